@@ -1,0 +1,626 @@
+package generated.dispatch.routing.paths.steps.sticky;
+
+import generated.alpha.routing.paths.steps.targets.RouteTargetAlpha;
+import generated.bravo.routing.paths.steps.targets.RouteTargetBravo;
+import generated.charlie.routing.paths.steps.targets.RouteTargetCharlie;
+import generated.delta.routing.paths.steps.targets.RouteTargetDelta;
+import generated.echo.routing.paths.steps.targets.RouteTargetEcho;
+import generated.entry.core.flow.route.dispatch.EntryPointDispatcher;
+import generated.foxtrot.routing.paths.steps.targets.RouteTargetFoxtrot;
+import generated.golf.routing.paths.steps.targets.RouteTargetGolf;
+import generated.hotel.routing.paths.steps.targets.RouteTargetHotel;
+import generated.india.routing.paths.steps.targets.RouteTargetIndia;
+import generated.kilo.routing.paths.steps.targets.RouteTargetKilo;
+import generated.lima.routing.paths.steps.targets.RouteTargetLima;
+import generated.november.routing.paths.steps.targets.RouteTargetNovember;
+import generated.two.routing.paths.steps.targets.RouteTargetTwo;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each method here is one step of a route: it records its ids in the context, logs its entry, gets
+ * three chances to throw, may exit the process or return early, and otherwise hands off to one of
+ * two next steps chosen by a sticky path.
+ */
+public class StickyPathDispatcher {
+    public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+    /**
+     * One pattern shared by every method; the date is formatted once per call and reused for both
+     * log lines.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	
+	
+	/**
+	 * Step 172 of entry point 187; it hands off to RouteTargetKilo on path 0 or RouteTargetFoxtrot
+	 * on path 1.
+	 */
+	public static void runMapRoute3(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 172;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        // Runs before every check below so that each check, and any exception built, is given this
+        // method's entry point and method ids.
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        String seedStr0 = "mapValNqyktxfsoij";
+        String seedStr1 = "mapKeyDmcishbhkzl";
+        String seedStr2 = "mapValCmvxbynkjlo";
+        String seedStr3 = "mapKeyYczikfyrawv";
+        boolean seedBool0 = false;
+        boolean seedBool2 = false;
+        String seedStr4 = "StrLilodrkmwpn";
+        int seedInt0 = 542;
+        
+        Map<Object, Object> map1 = new HashMap<Object, Object>();
+        map1.put(seedStr0, seedStr1);
+        map1.put(seedStr2, seedStr3);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            // The method name in the message is built from entryPointID and methodId (187, 172);
+            // keep them in step if either changes. The millis value is read again here, so it can
+            // differ from the formatted date.
+            logger.info("Class000187.method172 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method172 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        // The instruction index is set before each check, so an exception built here carries 1,
+        // the next carries 2 and the last carries 3; moving an assignment below its check would
+        // report the previous index.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            // The hit is counted before the exception is built and thrown; nothing after the throw
+            // runs.
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        // Exits the whole process with status 0, so no routing happens and no finally blocks of
+        // callers run.
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        // An early return here ends the step without routing and without logging anything.
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // The literal 187 must equal entryPointID. The last argument, 2, is the number of
+            // branches, so only 0 and 1 route; any other value falls to default and the method
+            // returns without handing off.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetKilo.dispatchRoute(context);
+                return;
+                case 1:
+                	RouteTargetFoxtrot.dispatchRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                // These system properties may be unset; SLF4J then prints "null" in their slots.
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                // Three placeholders take three values, so SLF4J treats the trailing t as the
+                // throwable and logs its stack trace.
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	/**
+	 * Step 173 of entry point 187; same sequence as runMapRoute3, handing off to RouteTargetEcho
+	 * on path 0 or RouteTargetIndia on path 1.
+	 */
+	public static void runLongMapRoute(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 173;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        String seedStr0 = "mapValSehyqtgnomf";
+        String seedStr1 = "mapKeySdhpyzpumrh";
+        String seedStr2 = "mapValTbwoxfnfszc";
+        String seedStr3 = "mapKeyZovftlwpwtl";
+        int seedInt0 = 873;
+        int seedInt1 = 777;
+        long seedLong0 = 2624051268963759182L;
+        int seedInt2 = 373;
+        
+        Map<Object, Object> map1 = new HashMap<Object, Object>();
+        map1.put(seedStr0, seedStr1);
+        map1.put(seedStr2, seedStr3);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000187.method173 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method173 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // 187 must match entryPointID; with 2 branches only 0 and 1 route, and any other value
+            // ends the step without a hand-off.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetEcho.dispatchRoute(context);
+                return;
+                case 1:
+                	RouteTargetIndia.dispatchRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	/**
+	 * Step 174 of entry point 187; hands off to RouteTargetGolf on path 0 or RouteTargetTwo on
+	 * path 1.
+	 */
+	public static void runStringMapRoute(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 174;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        String seedStr0 = "mapValLemqniprbjx";
+        String seedStr1 = "mapKeyQywhgykizeb";
+        String seedStr2 = "mapValXndtuiogoch";
+        String seedStr3 = "mapKeyNxeorkirvst";
+        int seedInt0 = 985;
+        String seedStr4 = "StrLsastsegzpd";
+        String seedStr5 = "StrNdegmzrabbk";
+        boolean seedBool0 = true;
+        
+        Map<Object, Object> map1 = new HashMap<Object, Object>();
+        map1.put(seedStr0, seedStr1);
+        map1.put(seedStr2, seedStr3);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000187.method174 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method174 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // 187 must match entryPointID; only 0 and 1 route.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetGolf.dispatchRoute(context);
+                return;
+                case 1:
+                	RouteTargetTwo.dispatchRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	/**
+	 * Step 175 of entry point 187; hands off to RouteTargetNovember on path 0 or RouteTargetAlpha
+	 * on path 1.
+	 */
+	public static void runArrayRoute(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 175;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        int seedInt0 = 355;
+        Object[] arr = new Object[2];
+        arr[0] = seedInt0;
+        // With an array of length 2 this loop runs once, filling only index 1; index 0 keeps the
+        // seed.
+        for(int i = 1; i < 2; i++) {
+            arr[i] = Config.get().getRandom().nextInt(1000);
+        }
+        
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000187.method175 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method175 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // 187 must match entryPointID; only 0 and 1 route.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetNovember.dispatchRoute(context);
+                return;
+                case 1:
+                	RouteTargetAlpha.dispatchRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	/**
+	 * Step 176 of entry point 187; path 0 calls RouteTargetLima.dispatchStringMapRoute rather than
+	 * dispatchRoute, and path 1 calls RouteTargetBravo.
+	 */
+	public static void runSetRoute2(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 176;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        String seedStr0 = "StrUddggvgdjpu";
+        boolean seedBool0 = false;
+        
+        Set<Object> set = new HashSet<Object>();
+        set.add(seedStr0);
+        set.add(seedBool0);
+        
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000187.method176 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method176 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // 187 must match entryPointID; only 0 and 1 route.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetLima.dispatchStringMapRoute(context);
+                return;
+                case 1:
+                	RouteTargetBravo.dispatchRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	/**
+	 * Step 177 of entry point 187; path 0 goes to RouteTargetDelta, while path 1 goes to
+	 * EntryPointDispatcher.dispatchArrayRoute instead of a route target.
+	 */
+	public static void runRandomArrayRoute2(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 177;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        int seedInt0 = 623;
+        Object[] arr = new Object[2];
+        arr[0] = seedInt0;
+        // Runs once for an array of length 2, filling index 1 only.
+        for(int i = 1; i < 2; i++) {
+            arr[i] = Config.get().getRandom().nextInt(1000);
+        }
+        
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000187.method177 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method177 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // 187 must match entryPointID; only 0 and 1 route.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetDelta.dispatchRoute(context);
+                return;
+                case 1:
+                	EntryPointDispatcher.dispatchArrayRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	/**
+	 * Step 178 of entry point 187; hands off to RouteTargetHotel on path 0 or RouteTargetCharlie
+	 * on path 1.
+	 */
+	public static void runListRoute(Context context) throws Exception{
+        int entryPointID = 187;
+        int methodId = 178;
+        Integer entryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPoint, entryPointID, methodId);
+
+        long seedLong0 = -976765448265247783L;
+        
+        List<Object> list = new LinkedList<Object>();
+        list.add(seedLong0);
+        
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context)) {
+            logger.info("Class000187.method178 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+        if (Config.get().shouldWriteLogWarn(context)) {
+            logger.warn("Class000187.method178 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        }
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        
+        if (Config.get().shouldSuicide()) {
+        	System.exit(0);
+        }
+        
+        if(Config.get().shouldRunAway(context)) {return;}
+        
+
+	    try {
+            // 187 must match entryPointID; only 0 and 1 route.
+            int stickyPath = Config.get().getStickyPath(187, methodId, 2);
+            switch (stickyPath) {
+                case 0:
+                	RouteTargetHotel.dispatchRoute(context);
+                return;
+                case 1:
+                	RouteTargetCharlie.dispatchRoute(context);
+                return;
+                default:
+                break;
+            }
+        } catch (Exception t) {
+            if(Config.get().shouldWriteLogError(context)) {
+                String severName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String depName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", severName, agentName, depName, t);
+            }
+        }
+        
+        if(Boolean.parseBoolean("true")) {return;}
+    }
+    
+	
+}

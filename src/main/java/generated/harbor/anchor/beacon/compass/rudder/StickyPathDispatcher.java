@@ -1,0 +1,805 @@
+package generated.harbor.anchor.beacon.compass.rudder;
+
+import generated.falcon.heron.kestrel.osprey.raven.RavenDispatcher;
+import generated.glacier.tundra.fjord.iceberg.floe.FloeDispatcher;
+import generated.granite.basalt.quartz.slate.flint.FlintDispatcher;
+import generated.maple.birch.cedar.willow.spruce.SpruceDispatcher;
+import generated.meadow.orchard.pasture.grove.thicket.ThicketDispatcher;
+import generated.river.brook.delta.lagoon.marsh.MarshDispatcher;
+import generated.saffron.thyme.basil.sage.fennel.FennelDispatcher;
+import generated.summit.ridge.valley.canyon.plateau.PlateauDispatcher;
+import generated.violin.cello.flute.oboe.harp.HarpDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Static entry points that each build a small sample collection, log the call, check the
+// fire and exit guards, and then route through a sticky path choice.
+public class StickyPathDispatcher {
+
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+
+	/**
+	 * Shared by every entry point. The trailing Z appends the numeric zone offset, so a stamp ends
+	 * like 14:03:07+0000.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	/**
+	 * Entry point 937 builds a two-element list, logs, passes three fire guards, then routes to
+	 * one of two dispatchers.
+	 */
+	public static void processLinkedList(Context context) throws Exception {
+
+		int methodId = 937;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		// Class 106 and this method id are put on the context before any logging. This keeps the
+		// Class000106.method937 text in the log lines in step with what the context holds.
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		List<Object> list = new LinkedList<Object>();
+
+		list.add("StrRckdjxwbsrd");
+		// The L suffix is required because this literal does not fit in an int.
+		list.add(2434884439326091595L);
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			// Info and warn are checked separately, so one call can write both lines, either one,
+			// or none.
+			logger.info("Class000106.method937 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method937 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		// Each guard sets instructionIndex first, so the context handed to build holds the number
+		// of the guard that fired (1, 2 or 3).
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			// The hit count is raised before the exception is built. The throw sits outside the
+			// try below, so it reaches the caller instead of being logged here.
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		// This ends the whole JVM with status 0, and no later step of this call runs.
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		// This returns without dispatching, and the caller sees a normal return.
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			// This asks for one of 2 paths for class 106 and this method. Only 0 and 1 have cases,
+			// so any other value leaves the switch and the method returns without dispatching.
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				// Each case returns right after its dispatcher, so at most one target runs per
+				// call.
+				RavenDispatcher.dispatch(context);
+				return;
+
+			case 1:
+
+				generated.lantern.candle.torch.ember.spark.StickyPathDispatcher.dispatchLongListRootPath(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			// An exception from the chosen dispatcher stops here and is never rethrown. It is
+			// logged only when the error guard allows, and the caller sees a normal return either
+			// way.
+			if (Config.get().shouldWriteLogError(context)) {
+
+				// System.getProperty gives null for an unset name, and the log line then prints
+				// null in that slot.
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				// There are three placeholders and four arguments, so SLF4J treats the trailing
+				// exception as the throwable and logs its stack trace.
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Entry point 938 follows the same steps as 937 over a two-entry map, then routes to one of
+	 * two dispatchers.
+	 */
+	public static void processHashMap(Context context) throws Exception {
+
+		int methodId = 938;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		Map<Object, Object> map = new HashMap<Object, Object>();
+
+		// The first argument is the key, so the mapVal strings are the keys and the mapKey strings
+		// the values.
+		map.put("mapValWugbisehhmv", "mapKeyWbyjycophqw");
+		map.put("mapValBiachgtrqbj", "mapKeyRfcsatpzdul");
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			logger.info("Class000106.method938 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method938 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				generated.comet.nebula.quasar.pulsar.meteor.StickyPathDispatcher.runStringLongSetRoute(context);
+				return;
+
+			case 1:
+
+				FloeDispatcher.dispatch(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			if (Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Entry point 939 follows the same steps over a one-element set.
+	 */
+	public static void processHashSet(Context context) throws Exception {
+
+		int methodId = 939;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		Set<Object> set = new HashSet<Object>();
+
+		set.add(6652855987922765945L);
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			logger.info("Class000106.method939 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method939 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				ThicketDispatcher.dispatch(context);
+				return;
+
+			case 1:
+
+				FennelDispatcher.dispatch(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			if (Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Entry point 940 follows the same steps over a five-slot array.
+	 */
+	public static void processRandomArray(Context context) throws Exception {
+
+		int methodId = 940;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		Object[] array = new Object[5];
+
+		array[0] = "StrGvjnhnbivgs";
+		// Slots 1 to 4 get values from 0 to 999 that change per call. Slot 0 keeps the fixed
+		// string.
+		for (int i = 1; i < 5; i++) {
+			array[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			logger.info("Class000106.method940 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method940 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				generated.copper.silver.cobalt.nickel.zinc.StickyPathDispatcher.invokeSetHandler(context);
+				return;
+
+			case 1:
+
+				PlateauDispatcher.dispatch(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			if (Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Entry point 941 follows the same steps over a six-slot array.
+	 */
+	public static void processFlagArray(Context context) throws Exception {
+
+		int methodId = 941;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		Object[] array = new Object[6];
+
+		// The literal is boxed to Boolean, so slot 0 holds a different type from the Integer slots
+		// after it.
+		array[0] = true;
+		// Slots 1 to 5 get values from 0 to 999 that change per call.
+		for (int i = 1; i < 6; i++) {
+			array[i] = Config.get().getRandom().nextInt(1000);
+		}
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			logger.info("Class000106.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				MarshDispatcher.dispatch(context);
+				return;
+
+			case 1:
+
+				generated.wagon.carriage.sleigh.barge.canoe.StickyPathDispatcher.dispatchUserOrStream(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			if (Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Entry point 942 follows the same steps over a two-string list.
+	 */
+	public static void processStringList(Context context) throws Exception {
+
+		int methodId = 942;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		List<Object> list = new LinkedList<Object>();
+
+		list.add("StrUuqxsbinmsr");
+		list.add("StrJenaheqycsz");
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			logger.info("Class000106.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				FlintDispatcher.dispatch(context);
+				return;
+
+			case 1:
+
+				SpruceDispatcher.dispatch(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			if (Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+	/**
+	 * Entry point 943 follows the same steps over a two-element set.
+	 */
+	public static void processMixedSet(Context context) throws Exception {
+
+		int methodId = 943;
+
+		Integer entryPointId = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointId, 106, methodId);
+
+		Set<Object> set = new HashSet<Object>();
+
+		// 113 is boxed to Integer, so the set holds two elements of different types and neither
+		// can equal the other.
+		set.add(113);
+		set.add("StrZeqmxrdtyke");
+
+		String ts = dateFormat.format(new Date());
+		System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+
+			logger.info("Class000106.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+
+			logger.warn("Class000106.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					ts, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+
+			return;
+		}
+
+		try {
+			int stickyPath = Config.get().getStickyPath(106, methodId, 2);
+
+			switch (stickyPath) {
+
+			case 0:
+
+				generated.amber.coral.ivory.jade.pearl.StickyPathDispatcher.dispatchDecoyRandomArrayRoot(context);
+				return;
+
+			case 1:
+
+				HarpDispatcher.dispatch(context);
+				return;
+
+
+
+			}
+		} catch (Exception e) {
+
+			if (Config.get().shouldWriteLogError(context)) {
+
+				String serverName = System.getProperty("takipi.server.name");
+				String name = System.getProperty("takipi.name");
+				String label = System.getProperty("takipi.deployment.name");
+
+				logger.error("An error from ({}/{}/{})", serverName, name, label, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+
+	}
+
+}

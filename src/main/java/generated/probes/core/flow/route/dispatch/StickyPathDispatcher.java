@@ -1,0 +1,787 @@
+package generated.probes.core.flow.route.dispatch;
+
+import generated.beacon.core.flow.route.dispatch.SixthRouteRunner;
+import generated.canal.core.flow.route.dispatch.RouteTargetBravo;
+import generated.depot.core.flow.route.dispatch.ProbeRunner;
+import generated.ember.core.flow.route.dispatch.SecondaryRouteTarget;
+import generated.forge.core.flow.route.dispatch.LongArrayRouteRunner;
+import generated.garden.core.flow.route.dispatch.RouteTargetDelta;
+import generated.harbor.core.flow.route.dispatch.ListRouteRunner;
+import generated.island.core.flow.route.dispatch.FlagProbeDispatcher;
+import generated.jetty.core.flow.route.dispatch.RouteTargetFoxtrot;
+import generated.kiln.core.flow.route.dispatch.StepDispatcher;
+import generated.lantern.core.flow.route.dispatch.RouteTargetK;
+import generated.meadow.core.flow.route.dispatch.IntArrayCheckRunner;
+import generated.nook.core.flow.route.dispatch.LongMapDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryPointDispatcher;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// Routing methods for identifiers 676 through 682; each builds a small sample collection
+// and then forwards the call to one of two targets chosen by the sticky path setting.
+public class StickyPathDispatcher {
+	
+	/**
+	 * One logger for every routing method here, so level checks and output setup apply to all
+	 * seven.
+	 */
+	public static final Logger logger = LoggerFactory.getLogger(StickyPathDispatcher.class);
+	/**
+	 * Z appends the numeric zone offset (for example +0000), so times logged under different zones
+	 * can be compared. This one instance is shared by every call.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	
+	/**
+	 * Routes method id 676 to RouteTargetK or LongArrayRouteRunner. The three checks at the top
+	 * throw straight to the caller. Only failures from the chosen target are caught and logged.
+	 */
+	public static void dispatchMapRouteA(Context ctx) throws Exception{
+		
+		int methodId = 676;
+		
+		// Read on every call rather than cached, so each call picks up the current entry point
+		// index.
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		// 45 is also passed to getStickyPath and appears in the log prefix; change all three
+		// together. This runs before any log or check below reads ctx.
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		int mapValue = 580;
+
+		int mapKey = 622;
+
+		// The first argument is the key, so the map ends with exactly one entry.
+		root.put("mapValZbuheorqbou", "mapKeySnakevffbdk");
+
+		
+		// Captured once, before both log checks. The millis argument is read again inside each log
+		// call, so it can differ slightly from this time.
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			// The text hardcodes method676 instead of using methodId; keep them in step if the id
+			// changes.
+			logger.info("Class000045.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method676 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		// Each index is set before its check, so ctx already holds which of the three checks fired
+		// when the exception is built from it.
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			// Counted before the throw, because the throw leaves the method. These throws sit
+			// outside the try below and always reach the caller.
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		// Exits the JVM with a success status. Routing is skipped and no caller code or finally
+		// block runs after this.
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		// Returns normally without routing and without any error.
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			// Only 0 and 1 are handled; any other value leaves the switch with no target called.
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					RouteTargetK.runTarget(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					LongArrayRouteRunner.runLongArrayRoute4(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			// Any Exception from either target ends here and is at most logged, so the caller sees
+			// a normal return. Errors are not Exceptions and still propagate.
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				// getProperty returns null for an unset key, and the log then prints null in that
+				// slot.
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				// With three placeholders, SLF4J treats the trailing e as the throwable and logs
+				// its stack trace rather than filling a fourth slot.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+	
+	/**
+	 * Routes id 677 to LongMapDispatcher or IntArrayCheckRunner, with the same checks, exit and
+	 * error handling as dispatchMapRouteA.
+	 */
+	public static void dispatchMapRouteB(Context ctx) throws Exception{
+		
+		int methodId = 677;
+		
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		String firstMapValue = "StrEzupjztwnoo";
+
+		String firstMapKey = "StrSbxecuplfkr";
+
+		root.put("mapValWpvxicqjdai", "mapKeyOcldwvwndad");
+
+		String secondMapValue = "StrFnalwwasqwe";
+
+		int secondMapKey = 185;
+
+		// This key differs from the one above, so the map holds two entries.
+		root.put("mapValTklyqqlisue", "mapKeyNvifhzxaukv");
+
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			logger.info("Class000045.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method677 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					LongMapDispatcher.dispatchLongMap(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					IntArrayCheckRunner.runIntArrayCheck(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+	
+	/**
+	 * Routes id 678 to RouteTargetBravo or ProbeRunner, with the same flow as dispatchMapRouteA.
+	 */
+	public static void dispatchSetRouteA(Context ctx) throws Exception{
+		
+		int methodId = 678;
+		
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+		Set<Object> root = new HashSet<Object>();
+
+		int intValue = 303;
+
+		// Boxed to Integer, and the flag below to Boolean, so the set holds two elements of
+		// different types.
+		root.add(intValue);
+
+		boolean flagValue = false;
+
+		root.add(flagValue);
+
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			logger.info("Class000045.method678 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method678 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					RouteTargetBravo.runBravoRoute(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					ProbeRunner.runProbe33(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+	
+	/**
+	 * Routes id 679 to ListRouteRunner or SecondaryRouteTarget, with the same flow as
+	 * dispatchMapRouteA.
+	 */
+	public static void dispatchArrayRouteA(Context ctx) throws Exception{
+		
+		int methodId = 679;
+		
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+			// Slot 0 holds the fixed long; slots 1 to 3 are filled by the loop.
+			Object[] root = new Object[4];
+
+			long longValue = 3986776496428855268L;
+			root[0] = longValue;
+
+			// remaining slots get random values
+			for(int i = 1 ; i < root.length ; i++){
+
+				Config.get();
+
+				// nextInt(1000) gives 0 to 999, so each filled slot holds a boxed Integer in that
+				// range.
+				int randomValue = Config.getRandom().nextInt(1000);
+				root[i] = randomValue;		
+			} 
+
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			logger.info("Class000045.method679 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method679 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					ListRouteRunner.runListTwo(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					SecondaryRouteTarget.runSecondaryRoute(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+	
+	/**
+	 * Routes id 680 to EntryPointDispatcher or StepDispatcher, with the same flow as
+	 * dispatchMapRouteA.
+	 */
+	public static void dispatchMapRouteC(Context ctx) throws Exception{
+		
+		int methodId = 680;
+		
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+		Map<Object, Object> root = new HashMap<Object, Object>();
+
+		long mapValue = 1339582407688794036L;
+
+		int mapKey = 630;
+
+		// The only put, so the map ends with one entry.
+		root.put("mapValEamnkrmsriz", "mapKeyPlckyjmoktj");
+
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			logger.info("Class000045.method680 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method680 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					EntryPointDispatcher.dispatchEntryPoint(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					StepDispatcher.dispatchStep677(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+	
+	/**
+	 * Routes id 681 to RouteTargetDelta or RouteTargetFoxtrot, with the same flow as
+	 * dispatchMapRouteA.
+	 */
+	public static void dispatchSetRouteB(Context ctx) throws Exception{
+		
+		int methodId = 681;
+		
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+		Set<Object> root = new HashSet<Object>();
+
+		String stringValue = "StrHpnhxbkmqai";
+
+		// The String and the Integer added below are distinct elements, so the set ends with two.
+		root.add(stringValue);
+
+		int intValue = 416;
+
+		root.add(intValue);
+
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			logger.info("Class000045.method681 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method681 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					RouteTargetDelta.runDeltaRoute(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					RouteTargetFoxtrot.runFoxtrotRoute(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+	
+	/**
+	 * Routes id 682 to FlagProbeDispatcher or SixthRouteRunner, with the same flow as
+	 * dispatchMapRouteA.
+	 */
+	public static void dispatchArrayRouteB(Context ctx) throws Exception{
+		
+		int methodId = 682;
+		
+		Integer currentNumEntryPoint = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(ctx, currentNumEntryPoint, 45, methodId);		
+		
+			// With two slots, the loop below runs once and fills only slot 1.
+			Object[] root = new Object[2];
+
+			long longValue = -4493277295737706966L;
+			root[0] = longValue;
+
+			// remaining slots get random values
+			for(int i = 1 ; i < root.length ; i++){
+
+				Config.get();
+
+				int randomValue = Config.getRandom().nextInt(1000);
+				root[i] = randomValue;		
+			} 
+
+		
+		String currentTime = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(ctx)) { 
+			
+			logger.info("Class000045.method682 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(ctx)) { 
+			
+			logger.warn("Class000045.method682 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), ctx.framesDepth, ctx.lastSpotPrecentage);
+		}
+		
+		ctx.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+			
+		ctx.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		} 
+
+		ctx.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(ctx)){
+			BullshifierException.incHitsCount(ctx);
+			throw BullshifierException.build(ctx); 
+		}
+
+		
+		if (Config.get().shouldSuicide()){
+			System.exit(0);
+		}
+			
+		if (Config.get().shouldRunAway(ctx)){ 
+			return;
+		}
+
+		try { ;   
+
+			// As in every method here, a path other than 0 or 1 calls no target and the method
+			// returns normally.
+			int path = Config.get().getStickyPath(45, methodId, 2);
+
+			switch(path){
+
+				case 0: { 
+
+					FlagProbeDispatcher.dispatchViaFlagProbe(ctx);
+					break;
+				}
+
+				case 1: { 
+
+					SixthRouteRunner.runSixthRoute(ctx);
+					break;
+				}
+
+			}
+
+		} catch (Exception e){
+
+			if (Config.get().shouldWriteLogError(ctx)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")){
+			return;
+		}
+	} 
+}
