@@ -1,0 +1,21 @@
+package generated;
+
+import helpers.Context;
+
+/**
+ * Routes a number in 149000 to 150000 inclusive to the method it names: class number / 1100 + 1,
+ * method number % 1100. A number whose method this source holds calls it with a new
+ * Context; every other number in the range runs MissingTarget for those two numbers.
+ * Numbers outside the range are ignored. Whatever the method throws reaches the caller.
+ */
+public class SwitcherproyectoGrande149 {
+    public static void call(int number) throws Exception {
+        switch (number) {
+            default -> {
+                if (number >= 149000 && number <= 150000) {
+                    MissingTarget.run(new Context(), number / 1100 + 1, number % 1100);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1609 @@
+package generated.routes.india.targets.group.calls;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetIndia, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetIndia {
+    public static void method1000(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1000);
+    }
+
+    public static void method1001(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1001);
+    }
+
+    public static void method1002(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1002);
+    }
+
+    public static void method1003(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1003);
+    }
+
+    public static void method1004(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1004);
+    }
+
+    public static void method1005(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1005);
+    }
+
+    public static void method1006(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1006);
+    }
+
+    public static void method1007(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1007);
+    }
+
+    public static void method1008(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1008);
+    }
+
+    public static void method1009(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1009);
+    }
+
+    public static void method1010(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1010);
+    }
+
+    public static void method1011(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1011);
+    }
+
+    public static void method1012(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1012);
+    }
+
+    public static void method1013(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1013);
+    }
+
+    public static void method1014(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1014);
+    }
+
+    public static void method1015(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1015);
+    }
+
+    public static void method1016(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1016);
+    }
+
+    public static void method1017(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1017);
+    }
+
+    public static void method1018(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1018);
+    }
+
+    public static void method1019(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1019);
+    }
+
+    public static void method1020(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1020);
+    }
+
+    public static void method1021(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1021);
+    }
+
+    public static void method1022(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1022);
+    }
+
+    public static void method1023(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1023);
+    }
+
+    public static void method1024(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1024);
+    }
+
+    public static void method1025(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1025);
+    }
+
+    public static void method1026(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1026);
+    }
+
+    public static void method1027(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1027);
+    }
+
+    public static void method1028(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1028);
+    }
+
+    public static void method1029(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1029);
+    }
+
+    public static void method1030(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1030);
+    }
+
+    public static void method1031(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1031);
+    }
+
+    public static void method1032(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1032);
+    }
+
+    public static void method1033(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1033);
+    }
+
+    public static void method1034(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1034);
+    }
+
+    public static void method1035(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1035);
+    }
+
+    public static void method1036(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1036);
+    }
+
+    public static void method1037(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1037);
+    }
+
+    public static void method1038(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1038);
+    }
+
+    public static void method1039(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1039);
+    }
+
+    public static void method1040(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1040);
+    }
+
+    public static void method1041(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1041);
+    }
+
+    public static void method1042(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1042);
+    }
+
+    public static void method1043(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1043);
+    }
+
+    public static void method1044(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1044);
+    }
+
+    public static void method1045(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1045);
+    }
+
+    public static void method1046(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1046);
+    }
+
+    public static void method1047(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1047);
+    }
+
+    public static void method1048(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1048);
+    }
+
+    public static void method1049(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1049);
+    }
+
+    public static void method1050(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1050);
+    }
+
+    public static void method1051(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1051);
+    }
+
+    public static void method1052(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1052);
+    }
+
+    public static void method1053(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1053);
+    }
+
+    public static void method1054(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1054);
+    }
+
+    public static void method1055(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1055);
+    }
+
+    public static void method1056(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1056);
+    }
+
+    public static void method1057(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1057);
+    }
+
+    public static void method1058(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1058);
+    }
+
+    public static void method1059(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1059);
+    }
+
+    public static void method1060(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1060);
+    }
+
+    public static void method1061(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1061);
+    }
+
+    public static void method1062(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1062);
+    }
+
+    public static void method1063(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1063);
+    }
+
+    public static void method1064(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1064);
+    }
+
+    public static void method1065(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1065);
+    }
+
+    public static void method1066(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1066);
+    }
+
+    public static void method1067(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1067);
+    }
+
+    public static void method1068(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1068);
+    }
+
+    public static void method1069(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1069);
+    }
+
+    public static void method1070(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1070);
+    }
+
+    public static void method1071(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1071);
+    }
+
+    public static void method1072(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1072);
+    }
+
+    public static void method1073(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1073);
+    }
+
+    public static void method1074(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1074);
+    }
+
+    public static void method1075(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1075);
+    }
+
+    public static void method1076(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1076);
+    }
+
+    public static void method1077(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1077);
+    }
+
+    public static void method1078(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1078);
+    }
+
+    public static void method1079(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1079);
+    }
+
+    public static void method1080(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1080);
+    }
+
+    public static void method1081(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1081);
+    }
+
+    public static void method1082(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1082);
+    }
+
+    public static void method1083(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1083);
+    }
+
+    public static void method1084(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1084);
+    }
+
+    public static void method1085(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1085);
+    }
+
+    public static void method1086(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1086);
+    }
+
+    public static void method1087(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1087);
+    }
+
+    public static void method1088(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1088);
+    }
+
+    public static void method1089(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1089);
+    }
+
+    public static void method1090(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1090);
+    }
+
+    public static void method1091(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1091);
+    }
+
+    public static void method1092(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1092);
+    }
+
+    public static void method1093(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1093);
+    }
+
+    public static void method1094(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1094);
+    }
+
+    public static void method1095(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1095);
+    }
+
+    public static void method1096(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1096);
+    }
+
+    public static void method1097(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1097);
+    }
+
+    public static void method1098(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1098);
+    }
+
+    public static void method1099(Context context) throws Exception {
+        MissingTarget.run(context, 124, 1099);
+    }
+
+    public static void method700(Context context) throws Exception {
+        MissingTarget.run(context, 124, 700);
+    }
+
+    public static void method701(Context context) throws Exception {
+        MissingTarget.run(context, 124, 701);
+    }
+
+    public static void method702(Context context) throws Exception {
+        MissingTarget.run(context, 124, 702);
+    }
+
+    public static void method703(Context context) throws Exception {
+        MissingTarget.run(context, 124, 703);
+    }
+
+    public static void method704(Context context) throws Exception {
+        MissingTarget.run(context, 124, 704);
+    }
+
+    public static void method705(Context context) throws Exception {
+        MissingTarget.run(context, 124, 705);
+    }
+
+    public static void method706(Context context) throws Exception {
+        MissingTarget.run(context, 124, 706);
+    }
+
+    public static void method707(Context context) throws Exception {
+        MissingTarget.run(context, 124, 707);
+    }
+
+    public static void method708(Context context) throws Exception {
+        MissingTarget.run(context, 124, 708);
+    }
+
+    public static void method709(Context context) throws Exception {
+        MissingTarget.run(context, 124, 709);
+    }
+
+    public static void method710(Context context) throws Exception {
+        MissingTarget.run(context, 124, 710);
+    }
+
+    public static void method711(Context context) throws Exception {
+        MissingTarget.run(context, 124, 711);
+    }
+
+    public static void method712(Context context) throws Exception {
+        MissingTarget.run(context, 124, 712);
+    }
+
+    public static void method713(Context context) throws Exception {
+        MissingTarget.run(context, 124, 713);
+    }
+
+    public static void method714(Context context) throws Exception {
+        MissingTarget.run(context, 124, 714);
+    }
+
+    public static void method715(Context context) throws Exception {
+        MissingTarget.run(context, 124, 715);
+    }
+
+    public static void method716(Context context) throws Exception {
+        MissingTarget.run(context, 124, 716);
+    }
+
+    public static void method717(Context context) throws Exception {
+        MissingTarget.run(context, 124, 717);
+    }
+
+    public static void method718(Context context) throws Exception {
+        MissingTarget.run(context, 124, 718);
+    }
+
+    public static void method719(Context context) throws Exception {
+        MissingTarget.run(context, 124, 719);
+    }
+
+    public static void method720(Context context) throws Exception {
+        MissingTarget.run(context, 124, 720);
+    }
+
+    public static void method721(Context context) throws Exception {
+        MissingTarget.run(context, 124, 721);
+    }
+
+    public static void method722(Context context) throws Exception {
+        MissingTarget.run(context, 124, 722);
+    }
+
+    public static void method723(Context context) throws Exception {
+        MissingTarget.run(context, 124, 723);
+    }
+
+    public static void method724(Context context) throws Exception {
+        MissingTarget.run(context, 124, 724);
+    }
+
+    public static void method725(Context context) throws Exception {
+        MissingTarget.run(context, 124, 725);
+    }
+
+    public static void method726(Context context) throws Exception {
+        MissingTarget.run(context, 124, 726);
+    }
+
+    public static void method727(Context context) throws Exception {
+        MissingTarget.run(context, 124, 727);
+    }
+
+    public static void method728(Context context) throws Exception {
+        MissingTarget.run(context, 124, 728);
+    }
+
+    public static void method729(Context context) throws Exception {
+        MissingTarget.run(context, 124, 729);
+    }
+
+    public static void method730(Context context) throws Exception {
+        MissingTarget.run(context, 124, 730);
+    }
+
+    public static void method731(Context context) throws Exception {
+        MissingTarget.run(context, 124, 731);
+    }
+
+    public static void method732(Context context) throws Exception {
+        MissingTarget.run(context, 124, 732);
+    }
+
+    public static void method733(Context context) throws Exception {
+        MissingTarget.run(context, 124, 733);
+    }
+
+    public static void method734(Context context) throws Exception {
+        MissingTarget.run(context, 124, 734);
+    }
+
+    public static void method735(Context context) throws Exception {
+        MissingTarget.run(context, 124, 735);
+    }
+
+    public static void method736(Context context) throws Exception {
+        MissingTarget.run(context, 124, 736);
+    }
+
+    public static void method737(Context context) throws Exception {
+        MissingTarget.run(context, 124, 737);
+    }
+
+    public static void method738(Context context) throws Exception {
+        MissingTarget.run(context, 124, 738);
+    }
+
+    public static void method739(Context context) throws Exception {
+        MissingTarget.run(context, 124, 739);
+    }
+
+    public static void method740(Context context) throws Exception {
+        MissingTarget.run(context, 124, 740);
+    }
+
+    public static void method741(Context context) throws Exception {
+        MissingTarget.run(context, 124, 741);
+    }
+
+    public static void method742(Context context) throws Exception {
+        MissingTarget.run(context, 124, 742);
+    }
+
+    public static void method743(Context context) throws Exception {
+        MissingTarget.run(context, 124, 743);
+    }
+
+    public static void method744(Context context) throws Exception {
+        MissingTarget.run(context, 124, 744);
+    }
+
+    public static void method745(Context context) throws Exception {
+        MissingTarget.run(context, 124, 745);
+    }
+
+    public static void method746(Context context) throws Exception {
+        MissingTarget.run(context, 124, 746);
+    }
+
+    public static void method747(Context context) throws Exception {
+        MissingTarget.run(context, 124, 747);
+    }
+
+    public static void method748(Context context) throws Exception {
+        MissingTarget.run(context, 124, 748);
+    }
+
+    public static void method749(Context context) throws Exception {
+        MissingTarget.run(context, 124, 749);
+    }
+
+    public static void method750(Context context) throws Exception {
+        MissingTarget.run(context, 124, 750);
+    }
+
+    public static void method751(Context context) throws Exception {
+        MissingTarget.run(context, 124, 751);
+    }
+
+    public static void method752(Context context) throws Exception {
+        MissingTarget.run(context, 124, 752);
+    }
+
+    public static void method753(Context context) throws Exception {
+        MissingTarget.run(context, 124, 753);
+    }
+
+    public static void method754(Context context) throws Exception {
+        MissingTarget.run(context, 124, 754);
+    }
+
+    public static void method755(Context context) throws Exception {
+        MissingTarget.run(context, 124, 755);
+    }
+
+    public static void method756(Context context) throws Exception {
+        MissingTarget.run(context, 124, 756);
+    }
+
+    public static void method757(Context context) throws Exception {
+        MissingTarget.run(context, 124, 757);
+    }
+
+    public static void method758(Context context) throws Exception {
+        MissingTarget.run(context, 124, 758);
+    }
+
+    public static void method759(Context context) throws Exception {
+        MissingTarget.run(context, 124, 759);
+    }
+
+    public static void method760(Context context) throws Exception {
+        MissingTarget.run(context, 124, 760);
+    }
+
+    public static void method761(Context context) throws Exception {
+        MissingTarget.run(context, 124, 761);
+    }
+
+    public static void method762(Context context) throws Exception {
+        MissingTarget.run(context, 124, 762);
+    }
+
+    public static void method763(Context context) throws Exception {
+        MissingTarget.run(context, 124, 763);
+    }
+
+    public static void method764(Context context) throws Exception {
+        MissingTarget.run(context, 124, 764);
+    }
+
+    public static void method765(Context context) throws Exception {
+        MissingTarget.run(context, 124, 765);
+    }
+
+    public static void method766(Context context) throws Exception {
+        MissingTarget.run(context, 124, 766);
+    }
+
+    public static void method767(Context context) throws Exception {
+        MissingTarget.run(context, 124, 767);
+    }
+
+    public static void method768(Context context) throws Exception {
+        MissingTarget.run(context, 124, 768);
+    }
+
+    public static void method769(Context context) throws Exception {
+        MissingTarget.run(context, 124, 769);
+    }
+
+    public static void method770(Context context) throws Exception {
+        MissingTarget.run(context, 124, 770);
+    }
+
+    public static void method771(Context context) throws Exception {
+        MissingTarget.run(context, 124, 771);
+    }
+
+    public static void method772(Context context) throws Exception {
+        MissingTarget.run(context, 124, 772);
+    }
+
+    public static void method773(Context context) throws Exception {
+        MissingTarget.run(context, 124, 773);
+    }
+
+    public static void method774(Context context) throws Exception {
+        MissingTarget.run(context, 124, 774);
+    }
+
+    public static void method775(Context context) throws Exception {
+        MissingTarget.run(context, 124, 775);
+    }
+
+    public static void method776(Context context) throws Exception {
+        MissingTarget.run(context, 124, 776);
+    }
+
+    public static void method777(Context context) throws Exception {
+        MissingTarget.run(context, 124, 777);
+    }
+
+    public static void method778(Context context) throws Exception {
+        MissingTarget.run(context, 124, 778);
+    }
+
+    public static void method779(Context context) throws Exception {
+        MissingTarget.run(context, 124, 779);
+    }
+
+    public static void method780(Context context) throws Exception {
+        MissingTarget.run(context, 124, 780);
+    }
+
+    public static void method781(Context context) throws Exception {
+        MissingTarget.run(context, 124, 781);
+    }
+
+    public static void method782(Context context) throws Exception {
+        MissingTarget.run(context, 124, 782);
+    }
+
+    public static void method783(Context context) throws Exception {
+        MissingTarget.run(context, 124, 783);
+    }
+
+    public static void method784(Context context) throws Exception {
+        MissingTarget.run(context, 124, 784);
+    }
+
+    public static void method785(Context context) throws Exception {
+        MissingTarget.run(context, 124, 785);
+    }
+
+    public static void method786(Context context) throws Exception {
+        MissingTarget.run(context, 124, 786);
+    }
+
+    public static void method787(Context context) throws Exception {
+        MissingTarget.run(context, 124, 787);
+    }
+
+    public static void method788(Context context) throws Exception {
+        MissingTarget.run(context, 124, 788);
+    }
+
+    public static void method789(Context context) throws Exception {
+        MissingTarget.run(context, 124, 789);
+    }
+
+    public static void method790(Context context) throws Exception {
+        MissingTarget.run(context, 124, 790);
+    }
+
+    public static void method791(Context context) throws Exception {
+        MissingTarget.run(context, 124, 791);
+    }
+
+    public static void method792(Context context) throws Exception {
+        MissingTarget.run(context, 124, 792);
+    }
+
+    public static void method793(Context context) throws Exception {
+        MissingTarget.run(context, 124, 793);
+    }
+
+    public static void method794(Context context) throws Exception {
+        MissingTarget.run(context, 124, 794);
+    }
+
+    public static void method795(Context context) throws Exception {
+        MissingTarget.run(context, 124, 795);
+    }
+
+    public static void method796(Context context) throws Exception {
+        MissingTarget.run(context, 124, 796);
+    }
+
+    public static void method797(Context context) throws Exception {
+        MissingTarget.run(context, 124, 797);
+    }
+
+    public static void method798(Context context) throws Exception {
+        MissingTarget.run(context, 124, 798);
+    }
+
+    public static void method799(Context context) throws Exception {
+        MissingTarget.run(context, 124, 799);
+    }
+
+    public static void method800(Context context) throws Exception {
+        MissingTarget.run(context, 124, 800);
+    }
+
+    public static void method801(Context context) throws Exception {
+        MissingTarget.run(context, 124, 801);
+    }
+
+    public static void method802(Context context) throws Exception {
+        MissingTarget.run(context, 124, 802);
+    }
+
+    public static void method803(Context context) throws Exception {
+        MissingTarget.run(context, 124, 803);
+    }
+
+    public static void method804(Context context) throws Exception {
+        MissingTarget.run(context, 124, 804);
+    }
+
+    public static void method805(Context context) throws Exception {
+        MissingTarget.run(context, 124, 805);
+    }
+
+    public static void method806(Context context) throws Exception {
+        MissingTarget.run(context, 124, 806);
+    }
+
+    public static void method807(Context context) throws Exception {
+        MissingTarget.run(context, 124, 807);
+    }
+
+    public static void method808(Context context) throws Exception {
+        MissingTarget.run(context, 124, 808);
+    }
+
+    public static void method809(Context context) throws Exception {
+        MissingTarget.run(context, 124, 809);
+    }
+
+    public static void method810(Context context) throws Exception {
+        MissingTarget.run(context, 124, 810);
+    }
+
+    public static void method811(Context context) throws Exception {
+        MissingTarget.run(context, 124, 811);
+    }
+
+    public static void method812(Context context) throws Exception {
+        MissingTarget.run(context, 124, 812);
+    }
+
+    public static void method813(Context context) throws Exception {
+        MissingTarget.run(context, 124, 813);
+    }
+
+    public static void method814(Context context) throws Exception {
+        MissingTarget.run(context, 124, 814);
+    }
+
+    public static void method815(Context context) throws Exception {
+        MissingTarget.run(context, 124, 815);
+    }
+
+    public static void method816(Context context) throws Exception {
+        MissingTarget.run(context, 124, 816);
+    }
+
+    public static void method817(Context context) throws Exception {
+        MissingTarget.run(context, 124, 817);
+    }
+
+    public static void method818(Context context) throws Exception {
+        MissingTarget.run(context, 124, 818);
+    }
+
+    public static void method819(Context context) throws Exception {
+        MissingTarget.run(context, 124, 819);
+    }
+
+    public static void method820(Context context) throws Exception {
+        MissingTarget.run(context, 124, 820);
+    }
+
+    public static void method821(Context context) throws Exception {
+        MissingTarget.run(context, 124, 821);
+    }
+
+    public static void method822(Context context) throws Exception {
+        MissingTarget.run(context, 124, 822);
+    }
+
+    public static void method823(Context context) throws Exception {
+        MissingTarget.run(context, 124, 823);
+    }
+
+    public static void method824(Context context) throws Exception {
+        MissingTarget.run(context, 124, 824);
+    }
+
+    public static void method825(Context context) throws Exception {
+        MissingTarget.run(context, 124, 825);
+    }
+
+    public static void method826(Context context) throws Exception {
+        MissingTarget.run(context, 124, 826);
+    }
+
+    public static void method827(Context context) throws Exception {
+        MissingTarget.run(context, 124, 827);
+    }
+
+    public static void method828(Context context) throws Exception {
+        MissingTarget.run(context, 124, 828);
+    }
+
+    public static void method829(Context context) throws Exception {
+        MissingTarget.run(context, 124, 829);
+    }
+
+    public static void method830(Context context) throws Exception {
+        MissingTarget.run(context, 124, 830);
+    }
+
+    public static void method831(Context context) throws Exception {
+        MissingTarget.run(context, 124, 831);
+    }
+
+    public static void method832(Context context) throws Exception {
+        MissingTarget.run(context, 124, 832);
+    }
+
+    public static void method833(Context context) throws Exception {
+        MissingTarget.run(context, 124, 833);
+    }
+
+    public static void method834(Context context) throws Exception {
+        MissingTarget.run(context, 124, 834);
+    }
+
+    public static void method835(Context context) throws Exception {
+        MissingTarget.run(context, 124, 835);
+    }
+
+    public static void method836(Context context) throws Exception {
+        MissingTarget.run(context, 124, 836);
+    }
+
+    public static void method837(Context context) throws Exception {
+        MissingTarget.run(context, 124, 837);
+    }
+
+    public static void method838(Context context) throws Exception {
+        MissingTarget.run(context, 124, 838);
+    }
+
+    public static void method839(Context context) throws Exception {
+        MissingTarget.run(context, 124, 839);
+    }
+
+    public static void method840(Context context) throws Exception {
+        MissingTarget.run(context, 124, 840);
+    }
+
+    public static void method841(Context context) throws Exception {
+        MissingTarget.run(context, 124, 841);
+    }
+
+    public static void method842(Context context) throws Exception {
+        MissingTarget.run(context, 124, 842);
+    }
+
+    public static void method843(Context context) throws Exception {
+        MissingTarget.run(context, 124, 843);
+    }
+
+    public static void method844(Context context) throws Exception {
+        MissingTarget.run(context, 124, 844);
+    }
+
+    public static void method845(Context context) throws Exception {
+        MissingTarget.run(context, 124, 845);
+    }
+
+    public static void method846(Context context) throws Exception {
+        MissingTarget.run(context, 124, 846);
+    }
+
+    public static void method847(Context context) throws Exception {
+        MissingTarget.run(context, 124, 847);
+    }
+
+    public static void method848(Context context) throws Exception {
+        MissingTarget.run(context, 124, 848);
+    }
+
+    public static void method849(Context context) throws Exception {
+        MissingTarget.run(context, 124, 849);
+    }
+
+    public static void method850(Context context) throws Exception {
+        MissingTarget.run(context, 124, 850);
+    }
+
+    public static void method851(Context context) throws Exception {
+        MissingTarget.run(context, 124, 851);
+    }
+
+    public static void method852(Context context) throws Exception {
+        MissingTarget.run(context, 124, 852);
+    }
+
+    public static void method853(Context context) throws Exception {
+        MissingTarget.run(context, 124, 853);
+    }
+
+    public static void method854(Context context) throws Exception {
+        MissingTarget.run(context, 124, 854);
+    }
+
+    public static void method855(Context context) throws Exception {
+        MissingTarget.run(context, 124, 855);
+    }
+
+    public static void method856(Context context) throws Exception {
+        MissingTarget.run(context, 124, 856);
+    }
+
+    public static void method857(Context context) throws Exception {
+        MissingTarget.run(context, 124, 857);
+    }
+
+    public static void method858(Context context) throws Exception {
+        MissingTarget.run(context, 124, 858);
+    }
+
+    public static void method859(Context context) throws Exception {
+        MissingTarget.run(context, 124, 859);
+    }
+
+    public static void method860(Context context) throws Exception {
+        MissingTarget.run(context, 124, 860);
+    }
+
+    public static void method861(Context context) throws Exception {
+        MissingTarget.run(context, 124, 861);
+    }
+
+    public static void method862(Context context) throws Exception {
+        MissingTarget.run(context, 124, 862);
+    }
+
+    public static void method863(Context context) throws Exception {
+        MissingTarget.run(context, 124, 863);
+    }
+
+    public static void method864(Context context) throws Exception {
+        MissingTarget.run(context, 124, 864);
+    }
+
+    public static void method865(Context context) throws Exception {
+        MissingTarget.run(context, 124, 865);
+    }
+
+    public static void method866(Context context) throws Exception {
+        MissingTarget.run(context, 124, 866);
+    }
+
+    public static void method867(Context context) throws Exception {
+        MissingTarget.run(context, 124, 867);
+    }
+
+    public static void method868(Context context) throws Exception {
+        MissingTarget.run(context, 124, 868);
+    }
+
+    public static void method869(Context context) throws Exception {
+        MissingTarget.run(context, 124, 869);
+    }
+
+    public static void method870(Context context) throws Exception {
+        MissingTarget.run(context, 124, 870);
+    }
+
+    public static void method871(Context context) throws Exception {
+        MissingTarget.run(context, 124, 871);
+    }
+
+    public static void method872(Context context) throws Exception {
+        MissingTarget.run(context, 124, 872);
+    }
+
+    public static void method873(Context context) throws Exception {
+        MissingTarget.run(context, 124, 873);
+    }
+
+    public static void method874(Context context) throws Exception {
+        MissingTarget.run(context, 124, 874);
+    }
+
+    public static void method875(Context context) throws Exception {
+        MissingTarget.run(context, 124, 875);
+    }
+
+    public static void method876(Context context) throws Exception {
+        MissingTarget.run(context, 124, 876);
+    }
+
+    public static void method877(Context context) throws Exception {
+        MissingTarget.run(context, 124, 877);
+    }
+
+    public static void method878(Context context) throws Exception {
+        MissingTarget.run(context, 124, 878);
+    }
+
+    public static void method879(Context context) throws Exception {
+        MissingTarget.run(context, 124, 879);
+    }
+
+    public static void method880(Context context) throws Exception {
+        MissingTarget.run(context, 124, 880);
+    }
+
+    public static void method881(Context context) throws Exception {
+        MissingTarget.run(context, 124, 881);
+    }
+
+    public static void method882(Context context) throws Exception {
+        MissingTarget.run(context, 124, 882);
+    }
+
+    public static void method883(Context context) throws Exception {
+        MissingTarget.run(context, 124, 883);
+    }
+
+    public static void method884(Context context) throws Exception {
+        MissingTarget.run(context, 124, 884);
+    }
+
+    public static void method885(Context context) throws Exception {
+        MissingTarget.run(context, 124, 885);
+    }
+
+    public static void method886(Context context) throws Exception {
+        MissingTarget.run(context, 124, 886);
+    }
+
+    public static void method887(Context context) throws Exception {
+        MissingTarget.run(context, 124, 887);
+    }
+
+    public static void method888(Context context) throws Exception {
+        MissingTarget.run(context, 124, 888);
+    }
+
+    public static void method889(Context context) throws Exception {
+        MissingTarget.run(context, 124, 889);
+    }
+
+    public static void method890(Context context) throws Exception {
+        MissingTarget.run(context, 124, 890);
+    }
+
+    public static void method891(Context context) throws Exception {
+        MissingTarget.run(context, 124, 891);
+    }
+
+    public static void method892(Context context) throws Exception {
+        MissingTarget.run(context, 124, 892);
+    }
+
+    public static void method893(Context context) throws Exception {
+        MissingTarget.run(context, 124, 893);
+    }
+
+    public static void method894(Context context) throws Exception {
+        MissingTarget.run(context, 124, 894);
+    }
+
+    public static void method895(Context context) throws Exception {
+        MissingTarget.run(context, 124, 895);
+    }
+
+    public static void method896(Context context) throws Exception {
+        MissingTarget.run(context, 124, 896);
+    }
+
+    public static void method897(Context context) throws Exception {
+        MissingTarget.run(context, 124, 897);
+    }
+
+    public static void method898(Context context) throws Exception {
+        MissingTarget.run(context, 124, 898);
+    }
+
+    public static void method899(Context context) throws Exception {
+        MissingTarget.run(context, 124, 899);
+    }
+
+    public static void method900(Context context) throws Exception {
+        MissingTarget.run(context, 124, 900);
+    }
+
+    public static void method901(Context context) throws Exception {
+        MissingTarget.run(context, 124, 901);
+    }
+
+    public static void method902(Context context) throws Exception {
+        MissingTarget.run(context, 124, 902);
+    }
+
+    public static void method903(Context context) throws Exception {
+        MissingTarget.run(context, 124, 903);
+    }
+
+    public static void method904(Context context) throws Exception {
+        MissingTarget.run(context, 124, 904);
+    }
+
+    public static void method905(Context context) throws Exception {
+        MissingTarget.run(context, 124, 905);
+    }
+
+    public static void method906(Context context) throws Exception {
+        MissingTarget.run(context, 124, 906);
+    }
+
+    public static void method907(Context context) throws Exception {
+        MissingTarget.run(context, 124, 907);
+    }
+
+    public static void method908(Context context) throws Exception {
+        MissingTarget.run(context, 124, 908);
+    }
+
+    public static void method909(Context context) throws Exception {
+        MissingTarget.run(context, 124, 909);
+    }
+
+    public static void method910(Context context) throws Exception {
+        MissingTarget.run(context, 124, 910);
+    }
+
+    public static void method911(Context context) throws Exception {
+        MissingTarget.run(context, 124, 911);
+    }
+
+    public static void method912(Context context) throws Exception {
+        MissingTarget.run(context, 124, 912);
+    }
+
+    public static void method913(Context context) throws Exception {
+        MissingTarget.run(context, 124, 913);
+    }
+
+    public static void method914(Context context) throws Exception {
+        MissingTarget.run(context, 124, 914);
+    }
+
+    public static void method915(Context context) throws Exception {
+        MissingTarget.run(context, 124, 915);
+    }
+
+    public static void method916(Context context) throws Exception {
+        MissingTarget.run(context, 124, 916);
+    }
+
+    public static void method917(Context context) throws Exception {
+        MissingTarget.run(context, 124, 917);
+    }
+
+    public static void method918(Context context) throws Exception {
+        MissingTarget.run(context, 124, 918);
+    }
+
+    public static void method919(Context context) throws Exception {
+        MissingTarget.run(context, 124, 919);
+    }
+
+    public static void method920(Context context) throws Exception {
+        MissingTarget.run(context, 124, 920);
+    }
+
+    public static void method921(Context context) throws Exception {
+        MissingTarget.run(context, 124, 921);
+    }
+
+    public static void method922(Context context) throws Exception {
+        MissingTarget.run(context, 124, 922);
+    }
+
+    public static void method923(Context context) throws Exception {
+        MissingTarget.run(context, 124, 923);
+    }
+
+    public static void method924(Context context) throws Exception {
+        MissingTarget.run(context, 124, 924);
+    }
+
+    public static void method925(Context context) throws Exception {
+        MissingTarget.run(context, 124, 925);
+    }
+
+    public static void method926(Context context) throws Exception {
+        MissingTarget.run(context, 124, 926);
+    }
+
+    public static void method927(Context context) throws Exception {
+        MissingTarget.run(context, 124, 927);
+    }
+
+    public static void method928(Context context) throws Exception {
+        MissingTarget.run(context, 124, 928);
+    }
+
+    public static void method929(Context context) throws Exception {
+        MissingTarget.run(context, 124, 929);
+    }
+
+    public static void method930(Context context) throws Exception {
+        MissingTarget.run(context, 124, 930);
+    }
+
+    public static void method931(Context context) throws Exception {
+        MissingTarget.run(context, 124, 931);
+    }
+
+    public static void method932(Context context) throws Exception {
+        MissingTarget.run(context, 124, 932);
+    }
+
+    public static void method933(Context context) throws Exception {
+        MissingTarget.run(context, 124, 933);
+    }
+
+    public static void method934(Context context) throws Exception {
+        MissingTarget.run(context, 124, 934);
+    }
+
+    public static void method935(Context context) throws Exception {
+        MissingTarget.run(context, 124, 935);
+    }
+
+    public static void method936(Context context) throws Exception {
+        MissingTarget.run(context, 124, 936);
+    }
+
+    public static void method937(Context context) throws Exception {
+        MissingTarget.run(context, 124, 937);
+    }
+
+    public static void method938(Context context) throws Exception {
+        MissingTarget.run(context, 124, 938);
+    }
+
+    public static void method939(Context context) throws Exception {
+        MissingTarget.run(context, 124, 939);
+    }
+
+    public static void method940(Context context) throws Exception {
+        MissingTarget.run(context, 124, 940);
+    }
+
+    public static void method941(Context context) throws Exception {
+        MissingTarget.run(context, 124, 941);
+    }
+
+    public static void method942(Context context) throws Exception {
+        MissingTarget.run(context, 124, 942);
+    }
+
+    public static void method943(Context context) throws Exception {
+        MissingTarget.run(context, 124, 943);
+    }
+
+    public static void method944(Context context) throws Exception {
+        MissingTarget.run(context, 124, 944);
+    }
+
+    public static void method945(Context context) throws Exception {
+        MissingTarget.run(context, 124, 945);
+    }
+
+    public static void method946(Context context) throws Exception {
+        MissingTarget.run(context, 124, 946);
+    }
+
+    public static void method947(Context context) throws Exception {
+        MissingTarget.run(context, 124, 947);
+    }
+
+    public static void method948(Context context) throws Exception {
+        MissingTarget.run(context, 124, 948);
+    }
+
+    public static void method949(Context context) throws Exception {
+        MissingTarget.run(context, 124, 949);
+    }
+
+    public static void method950(Context context) throws Exception {
+        MissingTarget.run(context, 124, 950);
+    }
+
+    public static void method951(Context context) throws Exception {
+        MissingTarget.run(context, 124, 951);
+    }
+
+    public static void method952(Context context) throws Exception {
+        MissingTarget.run(context, 124, 952);
+    }
+
+    public static void method953(Context context) throws Exception {
+        MissingTarget.run(context, 124, 953);
+    }
+
+    public static void method954(Context context) throws Exception {
+        MissingTarget.run(context, 124, 954);
+    }
+
+    public static void method955(Context context) throws Exception {
+        MissingTarget.run(context, 124, 955);
+    }
+
+    public static void method956(Context context) throws Exception {
+        MissingTarget.run(context, 124, 956);
+    }
+
+    public static void method957(Context context) throws Exception {
+        MissingTarget.run(context, 124, 957);
+    }
+
+    public static void method958(Context context) throws Exception {
+        MissingTarget.run(context, 124, 958);
+    }
+
+    public static void method959(Context context) throws Exception {
+        MissingTarget.run(context, 124, 959);
+    }
+
+    public static void method960(Context context) throws Exception {
+        MissingTarget.run(context, 124, 960);
+    }
+
+    public static void method961(Context context) throws Exception {
+        MissingTarget.run(context, 124, 961);
+    }
+
+    public static void method962(Context context) throws Exception {
+        MissingTarget.run(context, 124, 962);
+    }
+
+    public static void method963(Context context) throws Exception {
+        MissingTarget.run(context, 124, 963);
+    }
+
+    public static void method964(Context context) throws Exception {
+        MissingTarget.run(context, 124, 964);
+    }
+
+    public static void method965(Context context) throws Exception {
+        MissingTarget.run(context, 124, 965);
+    }
+
+    public static void method966(Context context) throws Exception {
+        MissingTarget.run(context, 124, 966);
+    }
+
+    public static void method967(Context context) throws Exception {
+        MissingTarget.run(context, 124, 967);
+    }
+
+    public static void method968(Context context) throws Exception {
+        MissingTarget.run(context, 124, 968);
+    }
+
+    public static void method969(Context context) throws Exception {
+        MissingTarget.run(context, 124, 969);
+    }
+
+    public static void method970(Context context) throws Exception {
+        MissingTarget.run(context, 124, 970);
+    }
+
+    public static void method971(Context context) throws Exception {
+        MissingTarget.run(context, 124, 971);
+    }
+
+    public static void method972(Context context) throws Exception {
+        MissingTarget.run(context, 124, 972);
+    }
+
+    public static void method973(Context context) throws Exception {
+        MissingTarget.run(context, 124, 973);
+    }
+
+    public static void method974(Context context) throws Exception {
+        MissingTarget.run(context, 124, 974);
+    }
+
+    public static void method975(Context context) throws Exception {
+        MissingTarget.run(context, 124, 975);
+    }
+
+    public static void method976(Context context) throws Exception {
+        MissingTarget.run(context, 124, 976);
+    }
+
+    public static void method977(Context context) throws Exception {
+        MissingTarget.run(context, 124, 977);
+    }
+
+    public static void method978(Context context) throws Exception {
+        MissingTarget.run(context, 124, 978);
+    }
+
+    public static void method979(Context context) throws Exception {
+        MissingTarget.run(context, 124, 979);
+    }
+
+    public static void method980(Context context) throws Exception {
+        MissingTarget.run(context, 124, 980);
+    }
+
+    public static void method981(Context context) throws Exception {
+        MissingTarget.run(context, 124, 981);
+    }
+
+    public static void method982(Context context) throws Exception {
+        MissingTarget.run(context, 124, 982);
+    }
+
+    public static void method983(Context context) throws Exception {
+        MissingTarget.run(context, 124, 983);
+    }
+
+    public static void method984(Context context) throws Exception {
+        MissingTarget.run(context, 124, 984);
+    }
+
+    public static void method985(Context context) throws Exception {
+        MissingTarget.run(context, 124, 985);
+    }
+
+    public static void method986(Context context) throws Exception {
+        MissingTarget.run(context, 124, 986);
+    }
+
+    public static void method987(Context context) throws Exception {
+        MissingTarget.run(context, 124, 987);
+    }
+
+    public static void method988(Context context) throws Exception {
+        MissingTarget.run(context, 124, 988);
+    }
+
+    public static void method989(Context context) throws Exception {
+        MissingTarget.run(context, 124, 989);
+    }
+
+    public static void method990(Context context) throws Exception {
+        MissingTarget.run(context, 124, 990);
+    }
+
+    public static void method991(Context context) throws Exception {
+        MissingTarget.run(context, 124, 991);
+    }
+
+    public static void method992(Context context) throws Exception {
+        MissingTarget.run(context, 124, 992);
+    }
+
+    public static void method993(Context context) throws Exception {
+        MissingTarget.run(context, 124, 993);
+    }
+
+    public static void method994(Context context) throws Exception {
+        MissingTarget.run(context, 124, 994);
+    }
+
+    public static void method995(Context context) throws Exception {
+        MissingTarget.run(context, 124, 995);
+    }
+
+    public static void method996(Context context) throws Exception {
+        MissingTarget.run(context, 124, 996);
+    }
+
+    public static void method997(Context context) throws Exception {
+        MissingTarget.run(context, 124, 997);
+    }
+
+    public static void method998(Context context) throws Exception {
+        MissingTarget.run(context, 124, 998);
+    }
+
+    public static void method999(Context context) throws Exception {
+        MissingTarget.run(context, 124, 999);
+    }
+}

@@ -1,0 +1,2813 @@
+package generated.routes.upper.group.handlers.part;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetHotel, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetHotel {
+    public static void method000(Context context) throws Exception {
+        MissingTarget.run(context, 194, 0);
+    }
+
+    public static void method001(Context context) throws Exception {
+        MissingTarget.run(context, 194, 1);
+    }
+
+    public static void method002(Context context) throws Exception {
+        MissingTarget.run(context, 194, 2);
+    }
+
+    public static void method003(Context context) throws Exception {
+        MissingTarget.run(context, 194, 3);
+    }
+
+    public static void method004(Context context) throws Exception {
+        MissingTarget.run(context, 194, 4);
+    }
+
+    public static void method005(Context context) throws Exception {
+        MissingTarget.run(context, 194, 5);
+    }
+
+    public static void method006(Context context) throws Exception {
+        MissingTarget.run(context, 194, 6);
+    }
+
+    public static void method007(Context context) throws Exception {
+        MissingTarget.run(context, 194, 7);
+    }
+
+    public static void method008(Context context) throws Exception {
+        MissingTarget.run(context, 194, 8);
+    }
+
+    public static void method009(Context context) throws Exception {
+        MissingTarget.run(context, 194, 9);
+    }
+
+    public static void method010(Context context) throws Exception {
+        MissingTarget.run(context, 194, 10);
+    }
+
+    public static void method011(Context context) throws Exception {
+        MissingTarget.run(context, 194, 11);
+    }
+
+    public static void method012(Context context) throws Exception {
+        MissingTarget.run(context, 194, 12);
+    }
+
+    public static void method013(Context context) throws Exception {
+        MissingTarget.run(context, 194, 13);
+    }
+
+    public static void method014(Context context) throws Exception {
+        MissingTarget.run(context, 194, 14);
+    }
+
+    public static void method015(Context context) throws Exception {
+        MissingTarget.run(context, 194, 15);
+    }
+
+    public static void method016(Context context) throws Exception {
+        MissingTarget.run(context, 194, 16);
+    }
+
+    public static void method017(Context context) throws Exception {
+        MissingTarget.run(context, 194, 17);
+    }
+
+    public static void method018(Context context) throws Exception {
+        MissingTarget.run(context, 194, 18);
+    }
+
+    public static void method019(Context context) throws Exception {
+        MissingTarget.run(context, 194, 19);
+    }
+
+    public static void method020(Context context) throws Exception {
+        MissingTarget.run(context, 194, 20);
+    }
+
+    public static void method021(Context context) throws Exception {
+        MissingTarget.run(context, 194, 21);
+    }
+
+    public static void method022(Context context) throws Exception {
+        MissingTarget.run(context, 194, 22);
+    }
+
+    public static void method023(Context context) throws Exception {
+        MissingTarget.run(context, 194, 23);
+    }
+
+    public static void method024(Context context) throws Exception {
+        MissingTarget.run(context, 194, 24);
+    }
+
+    public static void method025(Context context) throws Exception {
+        MissingTarget.run(context, 194, 25);
+    }
+
+    public static void method026(Context context) throws Exception {
+        MissingTarget.run(context, 194, 26);
+    }
+
+    public static void method027(Context context) throws Exception {
+        MissingTarget.run(context, 194, 27);
+    }
+
+    public static void method028(Context context) throws Exception {
+        MissingTarget.run(context, 194, 28);
+    }
+
+    public static void method029(Context context) throws Exception {
+        MissingTarget.run(context, 194, 29);
+    }
+
+    public static void method030(Context context) throws Exception {
+        MissingTarget.run(context, 194, 30);
+    }
+
+    public static void method031(Context context) throws Exception {
+        MissingTarget.run(context, 194, 31);
+    }
+
+    public static void method032(Context context) throws Exception {
+        MissingTarget.run(context, 194, 32);
+    }
+
+    public static void method033(Context context) throws Exception {
+        MissingTarget.run(context, 194, 33);
+    }
+
+    public static void method034(Context context) throws Exception {
+        MissingTarget.run(context, 194, 34);
+    }
+
+    public static void method035(Context context) throws Exception {
+        MissingTarget.run(context, 194, 35);
+    }
+
+    public static void method036(Context context) throws Exception {
+        MissingTarget.run(context, 194, 36);
+    }
+
+    public static void method037(Context context) throws Exception {
+        MissingTarget.run(context, 194, 37);
+    }
+
+    public static void method038(Context context) throws Exception {
+        MissingTarget.run(context, 194, 38);
+    }
+
+    public static void method039(Context context) throws Exception {
+        MissingTarget.run(context, 194, 39);
+    }
+
+    public static void method040(Context context) throws Exception {
+        MissingTarget.run(context, 194, 40);
+    }
+
+    public static void method041(Context context) throws Exception {
+        MissingTarget.run(context, 194, 41);
+    }
+
+    public static void method042(Context context) throws Exception {
+        MissingTarget.run(context, 194, 42);
+    }
+
+    public static void method043(Context context) throws Exception {
+        MissingTarget.run(context, 194, 43);
+    }
+
+    public static void method044(Context context) throws Exception {
+        MissingTarget.run(context, 194, 44);
+    }
+
+    public static void method045(Context context) throws Exception {
+        MissingTarget.run(context, 194, 45);
+    }
+
+    public static void method046(Context context) throws Exception {
+        MissingTarget.run(context, 194, 46);
+    }
+
+    public static void method047(Context context) throws Exception {
+        MissingTarget.run(context, 194, 47);
+    }
+
+    public static void method048(Context context) throws Exception {
+        MissingTarget.run(context, 194, 48);
+    }
+
+    public static void method049(Context context) throws Exception {
+        MissingTarget.run(context, 194, 49);
+    }
+
+    public static void method050(Context context) throws Exception {
+        MissingTarget.run(context, 194, 50);
+    }
+
+    public static void method051(Context context) throws Exception {
+        MissingTarget.run(context, 194, 51);
+    }
+
+    public static void method052(Context context) throws Exception {
+        MissingTarget.run(context, 194, 52);
+    }
+
+    public static void method053(Context context) throws Exception {
+        MissingTarget.run(context, 194, 53);
+    }
+
+    public static void method054(Context context) throws Exception {
+        MissingTarget.run(context, 194, 54);
+    }
+
+    public static void method055(Context context) throws Exception {
+        MissingTarget.run(context, 194, 55);
+    }
+
+    public static void method056(Context context) throws Exception {
+        MissingTarget.run(context, 194, 56);
+    }
+
+    public static void method057(Context context) throws Exception {
+        MissingTarget.run(context, 194, 57);
+    }
+
+    public static void method058(Context context) throws Exception {
+        MissingTarget.run(context, 194, 58);
+    }
+
+    public static void method059(Context context) throws Exception {
+        MissingTarget.run(context, 194, 59);
+    }
+
+    public static void method060(Context context) throws Exception {
+        MissingTarget.run(context, 194, 60);
+    }
+
+    public static void method061(Context context) throws Exception {
+        MissingTarget.run(context, 194, 61);
+    }
+
+    public static void method062(Context context) throws Exception {
+        MissingTarget.run(context, 194, 62);
+    }
+
+    public static void method063(Context context) throws Exception {
+        MissingTarget.run(context, 194, 63);
+    }
+
+    public static void method064(Context context) throws Exception {
+        MissingTarget.run(context, 194, 64);
+    }
+
+    public static void method065(Context context) throws Exception {
+        MissingTarget.run(context, 194, 65);
+    }
+
+    public static void method066(Context context) throws Exception {
+        MissingTarget.run(context, 194, 66);
+    }
+
+    public static void method067(Context context) throws Exception {
+        MissingTarget.run(context, 194, 67);
+    }
+
+    public static void method068(Context context) throws Exception {
+        MissingTarget.run(context, 194, 68);
+    }
+
+    public static void method069(Context context) throws Exception {
+        MissingTarget.run(context, 194, 69);
+    }
+
+    public static void method070(Context context) throws Exception {
+        MissingTarget.run(context, 194, 70);
+    }
+
+    public static void method071(Context context) throws Exception {
+        MissingTarget.run(context, 194, 71);
+    }
+
+    public static void method072(Context context) throws Exception {
+        MissingTarget.run(context, 194, 72);
+    }
+
+    public static void method073(Context context) throws Exception {
+        MissingTarget.run(context, 194, 73);
+    }
+
+    public static void method074(Context context) throws Exception {
+        MissingTarget.run(context, 194, 74);
+    }
+
+    public static void method075(Context context) throws Exception {
+        MissingTarget.run(context, 194, 75);
+    }
+
+    public static void method076(Context context) throws Exception {
+        MissingTarget.run(context, 194, 76);
+    }
+
+    public static void method077(Context context) throws Exception {
+        MissingTarget.run(context, 194, 77);
+    }
+
+    public static void method078(Context context) throws Exception {
+        MissingTarget.run(context, 194, 78);
+    }
+
+    public static void method079(Context context) throws Exception {
+        MissingTarget.run(context, 194, 79);
+    }
+
+    public static void method080(Context context) throws Exception {
+        MissingTarget.run(context, 194, 80);
+    }
+
+    public static void method081(Context context) throws Exception {
+        MissingTarget.run(context, 194, 81);
+    }
+
+    public static void method082(Context context) throws Exception {
+        MissingTarget.run(context, 194, 82);
+    }
+
+    public static void method083(Context context) throws Exception {
+        MissingTarget.run(context, 194, 83);
+    }
+
+    public static void method084(Context context) throws Exception {
+        MissingTarget.run(context, 194, 84);
+    }
+
+    public static void method085(Context context) throws Exception {
+        MissingTarget.run(context, 194, 85);
+    }
+
+    public static void method086(Context context) throws Exception {
+        MissingTarget.run(context, 194, 86);
+    }
+
+    public static void method087(Context context) throws Exception {
+        MissingTarget.run(context, 194, 87);
+    }
+
+    public static void method088(Context context) throws Exception {
+        MissingTarget.run(context, 194, 88);
+    }
+
+    public static void method089(Context context) throws Exception {
+        MissingTarget.run(context, 194, 89);
+    }
+
+    public static void method090(Context context) throws Exception {
+        MissingTarget.run(context, 194, 90);
+    }
+
+    public static void method091(Context context) throws Exception {
+        MissingTarget.run(context, 194, 91);
+    }
+
+    public static void method092(Context context) throws Exception {
+        MissingTarget.run(context, 194, 92);
+    }
+
+    public static void method093(Context context) throws Exception {
+        MissingTarget.run(context, 194, 93);
+    }
+
+    public static void method094(Context context) throws Exception {
+        MissingTarget.run(context, 194, 94);
+    }
+
+    public static void method095(Context context) throws Exception {
+        MissingTarget.run(context, 194, 95);
+    }
+
+    public static void method096(Context context) throws Exception {
+        MissingTarget.run(context, 194, 96);
+    }
+
+    public static void method097(Context context) throws Exception {
+        MissingTarget.run(context, 194, 97);
+    }
+
+    public static void method098(Context context) throws Exception {
+        MissingTarget.run(context, 194, 98);
+    }
+
+    public static void method099(Context context) throws Exception {
+        MissingTarget.run(context, 194, 99);
+    }
+
+    public static void method100(Context context) throws Exception {
+        MissingTarget.run(context, 194, 100);
+    }
+
+    public static void method101(Context context) throws Exception {
+        MissingTarget.run(context, 194, 101);
+    }
+
+    public static void method102(Context context) throws Exception {
+        MissingTarget.run(context, 194, 102);
+    }
+
+    public static void method103(Context context) throws Exception {
+        MissingTarget.run(context, 194, 103);
+    }
+
+    public static void method104(Context context) throws Exception {
+        MissingTarget.run(context, 194, 104);
+    }
+
+    public static void method105(Context context) throws Exception {
+        MissingTarget.run(context, 194, 105);
+    }
+
+    public static void method106(Context context) throws Exception {
+        MissingTarget.run(context, 194, 106);
+    }
+
+    public static void method107(Context context) throws Exception {
+        MissingTarget.run(context, 194, 107);
+    }
+
+    public static void method108(Context context) throws Exception {
+        MissingTarget.run(context, 194, 108);
+    }
+
+    public static void method109(Context context) throws Exception {
+        MissingTarget.run(context, 194, 109);
+    }
+
+    public static void method110(Context context) throws Exception {
+        MissingTarget.run(context, 194, 110);
+    }
+
+    public static void method111(Context context) throws Exception {
+        MissingTarget.run(context, 194, 111);
+    }
+
+    public static void method112(Context context) throws Exception {
+        MissingTarget.run(context, 194, 112);
+    }
+
+    public static void method113(Context context) throws Exception {
+        MissingTarget.run(context, 194, 113);
+    }
+
+    public static void method114(Context context) throws Exception {
+        MissingTarget.run(context, 194, 114);
+    }
+
+    public static void method115(Context context) throws Exception {
+        MissingTarget.run(context, 194, 115);
+    }
+
+    public static void method116(Context context) throws Exception {
+        MissingTarget.run(context, 194, 116);
+    }
+
+    public static void method117(Context context) throws Exception {
+        MissingTarget.run(context, 194, 117);
+    }
+
+    public static void method118(Context context) throws Exception {
+        MissingTarget.run(context, 194, 118);
+    }
+
+    public static void method119(Context context) throws Exception {
+        MissingTarget.run(context, 194, 119);
+    }
+
+    public static void method120(Context context) throws Exception {
+        MissingTarget.run(context, 194, 120);
+    }
+
+    public static void method121(Context context) throws Exception {
+        MissingTarget.run(context, 194, 121);
+    }
+
+    public static void method122(Context context) throws Exception {
+        MissingTarget.run(context, 194, 122);
+    }
+
+    public static void method123(Context context) throws Exception {
+        MissingTarget.run(context, 194, 123);
+    }
+
+    public static void method124(Context context) throws Exception {
+        MissingTarget.run(context, 194, 124);
+    }
+
+    public static void method125(Context context) throws Exception {
+        MissingTarget.run(context, 194, 125);
+    }
+
+    public static void method126(Context context) throws Exception {
+        MissingTarget.run(context, 194, 126);
+    }
+
+    public static void method127(Context context) throws Exception {
+        MissingTarget.run(context, 194, 127);
+    }
+
+    public static void method128(Context context) throws Exception {
+        MissingTarget.run(context, 194, 128);
+    }
+
+    public static void method129(Context context) throws Exception {
+        MissingTarget.run(context, 194, 129);
+    }
+
+    public static void method130(Context context) throws Exception {
+        MissingTarget.run(context, 194, 130);
+    }
+
+    public static void method131(Context context) throws Exception {
+        MissingTarget.run(context, 194, 131);
+    }
+
+    public static void method132(Context context) throws Exception {
+        MissingTarget.run(context, 194, 132);
+    }
+
+    public static void method133(Context context) throws Exception {
+        MissingTarget.run(context, 194, 133);
+    }
+
+    public static void method134(Context context) throws Exception {
+        MissingTarget.run(context, 194, 134);
+    }
+
+    public static void method135(Context context) throws Exception {
+        MissingTarget.run(context, 194, 135);
+    }
+
+    public static void method136(Context context) throws Exception {
+        MissingTarget.run(context, 194, 136);
+    }
+
+    public static void method137(Context context) throws Exception {
+        MissingTarget.run(context, 194, 137);
+    }
+
+    public static void method138(Context context) throws Exception {
+        MissingTarget.run(context, 194, 138);
+    }
+
+    public static void method139(Context context) throws Exception {
+        MissingTarget.run(context, 194, 139);
+    }
+
+    public static void method140(Context context) throws Exception {
+        MissingTarget.run(context, 194, 140);
+    }
+
+    public static void method141(Context context) throws Exception {
+        MissingTarget.run(context, 194, 141);
+    }
+
+    public static void method142(Context context) throws Exception {
+        MissingTarget.run(context, 194, 142);
+    }
+
+    public static void method143(Context context) throws Exception {
+        MissingTarget.run(context, 194, 143);
+    }
+
+    public static void method144(Context context) throws Exception {
+        MissingTarget.run(context, 194, 144);
+    }
+
+    public static void method145(Context context) throws Exception {
+        MissingTarget.run(context, 194, 145);
+    }
+
+    public static void method146(Context context) throws Exception {
+        MissingTarget.run(context, 194, 146);
+    }
+
+    public static void method147(Context context) throws Exception {
+        MissingTarget.run(context, 194, 147);
+    }
+
+    public static void method148(Context context) throws Exception {
+        MissingTarget.run(context, 194, 148);
+    }
+
+    public static void method149(Context context) throws Exception {
+        MissingTarget.run(context, 194, 149);
+    }
+
+    public static void method150(Context context) throws Exception {
+        MissingTarget.run(context, 194, 150);
+    }
+
+    public static void method151(Context context) throws Exception {
+        MissingTarget.run(context, 194, 151);
+    }
+
+    public static void method152(Context context) throws Exception {
+        MissingTarget.run(context, 194, 152);
+    }
+
+    public static void method153(Context context) throws Exception {
+        MissingTarget.run(context, 194, 153);
+    }
+
+    public static void method154(Context context) throws Exception {
+        MissingTarget.run(context, 194, 154);
+    }
+
+    public static void method155(Context context) throws Exception {
+        MissingTarget.run(context, 194, 155);
+    }
+
+    public static void method156(Context context) throws Exception {
+        MissingTarget.run(context, 194, 156);
+    }
+
+    public static void method157(Context context) throws Exception {
+        MissingTarget.run(context, 194, 157);
+    }
+
+    public static void method158(Context context) throws Exception {
+        MissingTarget.run(context, 194, 158);
+    }
+
+    public static void method159(Context context) throws Exception {
+        MissingTarget.run(context, 194, 159);
+    }
+
+    public static void method160(Context context) throws Exception {
+        MissingTarget.run(context, 194, 160);
+    }
+
+    public static void method161(Context context) throws Exception {
+        MissingTarget.run(context, 194, 161);
+    }
+
+    public static void method162(Context context) throws Exception {
+        MissingTarget.run(context, 194, 162);
+    }
+
+    public static void method163(Context context) throws Exception {
+        MissingTarget.run(context, 194, 163);
+    }
+
+    public static void method164(Context context) throws Exception {
+        MissingTarget.run(context, 194, 164);
+    }
+
+    public static void method165(Context context) throws Exception {
+        MissingTarget.run(context, 194, 165);
+    }
+
+    public static void method166(Context context) throws Exception {
+        MissingTarget.run(context, 194, 166);
+    }
+
+    public static void method167(Context context) throws Exception {
+        MissingTarget.run(context, 194, 167);
+    }
+
+    public static void method168(Context context) throws Exception {
+        MissingTarget.run(context, 194, 168);
+    }
+
+    public static void method169(Context context) throws Exception {
+        MissingTarget.run(context, 194, 169);
+    }
+
+    public static void method170(Context context) throws Exception {
+        MissingTarget.run(context, 194, 170);
+    }
+
+    public static void method171(Context context) throws Exception {
+        MissingTarget.run(context, 194, 171);
+    }
+
+    public static void method172(Context context) throws Exception {
+        MissingTarget.run(context, 194, 172);
+    }
+
+    public static void method173(Context context) throws Exception {
+        MissingTarget.run(context, 194, 173);
+    }
+
+    public static void method174(Context context) throws Exception {
+        MissingTarget.run(context, 194, 174);
+    }
+
+    public static void method175(Context context) throws Exception {
+        MissingTarget.run(context, 194, 175);
+    }
+
+    public static void method176(Context context) throws Exception {
+        MissingTarget.run(context, 194, 176);
+    }
+
+    public static void method177(Context context) throws Exception {
+        MissingTarget.run(context, 194, 177);
+    }
+
+    public static void method178(Context context) throws Exception {
+        MissingTarget.run(context, 194, 178);
+    }
+
+    public static void method179(Context context) throws Exception {
+        MissingTarget.run(context, 194, 179);
+    }
+
+    public static void method180(Context context) throws Exception {
+        MissingTarget.run(context, 194, 180);
+    }
+
+    public static void method181(Context context) throws Exception {
+        MissingTarget.run(context, 194, 181);
+    }
+
+    public static void method182(Context context) throws Exception {
+        MissingTarget.run(context, 194, 182);
+    }
+
+    public static void method183(Context context) throws Exception {
+        MissingTarget.run(context, 194, 183);
+    }
+
+    public static void method184(Context context) throws Exception {
+        MissingTarget.run(context, 194, 184);
+    }
+
+    public static void method185(Context context) throws Exception {
+        MissingTarget.run(context, 194, 185);
+    }
+
+    public static void method186(Context context) throws Exception {
+        MissingTarget.run(context, 194, 186);
+    }
+
+    public static void method187(Context context) throws Exception {
+        MissingTarget.run(context, 194, 187);
+    }
+
+    public static void method188(Context context) throws Exception {
+        MissingTarget.run(context, 194, 188);
+    }
+
+    public static void method189(Context context) throws Exception {
+        MissingTarget.run(context, 194, 189);
+    }
+
+    public static void method190(Context context) throws Exception {
+        MissingTarget.run(context, 194, 190);
+    }
+
+    public static void method191(Context context) throws Exception {
+        MissingTarget.run(context, 194, 191);
+    }
+
+    public static void method192(Context context) throws Exception {
+        MissingTarget.run(context, 194, 192);
+    }
+
+    public static void method193(Context context) throws Exception {
+        MissingTarget.run(context, 194, 193);
+    }
+
+    public static void method194(Context context) throws Exception {
+        MissingTarget.run(context, 194, 194);
+    }
+
+    public static void method195(Context context) throws Exception {
+        MissingTarget.run(context, 194, 195);
+    }
+
+    public static void method196(Context context) throws Exception {
+        MissingTarget.run(context, 194, 196);
+    }
+
+    public static void method197(Context context) throws Exception {
+        MissingTarget.run(context, 194, 197);
+    }
+
+    public static void method198(Context context) throws Exception {
+        MissingTarget.run(context, 194, 198);
+    }
+
+    public static void method199(Context context) throws Exception {
+        MissingTarget.run(context, 194, 199);
+    }
+
+    public static void method200(Context context) throws Exception {
+        MissingTarget.run(context, 194, 200);
+    }
+
+    public static void method201(Context context) throws Exception {
+        MissingTarget.run(context, 194, 201);
+    }
+
+    public static void method202(Context context) throws Exception {
+        MissingTarget.run(context, 194, 202);
+    }
+
+    public static void method203(Context context) throws Exception {
+        MissingTarget.run(context, 194, 203);
+    }
+
+    public static void method204(Context context) throws Exception {
+        MissingTarget.run(context, 194, 204);
+    }
+
+    public static void method205(Context context) throws Exception {
+        MissingTarget.run(context, 194, 205);
+    }
+
+    public static void method206(Context context) throws Exception {
+        MissingTarget.run(context, 194, 206);
+    }
+
+    public static void method207(Context context) throws Exception {
+        MissingTarget.run(context, 194, 207);
+    }
+
+    public static void method208(Context context) throws Exception {
+        MissingTarget.run(context, 194, 208);
+    }
+
+    public static void method209(Context context) throws Exception {
+        MissingTarget.run(context, 194, 209);
+    }
+
+    public static void method210(Context context) throws Exception {
+        MissingTarget.run(context, 194, 210);
+    }
+
+    public static void method211(Context context) throws Exception {
+        MissingTarget.run(context, 194, 211);
+    }
+
+    public static void method212(Context context) throws Exception {
+        MissingTarget.run(context, 194, 212);
+    }
+
+    public static void method213(Context context) throws Exception {
+        MissingTarget.run(context, 194, 213);
+    }
+
+    public static void method214(Context context) throws Exception {
+        MissingTarget.run(context, 194, 214);
+    }
+
+    public static void method215(Context context) throws Exception {
+        MissingTarget.run(context, 194, 215);
+    }
+
+    public static void method216(Context context) throws Exception {
+        MissingTarget.run(context, 194, 216);
+    }
+
+    public static void method217(Context context) throws Exception {
+        MissingTarget.run(context, 194, 217);
+    }
+
+    public static void method218(Context context) throws Exception {
+        MissingTarget.run(context, 194, 218);
+    }
+
+    public static void method219(Context context) throws Exception {
+        MissingTarget.run(context, 194, 219);
+    }
+
+    public static void method220(Context context) throws Exception {
+        MissingTarget.run(context, 194, 220);
+    }
+
+    public static void method221(Context context) throws Exception {
+        MissingTarget.run(context, 194, 221);
+    }
+
+    public static void method222(Context context) throws Exception {
+        MissingTarget.run(context, 194, 222);
+    }
+
+    public static void method223(Context context) throws Exception {
+        MissingTarget.run(context, 194, 223);
+    }
+
+    public static void method224(Context context) throws Exception {
+        MissingTarget.run(context, 194, 224);
+    }
+
+    public static void method225(Context context) throws Exception {
+        MissingTarget.run(context, 194, 225);
+    }
+
+    public static void method226(Context context) throws Exception {
+        MissingTarget.run(context, 194, 226);
+    }
+
+    public static void method227(Context context) throws Exception {
+        MissingTarget.run(context, 194, 227);
+    }
+
+    public static void method228(Context context) throws Exception {
+        MissingTarget.run(context, 194, 228);
+    }
+
+    public static void method229(Context context) throws Exception {
+        MissingTarget.run(context, 194, 229);
+    }
+
+    public static void method230(Context context) throws Exception {
+        MissingTarget.run(context, 194, 230);
+    }
+
+    public static void method231(Context context) throws Exception {
+        MissingTarget.run(context, 194, 231);
+    }
+
+    public static void method232(Context context) throws Exception {
+        MissingTarget.run(context, 194, 232);
+    }
+
+    public static void method233(Context context) throws Exception {
+        MissingTarget.run(context, 194, 233);
+    }
+
+    public static void method234(Context context) throws Exception {
+        MissingTarget.run(context, 194, 234);
+    }
+
+    public static void method235(Context context) throws Exception {
+        MissingTarget.run(context, 194, 235);
+    }
+
+    public static void method236(Context context) throws Exception {
+        MissingTarget.run(context, 194, 236);
+    }
+
+    public static void method237(Context context) throws Exception {
+        MissingTarget.run(context, 194, 237);
+    }
+
+    public static void method238(Context context) throws Exception {
+        MissingTarget.run(context, 194, 238);
+    }
+
+    public static void method239(Context context) throws Exception {
+        MissingTarget.run(context, 194, 239);
+    }
+
+    public static void method240(Context context) throws Exception {
+        MissingTarget.run(context, 194, 240);
+    }
+
+    public static void method241(Context context) throws Exception {
+        MissingTarget.run(context, 194, 241);
+    }
+
+    public static void method242(Context context) throws Exception {
+        MissingTarget.run(context, 194, 242);
+    }
+
+    public static void method243(Context context) throws Exception {
+        MissingTarget.run(context, 194, 243);
+    }
+
+    public static void method244(Context context) throws Exception {
+        MissingTarget.run(context, 194, 244);
+    }
+
+    public static void method245(Context context) throws Exception {
+        MissingTarget.run(context, 194, 245);
+    }
+
+    public static void method246(Context context) throws Exception {
+        MissingTarget.run(context, 194, 246);
+    }
+
+    public static void method247(Context context) throws Exception {
+        MissingTarget.run(context, 194, 247);
+    }
+
+    public static void method248(Context context) throws Exception {
+        MissingTarget.run(context, 194, 248);
+    }
+
+    public static void method249(Context context) throws Exception {
+        MissingTarget.run(context, 194, 249);
+    }
+
+    public static void method250(Context context) throws Exception {
+        MissingTarget.run(context, 194, 250);
+    }
+
+    public static void method251(Context context) throws Exception {
+        MissingTarget.run(context, 194, 251);
+    }
+
+    public static void method252(Context context) throws Exception {
+        MissingTarget.run(context, 194, 252);
+    }
+
+    public static void method253(Context context) throws Exception {
+        MissingTarget.run(context, 194, 253);
+    }
+
+    public static void method254(Context context) throws Exception {
+        MissingTarget.run(context, 194, 254);
+    }
+
+    public static void method255(Context context) throws Exception {
+        MissingTarget.run(context, 194, 255);
+    }
+
+    public static void method256(Context context) throws Exception {
+        MissingTarget.run(context, 194, 256);
+    }
+
+    public static void method257(Context context) throws Exception {
+        MissingTarget.run(context, 194, 257);
+    }
+
+    public static void method258(Context context) throws Exception {
+        MissingTarget.run(context, 194, 258);
+    }
+
+    public static void method259(Context context) throws Exception {
+        MissingTarget.run(context, 194, 259);
+    }
+
+    public static void method260(Context context) throws Exception {
+        MissingTarget.run(context, 194, 260);
+    }
+
+    public static void method261(Context context) throws Exception {
+        MissingTarget.run(context, 194, 261);
+    }
+
+    public static void method262(Context context) throws Exception {
+        MissingTarget.run(context, 194, 262);
+    }
+
+    public static void method263(Context context) throws Exception {
+        MissingTarget.run(context, 194, 263);
+    }
+
+    public static void method264(Context context) throws Exception {
+        MissingTarget.run(context, 194, 264);
+    }
+
+    public static void method265(Context context) throws Exception {
+        MissingTarget.run(context, 194, 265);
+    }
+
+    public static void method266(Context context) throws Exception {
+        MissingTarget.run(context, 194, 266);
+    }
+
+    public static void method267(Context context) throws Exception {
+        MissingTarget.run(context, 194, 267);
+    }
+
+    public static void method268(Context context) throws Exception {
+        MissingTarget.run(context, 194, 268);
+    }
+
+    public static void method269(Context context) throws Exception {
+        MissingTarget.run(context, 194, 269);
+    }
+
+    public static void method270(Context context) throws Exception {
+        MissingTarget.run(context, 194, 270);
+    }
+
+    public static void method271(Context context) throws Exception {
+        MissingTarget.run(context, 194, 271);
+    }
+
+    public static void method272(Context context) throws Exception {
+        MissingTarget.run(context, 194, 272);
+    }
+
+    public static void method273(Context context) throws Exception {
+        MissingTarget.run(context, 194, 273);
+    }
+
+    public static void method274(Context context) throws Exception {
+        MissingTarget.run(context, 194, 274);
+    }
+
+    public static void method275(Context context) throws Exception {
+        MissingTarget.run(context, 194, 275);
+    }
+
+    public static void method276(Context context) throws Exception {
+        MissingTarget.run(context, 194, 276);
+    }
+
+    public static void method277(Context context) throws Exception {
+        MissingTarget.run(context, 194, 277);
+    }
+
+    public static void method278(Context context) throws Exception {
+        MissingTarget.run(context, 194, 278);
+    }
+
+    public static void method279(Context context) throws Exception {
+        MissingTarget.run(context, 194, 279);
+    }
+
+    public static void method280(Context context) throws Exception {
+        MissingTarget.run(context, 194, 280);
+    }
+
+    public static void method281(Context context) throws Exception {
+        MissingTarget.run(context, 194, 281);
+    }
+
+    public static void method282(Context context) throws Exception {
+        MissingTarget.run(context, 194, 282);
+    }
+
+    public static void method283(Context context) throws Exception {
+        MissingTarget.run(context, 194, 283);
+    }
+
+    public static void method284(Context context) throws Exception {
+        MissingTarget.run(context, 194, 284);
+    }
+
+    public static void method285(Context context) throws Exception {
+        MissingTarget.run(context, 194, 285);
+    }
+
+    public static void method286(Context context) throws Exception {
+        MissingTarget.run(context, 194, 286);
+    }
+
+    public static void method287(Context context) throws Exception {
+        MissingTarget.run(context, 194, 287);
+    }
+
+    public static void method288(Context context) throws Exception {
+        MissingTarget.run(context, 194, 288);
+    }
+
+    public static void method289(Context context) throws Exception {
+        MissingTarget.run(context, 194, 289);
+    }
+
+    public static void method290(Context context) throws Exception {
+        MissingTarget.run(context, 194, 290);
+    }
+
+    public static void method291(Context context) throws Exception {
+        MissingTarget.run(context, 194, 291);
+    }
+
+    public static void method292(Context context) throws Exception {
+        MissingTarget.run(context, 194, 292);
+    }
+
+    public static void method293(Context context) throws Exception {
+        MissingTarget.run(context, 194, 293);
+    }
+
+    public static void method294(Context context) throws Exception {
+        MissingTarget.run(context, 194, 294);
+    }
+
+    public static void method295(Context context) throws Exception {
+        MissingTarget.run(context, 194, 295);
+    }
+
+    public static void method296(Context context) throws Exception {
+        MissingTarget.run(context, 194, 296);
+    }
+
+    public static void method297(Context context) throws Exception {
+        MissingTarget.run(context, 194, 297);
+    }
+
+    public static void method298(Context context) throws Exception {
+        MissingTarget.run(context, 194, 298);
+    }
+
+    public static void method299(Context context) throws Exception {
+        MissingTarget.run(context, 194, 299);
+    }
+
+    public static void method300(Context context) throws Exception {
+        MissingTarget.run(context, 194, 300);
+    }
+
+    public static void method301(Context context) throws Exception {
+        MissingTarget.run(context, 194, 301);
+    }
+
+    public static void method302(Context context) throws Exception {
+        MissingTarget.run(context, 194, 302);
+    }
+
+    public static void method303(Context context) throws Exception {
+        MissingTarget.run(context, 194, 303);
+    }
+
+    public static void method304(Context context) throws Exception {
+        MissingTarget.run(context, 194, 304);
+    }
+
+    public static void method305(Context context) throws Exception {
+        MissingTarget.run(context, 194, 305);
+    }
+
+    public static void method306(Context context) throws Exception {
+        MissingTarget.run(context, 194, 306);
+    }
+
+    public static void method307(Context context) throws Exception {
+        MissingTarget.run(context, 194, 307);
+    }
+
+    public static void method308(Context context) throws Exception {
+        MissingTarget.run(context, 194, 308);
+    }
+
+    public static void method309(Context context) throws Exception {
+        MissingTarget.run(context, 194, 309);
+    }
+
+    public static void method310(Context context) throws Exception {
+        MissingTarget.run(context, 194, 310);
+    }
+
+    public static void method311(Context context) throws Exception {
+        MissingTarget.run(context, 194, 311);
+    }
+
+    public static void method312(Context context) throws Exception {
+        MissingTarget.run(context, 194, 312);
+    }
+
+    public static void method313(Context context) throws Exception {
+        MissingTarget.run(context, 194, 313);
+    }
+
+    public static void method314(Context context) throws Exception {
+        MissingTarget.run(context, 194, 314);
+    }
+
+    public static void method315(Context context) throws Exception {
+        MissingTarget.run(context, 194, 315);
+    }
+
+    public static void method316(Context context) throws Exception {
+        MissingTarget.run(context, 194, 316);
+    }
+
+    public static void method317(Context context) throws Exception {
+        MissingTarget.run(context, 194, 317);
+    }
+
+    public static void method318(Context context) throws Exception {
+        MissingTarget.run(context, 194, 318);
+    }
+
+    public static void method319(Context context) throws Exception {
+        MissingTarget.run(context, 194, 319);
+    }
+
+    public static void method320(Context context) throws Exception {
+        MissingTarget.run(context, 194, 320);
+    }
+
+    public static void method321(Context context) throws Exception {
+        MissingTarget.run(context, 194, 321);
+    }
+
+    public static void method322(Context context) throws Exception {
+        MissingTarget.run(context, 194, 322);
+    }
+
+    public static void method323(Context context) throws Exception {
+        MissingTarget.run(context, 194, 323);
+    }
+
+    public static void method324(Context context) throws Exception {
+        MissingTarget.run(context, 194, 324);
+    }
+
+    public static void method325(Context context) throws Exception {
+        MissingTarget.run(context, 194, 325);
+    }
+
+    public static void method326(Context context) throws Exception {
+        MissingTarget.run(context, 194, 326);
+    }
+
+    public static void method327(Context context) throws Exception {
+        MissingTarget.run(context, 194, 327);
+    }
+
+    public static void method328(Context context) throws Exception {
+        MissingTarget.run(context, 194, 328);
+    }
+
+    public static void method329(Context context) throws Exception {
+        MissingTarget.run(context, 194, 329);
+    }
+
+    public static void method330(Context context) throws Exception {
+        MissingTarget.run(context, 194, 330);
+    }
+
+    public static void method331(Context context) throws Exception {
+        MissingTarget.run(context, 194, 331);
+    }
+
+    public static void method332(Context context) throws Exception {
+        MissingTarget.run(context, 194, 332);
+    }
+
+    public static void method333(Context context) throws Exception {
+        MissingTarget.run(context, 194, 333);
+    }
+
+    public static void method334(Context context) throws Exception {
+        MissingTarget.run(context, 194, 334);
+    }
+
+    public static void method335(Context context) throws Exception {
+        MissingTarget.run(context, 194, 335);
+    }
+
+    public static void method336(Context context) throws Exception {
+        MissingTarget.run(context, 194, 336);
+    }
+
+    public static void method337(Context context) throws Exception {
+        MissingTarget.run(context, 194, 337);
+    }
+
+    public static void method338(Context context) throws Exception {
+        MissingTarget.run(context, 194, 338);
+    }
+
+    public static void method339(Context context) throws Exception {
+        MissingTarget.run(context, 194, 339);
+    }
+
+    public static void method340(Context context) throws Exception {
+        MissingTarget.run(context, 194, 340);
+    }
+
+    public static void method341(Context context) throws Exception {
+        MissingTarget.run(context, 194, 341);
+    }
+
+    public static void method342(Context context) throws Exception {
+        MissingTarget.run(context, 194, 342);
+    }
+
+    public static void method343(Context context) throws Exception {
+        MissingTarget.run(context, 194, 343);
+    }
+
+    public static void method344(Context context) throws Exception {
+        MissingTarget.run(context, 194, 344);
+    }
+
+    public static void method345(Context context) throws Exception {
+        MissingTarget.run(context, 194, 345);
+    }
+
+    public static void method346(Context context) throws Exception {
+        MissingTarget.run(context, 194, 346);
+    }
+
+    public static void method347(Context context) throws Exception {
+        MissingTarget.run(context, 194, 347);
+    }
+
+    public static void method348(Context context) throws Exception {
+        MissingTarget.run(context, 194, 348);
+    }
+
+    public static void method349(Context context) throws Exception {
+        MissingTarget.run(context, 194, 349);
+    }
+
+    public static void method350(Context context) throws Exception {
+        MissingTarget.run(context, 194, 350);
+    }
+
+    public static void method351(Context context) throws Exception {
+        MissingTarget.run(context, 194, 351);
+    }
+
+    public static void method352(Context context) throws Exception {
+        MissingTarget.run(context, 194, 352);
+    }
+
+    public static void method353(Context context) throws Exception {
+        MissingTarget.run(context, 194, 353);
+    }
+
+    public static void method354(Context context) throws Exception {
+        MissingTarget.run(context, 194, 354);
+    }
+
+    public static void method356(Context context) throws Exception {
+        MissingTarget.run(context, 194, 356);
+    }
+
+    public static void method357(Context context) throws Exception {
+        MissingTarget.run(context, 194, 357);
+    }
+
+    public static void method358(Context context) throws Exception {
+        MissingTarget.run(context, 194, 358);
+    }
+
+    public static void method359(Context context) throws Exception {
+        MissingTarget.run(context, 194, 359);
+    }
+
+    public static void method360(Context context) throws Exception {
+        MissingTarget.run(context, 194, 360);
+    }
+
+    public static void method361(Context context) throws Exception {
+        MissingTarget.run(context, 194, 361);
+    }
+
+    public static void method362(Context context) throws Exception {
+        MissingTarget.run(context, 194, 362);
+    }
+
+    public static void method363(Context context) throws Exception {
+        MissingTarget.run(context, 194, 363);
+    }
+
+    public static void method364(Context context) throws Exception {
+        MissingTarget.run(context, 194, 364);
+    }
+
+    public static void method365(Context context) throws Exception {
+        MissingTarget.run(context, 194, 365);
+    }
+
+    public static void method366(Context context) throws Exception {
+        MissingTarget.run(context, 194, 366);
+    }
+
+    public static void method367(Context context) throws Exception {
+        MissingTarget.run(context, 194, 367);
+    }
+
+    public static void method368(Context context) throws Exception {
+        MissingTarget.run(context, 194, 368);
+    }
+
+    public static void method369(Context context) throws Exception {
+        MissingTarget.run(context, 194, 369);
+    }
+
+    public static void method370(Context context) throws Exception {
+        MissingTarget.run(context, 194, 370);
+    }
+
+    public static void method371(Context context) throws Exception {
+        MissingTarget.run(context, 194, 371);
+    }
+
+    public static void method372(Context context) throws Exception {
+        MissingTarget.run(context, 194, 372);
+    }
+
+    public static void method373(Context context) throws Exception {
+        MissingTarget.run(context, 194, 373);
+    }
+
+    public static void method374(Context context) throws Exception {
+        MissingTarget.run(context, 194, 374);
+    }
+
+    public static void method375(Context context) throws Exception {
+        MissingTarget.run(context, 194, 375);
+    }
+
+    public static void method376(Context context) throws Exception {
+        MissingTarget.run(context, 194, 376);
+    }
+
+    public static void method377(Context context) throws Exception {
+        MissingTarget.run(context, 194, 377);
+    }
+
+    public static void method378(Context context) throws Exception {
+        MissingTarget.run(context, 194, 378);
+    }
+
+    public static void method379(Context context) throws Exception {
+        MissingTarget.run(context, 194, 379);
+    }
+
+    public static void method380(Context context) throws Exception {
+        MissingTarget.run(context, 194, 380);
+    }
+
+    public static void method381(Context context) throws Exception {
+        MissingTarget.run(context, 194, 381);
+    }
+
+    public static void method382(Context context) throws Exception {
+        MissingTarget.run(context, 194, 382);
+    }
+
+    public static void method383(Context context) throws Exception {
+        MissingTarget.run(context, 194, 383);
+    }
+
+    public static void method384(Context context) throws Exception {
+        MissingTarget.run(context, 194, 384);
+    }
+
+    public static void method385(Context context) throws Exception {
+        MissingTarget.run(context, 194, 385);
+    }
+
+    public static void method386(Context context) throws Exception {
+        MissingTarget.run(context, 194, 386);
+    }
+
+    public static void method387(Context context) throws Exception {
+        MissingTarget.run(context, 194, 387);
+    }
+
+    public static void method388(Context context) throws Exception {
+        MissingTarget.run(context, 194, 388);
+    }
+
+    public static void method389(Context context) throws Exception {
+        MissingTarget.run(context, 194, 389);
+    }
+
+    public static void method390(Context context) throws Exception {
+        MissingTarget.run(context, 194, 390);
+    }
+
+    public static void method391(Context context) throws Exception {
+        MissingTarget.run(context, 194, 391);
+    }
+
+    public static void method392(Context context) throws Exception {
+        MissingTarget.run(context, 194, 392);
+    }
+
+    public static void method393(Context context) throws Exception {
+        MissingTarget.run(context, 194, 393);
+    }
+
+    public static void method394(Context context) throws Exception {
+        MissingTarget.run(context, 194, 394);
+    }
+
+    public static void method395(Context context) throws Exception {
+        MissingTarget.run(context, 194, 395);
+    }
+
+    public static void method396(Context context) throws Exception {
+        MissingTarget.run(context, 194, 396);
+    }
+
+    public static void method397(Context context) throws Exception {
+        MissingTarget.run(context, 194, 397);
+    }
+
+    public static void method398(Context context) throws Exception {
+        MissingTarget.run(context, 194, 398);
+    }
+
+    public static void method399(Context context) throws Exception {
+        MissingTarget.run(context, 194, 399);
+    }
+
+    public static void method400(Context context) throws Exception {
+        MissingTarget.run(context, 194, 400);
+    }
+
+    public static void method401(Context context) throws Exception {
+        MissingTarget.run(context, 194, 401);
+    }
+
+    public static void method402(Context context) throws Exception {
+        MissingTarget.run(context, 194, 402);
+    }
+
+    public static void method403(Context context) throws Exception {
+        MissingTarget.run(context, 194, 403);
+    }
+
+    public static void method404(Context context) throws Exception {
+        MissingTarget.run(context, 194, 404);
+    }
+
+    public static void method405(Context context) throws Exception {
+        MissingTarget.run(context, 194, 405);
+    }
+
+    public static void method406(Context context) throws Exception {
+        MissingTarget.run(context, 194, 406);
+    }
+
+    public static void method407(Context context) throws Exception {
+        MissingTarget.run(context, 194, 407);
+    }
+
+    public static void method408(Context context) throws Exception {
+        MissingTarget.run(context, 194, 408);
+    }
+
+    public static void method409(Context context) throws Exception {
+        MissingTarget.run(context, 194, 409);
+    }
+
+    public static void method410(Context context) throws Exception {
+        MissingTarget.run(context, 194, 410);
+    }
+
+    public static void method411(Context context) throws Exception {
+        MissingTarget.run(context, 194, 411);
+    }
+
+    public static void method412(Context context) throws Exception {
+        MissingTarget.run(context, 194, 412);
+    }
+
+    public static void method413(Context context) throws Exception {
+        MissingTarget.run(context, 194, 413);
+    }
+
+    public static void method414(Context context) throws Exception {
+        MissingTarget.run(context, 194, 414);
+    }
+
+    public static void method415(Context context) throws Exception {
+        MissingTarget.run(context, 194, 415);
+    }
+
+    public static void method416(Context context) throws Exception {
+        MissingTarget.run(context, 194, 416);
+    }
+
+    public static void method417(Context context) throws Exception {
+        MissingTarget.run(context, 194, 417);
+    }
+
+    public static void method418(Context context) throws Exception {
+        MissingTarget.run(context, 194, 418);
+    }
+
+    public static void method419(Context context) throws Exception {
+        MissingTarget.run(context, 194, 419);
+    }
+
+    public static void method420(Context context) throws Exception {
+        MissingTarget.run(context, 194, 420);
+    }
+
+    public static void method421(Context context) throws Exception {
+        MissingTarget.run(context, 194, 421);
+    }
+
+    public static void method422(Context context) throws Exception {
+        MissingTarget.run(context, 194, 422);
+    }
+
+    public static void method423(Context context) throws Exception {
+        MissingTarget.run(context, 194, 423);
+    }
+
+    public static void method424(Context context) throws Exception {
+        MissingTarget.run(context, 194, 424);
+    }
+
+    public static void method425(Context context) throws Exception {
+        MissingTarget.run(context, 194, 425);
+    }
+
+    public static void method426(Context context) throws Exception {
+        MissingTarget.run(context, 194, 426);
+    }
+
+    public static void method427(Context context) throws Exception {
+        MissingTarget.run(context, 194, 427);
+    }
+
+    public static void method428(Context context) throws Exception {
+        MissingTarget.run(context, 194, 428);
+    }
+
+    public static void method429(Context context) throws Exception {
+        MissingTarget.run(context, 194, 429);
+    }
+
+    public static void method430(Context context) throws Exception {
+        MissingTarget.run(context, 194, 430);
+    }
+
+    public static void method431(Context context) throws Exception {
+        MissingTarget.run(context, 194, 431);
+    }
+
+    public static void method432(Context context) throws Exception {
+        MissingTarget.run(context, 194, 432);
+    }
+
+    public static void method433(Context context) throws Exception {
+        MissingTarget.run(context, 194, 433);
+    }
+
+    public static void method434(Context context) throws Exception {
+        MissingTarget.run(context, 194, 434);
+    }
+
+    public static void method435(Context context) throws Exception {
+        MissingTarget.run(context, 194, 435);
+    }
+
+    public static void method436(Context context) throws Exception {
+        MissingTarget.run(context, 194, 436);
+    }
+
+    public static void method437(Context context) throws Exception {
+        MissingTarget.run(context, 194, 437);
+    }
+
+    public static void method438(Context context) throws Exception {
+        MissingTarget.run(context, 194, 438);
+    }
+
+    public static void method439(Context context) throws Exception {
+        MissingTarget.run(context, 194, 439);
+    }
+
+    public static void method440(Context context) throws Exception {
+        MissingTarget.run(context, 194, 440);
+    }
+
+    public static void method441(Context context) throws Exception {
+        MissingTarget.run(context, 194, 441);
+    }
+
+    public static void method442(Context context) throws Exception {
+        MissingTarget.run(context, 194, 442);
+    }
+
+    public static void method443(Context context) throws Exception {
+        MissingTarget.run(context, 194, 443);
+    }
+
+    public static void method444(Context context) throws Exception {
+        MissingTarget.run(context, 194, 444);
+    }
+
+    public static void method445(Context context) throws Exception {
+        MissingTarget.run(context, 194, 445);
+    }
+
+    public static void method446(Context context) throws Exception {
+        MissingTarget.run(context, 194, 446);
+    }
+
+    public static void method447(Context context) throws Exception {
+        MissingTarget.run(context, 194, 447);
+    }
+
+    public static void method448(Context context) throws Exception {
+        MissingTarget.run(context, 194, 448);
+    }
+
+    public static void method449(Context context) throws Exception {
+        MissingTarget.run(context, 194, 449);
+    }
+
+    public static void method450(Context context) throws Exception {
+        MissingTarget.run(context, 194, 450);
+    }
+
+    public static void method451(Context context) throws Exception {
+        MissingTarget.run(context, 194, 451);
+    }
+
+    public static void method452(Context context) throws Exception {
+        MissingTarget.run(context, 194, 452);
+    }
+
+    public static void method453(Context context) throws Exception {
+        MissingTarget.run(context, 194, 453);
+    }
+
+    public static void method454(Context context) throws Exception {
+        MissingTarget.run(context, 194, 454);
+    }
+
+    public static void method455(Context context) throws Exception {
+        MissingTarget.run(context, 194, 455);
+    }
+
+    public static void method456(Context context) throws Exception {
+        MissingTarget.run(context, 194, 456);
+    }
+
+    public static void method457(Context context) throws Exception {
+        MissingTarget.run(context, 194, 457);
+    }
+
+    public static void method458(Context context) throws Exception {
+        MissingTarget.run(context, 194, 458);
+    }
+
+    public static void method459(Context context) throws Exception {
+        MissingTarget.run(context, 194, 459);
+    }
+
+    public static void method460(Context context) throws Exception {
+        MissingTarget.run(context, 194, 460);
+    }
+
+    public static void method461(Context context) throws Exception {
+        MissingTarget.run(context, 194, 461);
+    }
+
+    public static void method462(Context context) throws Exception {
+        MissingTarget.run(context, 194, 462);
+    }
+
+    public static void method463(Context context) throws Exception {
+        MissingTarget.run(context, 194, 463);
+    }
+
+    public static void method464(Context context) throws Exception {
+        MissingTarget.run(context, 194, 464);
+    }
+
+    public static void method465(Context context) throws Exception {
+        MissingTarget.run(context, 194, 465);
+    }
+
+    public static void method466(Context context) throws Exception {
+        MissingTarget.run(context, 194, 466);
+    }
+
+    public static void method467(Context context) throws Exception {
+        MissingTarget.run(context, 194, 467);
+    }
+
+    public static void method468(Context context) throws Exception {
+        MissingTarget.run(context, 194, 468);
+    }
+
+    public static void method469(Context context) throws Exception {
+        MissingTarget.run(context, 194, 469);
+    }
+
+    public static void method470(Context context) throws Exception {
+        MissingTarget.run(context, 194, 470);
+    }
+
+    public static void method471(Context context) throws Exception {
+        MissingTarget.run(context, 194, 471);
+    }
+
+    public static void method472(Context context) throws Exception {
+        MissingTarget.run(context, 194, 472);
+    }
+
+    public static void method473(Context context) throws Exception {
+        MissingTarget.run(context, 194, 473);
+    }
+
+    public static void method474(Context context) throws Exception {
+        MissingTarget.run(context, 194, 474);
+    }
+
+    public static void method475(Context context) throws Exception {
+        MissingTarget.run(context, 194, 475);
+    }
+
+    public static void method476(Context context) throws Exception {
+        MissingTarget.run(context, 194, 476);
+    }
+
+    public static void method477(Context context) throws Exception {
+        MissingTarget.run(context, 194, 477);
+    }
+
+    public static void method478(Context context) throws Exception {
+        MissingTarget.run(context, 194, 478);
+    }
+
+    public static void method479(Context context) throws Exception {
+        MissingTarget.run(context, 194, 479);
+    }
+
+    public static void method480(Context context) throws Exception {
+        MissingTarget.run(context, 194, 480);
+    }
+
+    public static void method481(Context context) throws Exception {
+        MissingTarget.run(context, 194, 481);
+    }
+
+    public static void method482(Context context) throws Exception {
+        MissingTarget.run(context, 194, 482);
+    }
+
+    public static void method483(Context context) throws Exception {
+        MissingTarget.run(context, 194, 483);
+    }
+
+    public static void method484(Context context) throws Exception {
+        MissingTarget.run(context, 194, 484);
+    }
+
+    public static void method485(Context context) throws Exception {
+        MissingTarget.run(context, 194, 485);
+    }
+
+    public static void method486(Context context) throws Exception {
+        MissingTarget.run(context, 194, 486);
+    }
+
+    public static void method487(Context context) throws Exception {
+        MissingTarget.run(context, 194, 487);
+    }
+
+    public static void method488(Context context) throws Exception {
+        MissingTarget.run(context, 194, 488);
+    }
+
+    public static void method489(Context context) throws Exception {
+        MissingTarget.run(context, 194, 489);
+    }
+
+    public static void method490(Context context) throws Exception {
+        MissingTarget.run(context, 194, 490);
+    }
+
+    public static void method491(Context context) throws Exception {
+        MissingTarget.run(context, 194, 491);
+    }
+
+    public static void method492(Context context) throws Exception {
+        MissingTarget.run(context, 194, 492);
+    }
+
+    public static void method493(Context context) throws Exception {
+        MissingTarget.run(context, 194, 493);
+    }
+
+    public static void method494(Context context) throws Exception {
+        MissingTarget.run(context, 194, 494);
+    }
+
+    public static void method495(Context context) throws Exception {
+        MissingTarget.run(context, 194, 495);
+    }
+
+    public static void method496(Context context) throws Exception {
+        MissingTarget.run(context, 194, 496);
+    }
+
+    public static void method497(Context context) throws Exception {
+        MissingTarget.run(context, 194, 497);
+    }
+
+    public static void method498(Context context) throws Exception {
+        MissingTarget.run(context, 194, 498);
+    }
+
+    public static void method499(Context context) throws Exception {
+        MissingTarget.run(context, 194, 499);
+    }
+
+    public static void method500(Context context) throws Exception {
+        MissingTarget.run(context, 194, 500);
+    }
+
+    public static void method501(Context context) throws Exception {
+        MissingTarget.run(context, 194, 501);
+    }
+
+    public static void method502(Context context) throws Exception {
+        MissingTarget.run(context, 194, 502);
+    }
+
+    public static void method503(Context context) throws Exception {
+        MissingTarget.run(context, 194, 503);
+    }
+
+    public static void method504(Context context) throws Exception {
+        MissingTarget.run(context, 194, 504);
+    }
+
+    public static void method505(Context context) throws Exception {
+        MissingTarget.run(context, 194, 505);
+    }
+
+    public static void method506(Context context) throws Exception {
+        MissingTarget.run(context, 194, 506);
+    }
+
+    public static void method507(Context context) throws Exception {
+        MissingTarget.run(context, 194, 507);
+    }
+
+    public static void method508(Context context) throws Exception {
+        MissingTarget.run(context, 194, 508);
+    }
+
+    public static void method509(Context context) throws Exception {
+        MissingTarget.run(context, 194, 509);
+    }
+
+    public static void method510(Context context) throws Exception {
+        MissingTarget.run(context, 194, 510);
+    }
+
+    public static void method511(Context context) throws Exception {
+        MissingTarget.run(context, 194, 511);
+    }
+
+    public static void method512(Context context) throws Exception {
+        MissingTarget.run(context, 194, 512);
+    }
+
+    public static void method513(Context context) throws Exception {
+        MissingTarget.run(context, 194, 513);
+    }
+
+    public static void method514(Context context) throws Exception {
+        MissingTarget.run(context, 194, 514);
+    }
+
+    public static void method515(Context context) throws Exception {
+        MissingTarget.run(context, 194, 515);
+    }
+
+    public static void method516(Context context) throws Exception {
+        MissingTarget.run(context, 194, 516);
+    }
+
+    public static void method517(Context context) throws Exception {
+        MissingTarget.run(context, 194, 517);
+    }
+
+    public static void method518(Context context) throws Exception {
+        MissingTarget.run(context, 194, 518);
+    }
+
+    public static void method519(Context context) throws Exception {
+        MissingTarget.run(context, 194, 519);
+    }
+
+    public static void method520(Context context) throws Exception {
+        MissingTarget.run(context, 194, 520);
+    }
+
+    public static void method521(Context context) throws Exception {
+        MissingTarget.run(context, 194, 521);
+    }
+
+    public static void method522(Context context) throws Exception {
+        MissingTarget.run(context, 194, 522);
+    }
+
+    public static void method523(Context context) throws Exception {
+        MissingTarget.run(context, 194, 523);
+    }
+
+    public static void method524(Context context) throws Exception {
+        MissingTarget.run(context, 194, 524);
+    }
+
+    public static void method525(Context context) throws Exception {
+        MissingTarget.run(context, 194, 525);
+    }
+
+    public static void method526(Context context) throws Exception {
+        MissingTarget.run(context, 194, 526);
+    }
+
+    public static void method527(Context context) throws Exception {
+        MissingTarget.run(context, 194, 527);
+    }
+
+    public static void method528(Context context) throws Exception {
+        MissingTarget.run(context, 194, 528);
+    }
+
+    public static void method529(Context context) throws Exception {
+        MissingTarget.run(context, 194, 529);
+    }
+
+    public static void method530(Context context) throws Exception {
+        MissingTarget.run(context, 194, 530);
+    }
+
+    public static void method531(Context context) throws Exception {
+        MissingTarget.run(context, 194, 531);
+    }
+
+    public static void method532(Context context) throws Exception {
+        MissingTarget.run(context, 194, 532);
+    }
+
+    public static void method533(Context context) throws Exception {
+        MissingTarget.run(context, 194, 533);
+    }
+
+    public static void method534(Context context) throws Exception {
+        MissingTarget.run(context, 194, 534);
+    }
+
+    public static void method535(Context context) throws Exception {
+        MissingTarget.run(context, 194, 535);
+    }
+
+    public static void method536(Context context) throws Exception {
+        MissingTarget.run(context, 194, 536);
+    }
+
+    public static void method537(Context context) throws Exception {
+        MissingTarget.run(context, 194, 537);
+    }
+
+    public static void method538(Context context) throws Exception {
+        MissingTarget.run(context, 194, 538);
+    }
+
+    public static void method539(Context context) throws Exception {
+        MissingTarget.run(context, 194, 539);
+    }
+
+    public static void method540(Context context) throws Exception {
+        MissingTarget.run(context, 194, 540);
+    }
+
+    public static void method541(Context context) throws Exception {
+        MissingTarget.run(context, 194, 541);
+    }
+
+    public static void method542(Context context) throws Exception {
+        MissingTarget.run(context, 194, 542);
+    }
+
+    public static void method543(Context context) throws Exception {
+        MissingTarget.run(context, 194, 543);
+    }
+
+    public static void method544(Context context) throws Exception {
+        MissingTarget.run(context, 194, 544);
+    }
+
+    public static void method545(Context context) throws Exception {
+        MissingTarget.run(context, 194, 545);
+    }
+
+    public static void method546(Context context) throws Exception {
+        MissingTarget.run(context, 194, 546);
+    }
+
+    public static void method547(Context context) throws Exception {
+        MissingTarget.run(context, 194, 547);
+    }
+
+    public static void method548(Context context) throws Exception {
+        MissingTarget.run(context, 194, 548);
+    }
+
+    public static void method549(Context context) throws Exception {
+        MissingTarget.run(context, 194, 549);
+    }
+
+    public static void method550(Context context) throws Exception {
+        MissingTarget.run(context, 194, 550);
+    }
+
+    public static void method551(Context context) throws Exception {
+        MissingTarget.run(context, 194, 551);
+    }
+
+    public static void method552(Context context) throws Exception {
+        MissingTarget.run(context, 194, 552);
+    }
+
+    public static void method553(Context context) throws Exception {
+        MissingTarget.run(context, 194, 553);
+    }
+
+    public static void method554(Context context) throws Exception {
+        MissingTarget.run(context, 194, 554);
+    }
+
+    public static void method555(Context context) throws Exception {
+        MissingTarget.run(context, 194, 555);
+    }
+
+    public static void method556(Context context) throws Exception {
+        MissingTarget.run(context, 194, 556);
+    }
+
+    public static void method557(Context context) throws Exception {
+        MissingTarget.run(context, 194, 557);
+    }
+
+    public static void method558(Context context) throws Exception {
+        MissingTarget.run(context, 194, 558);
+    }
+
+    public static void method559(Context context) throws Exception {
+        MissingTarget.run(context, 194, 559);
+    }
+
+    public static void method560(Context context) throws Exception {
+        MissingTarget.run(context, 194, 560);
+    }
+
+    public static void method561(Context context) throws Exception {
+        MissingTarget.run(context, 194, 561);
+    }
+
+    public static void method562(Context context) throws Exception {
+        MissingTarget.run(context, 194, 562);
+    }
+
+    public static void method563(Context context) throws Exception {
+        MissingTarget.run(context, 194, 563);
+    }
+
+    public static void method564(Context context) throws Exception {
+        MissingTarget.run(context, 194, 564);
+    }
+
+    public static void method565(Context context) throws Exception {
+        MissingTarget.run(context, 194, 565);
+    }
+
+    public static void method566(Context context) throws Exception {
+        MissingTarget.run(context, 194, 566);
+    }
+
+    public static void method567(Context context) throws Exception {
+        MissingTarget.run(context, 194, 567);
+    }
+
+    public static void method568(Context context) throws Exception {
+        MissingTarget.run(context, 194, 568);
+    }
+
+    public static void method569(Context context) throws Exception {
+        MissingTarget.run(context, 194, 569);
+    }
+
+    public static void method570(Context context) throws Exception {
+        MissingTarget.run(context, 194, 570);
+    }
+
+    public static void method571(Context context) throws Exception {
+        MissingTarget.run(context, 194, 571);
+    }
+
+    public static void method572(Context context) throws Exception {
+        MissingTarget.run(context, 194, 572);
+    }
+
+    public static void method573(Context context) throws Exception {
+        MissingTarget.run(context, 194, 573);
+    }
+
+    public static void method574(Context context) throws Exception {
+        MissingTarget.run(context, 194, 574);
+    }
+
+    public static void method575(Context context) throws Exception {
+        MissingTarget.run(context, 194, 575);
+    }
+
+    public static void method576(Context context) throws Exception {
+        MissingTarget.run(context, 194, 576);
+    }
+
+    public static void method577(Context context) throws Exception {
+        MissingTarget.run(context, 194, 577);
+    }
+
+    public static void method578(Context context) throws Exception {
+        MissingTarget.run(context, 194, 578);
+    }
+
+    public static void method579(Context context) throws Exception {
+        MissingTarget.run(context, 194, 579);
+    }
+
+    public static void method580(Context context) throws Exception {
+        MissingTarget.run(context, 194, 580);
+    }
+
+    public static void method581(Context context) throws Exception {
+        MissingTarget.run(context, 194, 581);
+    }
+
+    public static void method582(Context context) throws Exception {
+        MissingTarget.run(context, 194, 582);
+    }
+
+    public static void method583(Context context) throws Exception {
+        MissingTarget.run(context, 194, 583);
+    }
+
+    public static void method584(Context context) throws Exception {
+        MissingTarget.run(context, 194, 584);
+    }
+
+    public static void method585(Context context) throws Exception {
+        MissingTarget.run(context, 194, 585);
+    }
+
+    public static void method586(Context context) throws Exception {
+        MissingTarget.run(context, 194, 586);
+    }
+
+    public static void method587(Context context) throws Exception {
+        MissingTarget.run(context, 194, 587);
+    }
+
+    public static void method588(Context context) throws Exception {
+        MissingTarget.run(context, 194, 588);
+    }
+
+    public static void method589(Context context) throws Exception {
+        MissingTarget.run(context, 194, 589);
+    }
+
+    public static void method590(Context context) throws Exception {
+        MissingTarget.run(context, 194, 590);
+    }
+
+    public static void method591(Context context) throws Exception {
+        MissingTarget.run(context, 194, 591);
+    }
+
+    public static void method592(Context context) throws Exception {
+        MissingTarget.run(context, 194, 592);
+    }
+
+    public static void method593(Context context) throws Exception {
+        MissingTarget.run(context, 194, 593);
+    }
+
+    public static void method594(Context context) throws Exception {
+        MissingTarget.run(context, 194, 594);
+    }
+
+    public static void method595(Context context) throws Exception {
+        MissingTarget.run(context, 194, 595);
+    }
+
+    public static void method596(Context context) throws Exception {
+        MissingTarget.run(context, 194, 596);
+    }
+
+    public static void method597(Context context) throws Exception {
+        MissingTarget.run(context, 194, 597);
+    }
+
+    public static void method598(Context context) throws Exception {
+        MissingTarget.run(context, 194, 598);
+    }
+
+    public static void method599(Context context) throws Exception {
+        MissingTarget.run(context, 194, 599);
+    }
+
+    public static void method600(Context context) throws Exception {
+        MissingTarget.run(context, 194, 600);
+    }
+
+    public static void method601(Context context) throws Exception {
+        MissingTarget.run(context, 194, 601);
+    }
+
+    public static void method602(Context context) throws Exception {
+        MissingTarget.run(context, 194, 602);
+    }
+
+    public static void method603(Context context) throws Exception {
+        MissingTarget.run(context, 194, 603);
+    }
+
+    public static void method604(Context context) throws Exception {
+        MissingTarget.run(context, 194, 604);
+    }
+
+    public static void method605(Context context) throws Exception {
+        MissingTarget.run(context, 194, 605);
+    }
+
+    public static void method606(Context context) throws Exception {
+        MissingTarget.run(context, 194, 606);
+    }
+
+    public static void method607(Context context) throws Exception {
+        MissingTarget.run(context, 194, 607);
+    }
+
+    public static void method608(Context context) throws Exception {
+        MissingTarget.run(context, 194, 608);
+    }
+
+    public static void method609(Context context) throws Exception {
+        MissingTarget.run(context, 194, 609);
+    }
+
+    public static void method610(Context context) throws Exception {
+        MissingTarget.run(context, 194, 610);
+    }
+
+    public static void method611(Context context) throws Exception {
+        MissingTarget.run(context, 194, 611);
+    }
+
+    public static void method612(Context context) throws Exception {
+        MissingTarget.run(context, 194, 612);
+    }
+
+    public static void method613(Context context) throws Exception {
+        MissingTarget.run(context, 194, 613);
+    }
+
+    public static void method614(Context context) throws Exception {
+        MissingTarget.run(context, 194, 614);
+    }
+
+    public static void method615(Context context) throws Exception {
+        MissingTarget.run(context, 194, 615);
+    }
+
+    public static void method616(Context context) throws Exception {
+        MissingTarget.run(context, 194, 616);
+    }
+
+    public static void method617(Context context) throws Exception {
+        MissingTarget.run(context, 194, 617);
+    }
+
+    public static void method618(Context context) throws Exception {
+        MissingTarget.run(context, 194, 618);
+    }
+
+    public static void method619(Context context) throws Exception {
+        MissingTarget.run(context, 194, 619);
+    }
+
+    public static void method620(Context context) throws Exception {
+        MissingTarget.run(context, 194, 620);
+    }
+
+    public static void method621(Context context) throws Exception {
+        MissingTarget.run(context, 194, 621);
+    }
+
+    public static void method622(Context context) throws Exception {
+        MissingTarget.run(context, 194, 622);
+    }
+
+    public static void method623(Context context) throws Exception {
+        MissingTarget.run(context, 194, 623);
+    }
+
+    public static void method624(Context context) throws Exception {
+        MissingTarget.run(context, 194, 624);
+    }
+
+    public static void method625(Context context) throws Exception {
+        MissingTarget.run(context, 194, 625);
+    }
+
+    public static void method626(Context context) throws Exception {
+        MissingTarget.run(context, 194, 626);
+    }
+
+    public static void method627(Context context) throws Exception {
+        MissingTarget.run(context, 194, 627);
+    }
+
+    public static void method628(Context context) throws Exception {
+        MissingTarget.run(context, 194, 628);
+    }
+
+    public static void method629(Context context) throws Exception {
+        MissingTarget.run(context, 194, 629);
+    }
+
+    public static void method630(Context context) throws Exception {
+        MissingTarget.run(context, 194, 630);
+    }
+
+    public static void method631(Context context) throws Exception {
+        MissingTarget.run(context, 194, 631);
+    }
+
+    public static void method632(Context context) throws Exception {
+        MissingTarget.run(context, 194, 632);
+    }
+
+    public static void method633(Context context) throws Exception {
+        MissingTarget.run(context, 194, 633);
+    }
+
+    public static void method634(Context context) throws Exception {
+        MissingTarget.run(context, 194, 634);
+    }
+
+    public static void method635(Context context) throws Exception {
+        MissingTarget.run(context, 194, 635);
+    }
+
+    public static void method636(Context context) throws Exception {
+        MissingTarget.run(context, 194, 636);
+    }
+
+    public static void method637(Context context) throws Exception {
+        MissingTarget.run(context, 194, 637);
+    }
+
+    public static void method638(Context context) throws Exception {
+        MissingTarget.run(context, 194, 638);
+    }
+
+    public static void method639(Context context) throws Exception {
+        MissingTarget.run(context, 194, 639);
+    }
+
+    public static void method640(Context context) throws Exception {
+        MissingTarget.run(context, 194, 640);
+    }
+
+    public static void method641(Context context) throws Exception {
+        MissingTarget.run(context, 194, 641);
+    }
+
+    public static void method642(Context context) throws Exception {
+        MissingTarget.run(context, 194, 642);
+    }
+
+    public static void method643(Context context) throws Exception {
+        MissingTarget.run(context, 194, 643);
+    }
+
+    public static void method644(Context context) throws Exception {
+        MissingTarget.run(context, 194, 644);
+    }
+
+    public static void method645(Context context) throws Exception {
+        MissingTarget.run(context, 194, 645);
+    }
+
+    public static void method646(Context context) throws Exception {
+        MissingTarget.run(context, 194, 646);
+    }
+
+    public static void method647(Context context) throws Exception {
+        MissingTarget.run(context, 194, 647);
+    }
+
+    public static void method648(Context context) throws Exception {
+        MissingTarget.run(context, 194, 648);
+    }
+
+    public static void method649(Context context) throws Exception {
+        MissingTarget.run(context, 194, 649);
+    }
+
+    public static void method650(Context context) throws Exception {
+        MissingTarget.run(context, 194, 650);
+    }
+
+    public static void method651(Context context) throws Exception {
+        MissingTarget.run(context, 194, 651);
+    }
+
+    public static void method652(Context context) throws Exception {
+        MissingTarget.run(context, 194, 652);
+    }
+
+    public static void method653(Context context) throws Exception {
+        MissingTarget.run(context, 194, 653);
+    }
+
+    public static void method654(Context context) throws Exception {
+        MissingTarget.run(context, 194, 654);
+    }
+
+    public static void method655(Context context) throws Exception {
+        MissingTarget.run(context, 194, 655);
+    }
+
+    public static void method656(Context context) throws Exception {
+        MissingTarget.run(context, 194, 656);
+    }
+
+    public static void method657(Context context) throws Exception {
+        MissingTarget.run(context, 194, 657);
+    }
+
+    public static void method658(Context context) throws Exception {
+        MissingTarget.run(context, 194, 658);
+    }
+
+    public static void method659(Context context) throws Exception {
+        MissingTarget.run(context, 194, 659);
+    }
+
+    public static void method660(Context context) throws Exception {
+        MissingTarget.run(context, 194, 660);
+    }
+
+    public static void method661(Context context) throws Exception {
+        MissingTarget.run(context, 194, 661);
+    }
+
+    public static void method662(Context context) throws Exception {
+        MissingTarget.run(context, 194, 662);
+    }
+
+    public static void method663(Context context) throws Exception {
+        MissingTarget.run(context, 194, 663);
+    }
+
+    public static void method664(Context context) throws Exception {
+        MissingTarget.run(context, 194, 664);
+    }
+
+    public static void method665(Context context) throws Exception {
+        MissingTarget.run(context, 194, 665);
+    }
+
+    public static void method666(Context context) throws Exception {
+        MissingTarget.run(context, 194, 666);
+    }
+
+    public static void method667(Context context) throws Exception {
+        MissingTarget.run(context, 194, 667);
+    }
+
+    public static void method668(Context context) throws Exception {
+        MissingTarget.run(context, 194, 668);
+    }
+
+    public static void method669(Context context) throws Exception {
+        MissingTarget.run(context, 194, 669);
+    }
+
+    public static void method670(Context context) throws Exception {
+        MissingTarget.run(context, 194, 670);
+    }
+
+    public static void method671(Context context) throws Exception {
+        MissingTarget.run(context, 194, 671);
+    }
+
+    public static void method672(Context context) throws Exception {
+        MissingTarget.run(context, 194, 672);
+    }
+
+    public static void method673(Context context) throws Exception {
+        MissingTarget.run(context, 194, 673);
+    }
+
+    public static void method674(Context context) throws Exception {
+        MissingTarget.run(context, 194, 674);
+    }
+
+    public static void method675(Context context) throws Exception {
+        MissingTarget.run(context, 194, 675);
+    }
+
+    public static void method676(Context context) throws Exception {
+        MissingTarget.run(context, 194, 676);
+    }
+
+    public static void method677(Context context) throws Exception {
+        MissingTarget.run(context, 194, 677);
+    }
+
+    public static void method678(Context context) throws Exception {
+        MissingTarget.run(context, 194, 678);
+    }
+
+    public static void method679(Context context) throws Exception {
+        MissingTarget.run(context, 194, 679);
+    }
+
+    public static void method680(Context context) throws Exception {
+        MissingTarget.run(context, 194, 680);
+    }
+
+    public static void method681(Context context) throws Exception {
+        MissingTarget.run(context, 194, 681);
+    }
+
+    public static void method682(Context context) throws Exception {
+        MissingTarget.run(context, 194, 682);
+    }
+
+    public static void method683(Context context) throws Exception {
+        MissingTarget.run(context, 194, 683);
+    }
+
+    public static void method684(Context context) throws Exception {
+        MissingTarget.run(context, 194, 684);
+    }
+
+    public static void method685(Context context) throws Exception {
+        MissingTarget.run(context, 194, 685);
+    }
+
+    public static void method686(Context context) throws Exception {
+        MissingTarget.run(context, 194, 686);
+    }
+
+    public static void method687(Context context) throws Exception {
+        MissingTarget.run(context, 194, 687);
+    }
+
+    public static void method688(Context context) throws Exception {
+        MissingTarget.run(context, 194, 688);
+    }
+
+    public static void method689(Context context) throws Exception {
+        MissingTarget.run(context, 194, 689);
+    }
+
+    public static void method690(Context context) throws Exception {
+        MissingTarget.run(context, 194, 690);
+    }
+
+    public static void method691(Context context) throws Exception {
+        MissingTarget.run(context, 194, 691);
+    }
+
+    public static void method692(Context context) throws Exception {
+        MissingTarget.run(context, 194, 692);
+    }
+
+    public static void method693(Context context) throws Exception {
+        MissingTarget.run(context, 194, 693);
+    }
+
+    public static void method694(Context context) throws Exception {
+        MissingTarget.run(context, 194, 694);
+    }
+
+    public static void method695(Context context) throws Exception {
+        MissingTarget.run(context, 194, 695);
+    }
+
+    public static void method696(Context context) throws Exception {
+        MissingTarget.run(context, 194, 696);
+    }
+
+    public static void method697(Context context) throws Exception {
+        MissingTarget.run(context, 194, 697);
+    }
+
+    public static void method698(Context context) throws Exception {
+        MissingTarget.run(context, 194, 698);
+    }
+
+    public static void method699(Context context) throws Exception {
+        MissingTarget.run(context, 194, 699);
+    }
+
+    public static void method700(Context context) throws Exception {
+        MissingTarget.run(context, 194, 700);
+    }
+
+    public static void runListStringGuardPathB(Context context) throws Exception {
+        MissingTarget.run(context, 194, 355);
+    }
+}
