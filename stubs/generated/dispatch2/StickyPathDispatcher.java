@@ -35,6 +35,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 67, 78);
     }
 
+    public static void dispatch515(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchArrayOfRandoms(Context context) throws Exception {
         MissingTarget.run(context, 67, 363);
     }
@@ -83,8 +87,16 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 67, 156);
     }
 
+    public static void dispatchBooleanArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchBooleanIntMap(Context context) throws Exception {
         MissingTarget.run(context, 67, 390);
+    }
+
+    public static void dispatchBooleanListRoutine(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchBooleanRoute(Context context) throws Exception {
@@ -691,6 +703,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 67, 386);
     }
 
+    public static void dispatchStringBooleanSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStringIntSet(Context context) throws Exception {
         MissingTarget.run(context, 67, 389);
     }
@@ -725,6 +741,10 @@ public class StickyPathDispatcher {
 
     public static void dispatchStringLongSetRoute(Context context) throws Exception {
         MissingTarget.run(context, 67, 132);
+    }
+
+    public static void dispatchStringMapRoute2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStringRoot(Context context) throws Exception {
@@ -999,6 +1019,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 67, 186);
     }
 
+    public static void processMapPathTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void processMapRoute(Context context) throws Exception {
         MissingTarget.run(context, 67, 183);
     }
@@ -1025,6 +1049,10 @@ public class StickyPathDispatcher {
 
     public static void routeBoolLongSet(Context context) throws Exception {
         MissingTarget.run(context, 67, 219);
+    }
+
+    public static void routeBoolRandomTen(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeIntArray(Context context) throws Exception {
@@ -1149,6 +1177,10 @@ public class StickyPathDispatcher {
 
     public static void runGuardedSetTrueRoute(Context context) throws Exception {
         MissingTarget.run(context, 67, 172);
+    }
+
+    public static void runIntArrayDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runIntArrayPath(Context context) throws Exception {

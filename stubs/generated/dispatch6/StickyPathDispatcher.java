@@ -7,6 +7,10 @@ import helpers.Context;
 // runs the steps that every generated method runs, through MissingTarget, for the
 // class and method number that its callers give (0 where they give none).
 public class StickyPathDispatcher {
+    public static void dispatchBoolListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchBooleanAndIntRoot(Context context) throws Exception {
         MissingTarget.run(context, 141, 1088);
     }
@@ -37,6 +41,10 @@ public class StickyPathDispatcher {
 
     public static void dispatchIntegerList(Context context) throws Exception {
         MissingTarget.run(context, 141, 1043);
+    }
+
+    public static void dispatchLongBoolMapRoot(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchLongIntegerList(Context context) throws Exception {
@@ -71,8 +79,16 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 141, 1056);
     }
 
+    public static void dispatchPathCharlie(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchRandomArrayRoot821(Context context) throws Exception {
         MissingTarget.run(context, 141, 1089);
+    }
+
+    public static void dispatchRoute413(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStringAndIntArray(Context context) throws Exception {
@@ -97,6 +113,18 @@ public class StickyPathDispatcher {
 
     public static void dispatchStringPairRoot(Context context) throws Exception {
         MissingTarget.run(context, 141, 1092);
+    }
+
+    public static void dispatchWithMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchWithStringState(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void invokeWithRandomArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void probeBooleanList(Context context) throws Exception {
@@ -315,6 +343,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 141, 1037);
     }
 
+    public static void runMapPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runMixedArrayRoute(Context context) throws Exception {
         MissingTarget.run(context, 141, 1034);
     }
@@ -325,6 +357,10 @@ public class StickyPathDispatcher {
 
     public static void runObjectArrayProbe(Context context) throws Exception {
         MissingTarget.run(context, 141, 1012);
+    }
+
+    public static void runSetLongBoolProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runSetPath(Context context) throws Exception {
@@ -355,8 +391,16 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 141, 1099);
     }
 
+    public static void runStickyRoute464(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStickyStringSet(Context context) throws Exception {
         MissingTarget.run(context, 141, 1095);
+    }
+
+    public static void runStringListPathRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStringLongSetAltRoute(Context context) throws Exception {
@@ -401,6 +445,10 @@ public class StickyPathDispatcher {
 
     public static void runTaskTwo(Context context) throws Exception {
         MissingTarget.run(context, 141, 1073);
+    }
+
+    public static void runWithLongList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runZetaRoute(Context context) throws Exception {

@@ -11,6 +11,7 @@ import helpers.Context;
 public class SwitcherproyectoGrande109 {
     public static void call(int number) throws Exception {
         switch (number) {
+            case 110000 -> generated.stream.entry.sticky.paths.dispatch.StickyPathDispatcher.runStringListTask(new Context());
             default -> {
                 if (number >= 109000 && number <= 110000) {
                     MissingTarget.run(new Context(), number / 1100 + 1, number % 1100);

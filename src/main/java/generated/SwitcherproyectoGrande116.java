@@ -1,7 +1,6 @@
 package generated;
 
 import generated.engine.dispatch.sticky.path.routes.StickyPathDispatcher;
-import generated.engine.routing.context.path.tasks.ContextRouteDispatcher;
 
 import helpers.Context;
 
@@ -24,1825 +23,1825 @@ public class SwitcherproyectoGrande116 {
             // keeps no reference to the Context after the call returns, so two codes never see the
             // same Context from here.
             case 116000 : 
-                ContextRouteDispatcher.dispatchSingleMapStep(new Context());
+                generated.sticky.paths.dispatch.core.steps.StickyPathDispatcher.dispatchSingleMapStep(new Context());
                 // Each break stops fall-through. Without it, the code would also run the next
                 // case's route on a second new Context. For example, 116000 would run
                 // dispatchSingleMapStep and then dispatchShortLongArrayStep.
                 break;
             case 116001 : 
-                ContextRouteDispatcher.dispatchShortLongArrayStep(new Context());
+                generated.sticky.paths.dispatch.core.steps.StickyPathDispatcher.dispatchShortLongArrayStep(new Context());
                 break;
             case 116002 : 
-                ContextRouteDispatcher.dispatchIntMapStep(new Context());
+                generated.sticky.paths.dispatch.core.steps.StickyPathDispatcher.dispatchIntMapStep(new Context());
                 break;
             case 116003 : 
-                ContextRouteDispatcher.dispatchBooleanSetStep(new Context());
+                generated.sticky.paths.dispatch.core.steps.StickyPathDispatcher.dispatchBooleanSetStep(new Context());
                 break;
             case 116004 : 
-                ContextRouteDispatcher.dispatchRouteA(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteA(new Context());
                 break;
             case 116005 : 
-                ContextRouteDispatcher.dispatchRouteB(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteB(new Context());
                 break;
             case 116006 : 
-                ContextRouteDispatcher.dispatchRouteC(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteC(new Context());
                 break;
             case 116007 : 
-                ContextRouteDispatcher.dispatchRouteD(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteD(new Context());
                 break;
             case 116008 : 
-                ContextRouteDispatcher.dispatchRouteE(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteE(new Context());
                 break;
             case 116009 : 
-                ContextRouteDispatcher.dispatchRouteF(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteF(new Context());
                 break;
             case 116010 : 
-                ContextRouteDispatcher.dispatchRouteG(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteG(new Context());
                 break;
             case 116011 : 
-                ContextRouteDispatcher.dispatchRouteH(new Context());
+                generated.paths.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchRouteH(new Context());
                 break;
             case 116012 : 
-                ContextRouteDispatcher.runStickyRouteOne(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteOne(new Context());
                 break;
             case 116013 : 
-                ContextRouteDispatcher.runStickyRouteTwo(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteTwo(new Context());
                 break;
             case 116014 : 
-                ContextRouteDispatcher.runStickyRouteThree(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteThree(new Context());
                 break;
             case 116015 : 
-                ContextRouteDispatcher.runStickyRouteFour(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteFour(new Context());
                 break;
             case 116016 : 
-                ContextRouteDispatcher.runStickyRouteFive(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteFive(new Context());
                 break;
             case 116017 : 
-                ContextRouteDispatcher.runStickyRouteSix(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteSix(new Context());
                 break;
             case 116018 : 
-                ContextRouteDispatcher.runStickyRouteSeven(new Context());
+                generated.sticky.route.core.paths.dispatch.StickyPathDispatcher.runStickyRouteSeven(new Context());
                 break;
             case 116019 : 
-                ContextRouteDispatcher.runStringSetRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithStringSet(new Context());
                 break;
             case 116020 : 
-                ContextRouteDispatcher.runLongListRoute2(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithLongList(new Context());
                 break;
             case 116021 : 
-                ContextRouteDispatcher.runStringListRoute3(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithStringList(new Context());
                 break;
             case 116022 : 
-                ContextRouteDispatcher.runStringMapRoute2(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithMap(new Context());
                 break;
             case 116023 : 
-                ContextRouteDispatcher.runMixedSetRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithBooleanLongSet(new Context());
                 break;
             case 116024 : 
-                ContextRouteDispatcher.runMixedListRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithIntBooleanList(new Context());
                 break;
             case 116025 : 
-                ContextRouteDispatcher.runLongSetRoute2(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithLongSet(new Context());
                 break;
             case 116026 : 
-                ContextRouteDispatcher.runObjectArrayRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeWithRandomArray(new Context());
                 break;
             case 116027 : 
-                ContextRouteDispatcher.dispatchPathMap(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathMap(new Context());
                 break;
             case 116028 : 
-                ContextRouteDispatcher.dispatchPathStringSet(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathStringSet(new Context());
                 break;
             case 116029 : 
-                ContextRouteDispatcher.dispatchPathObjectArray(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathObjectArray(new Context());
                 break;
             case 116030 : 
-                ContextRouteDispatcher.dispatchPathLongMap(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathLongMap(new Context());
                 break;
             case 116031 : 
-                ContextRouteDispatcher.dispatchPathBoolMap(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathBoolMap(new Context());
                 break;
             case 116032 : 
-                ContextRouteDispatcher.dispatchPathMixedSet(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathMixedSet(new Context());
                 break;
             case 116033 : 
-                ContextRouteDispatcher.dispatchPathLongBoolMap(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathLongBoolMap(new Context());
                 break;
             case 116034 : 
-                ContextRouteDispatcher.dispatchPathList(new Context());
+                generated.dispatch.flow.paths.steps.impl.StickyPathDispatcher.dispatchPathList(new Context());
                 break;
             case 116035 : 
-                ContextRouteDispatcher.dispatchMapRoute3(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchMapRoute3(new Context());
                 break;
             case 116036 : 
-                ContextRouteDispatcher.dispatchArrayRoute2(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchArrayRoute2(new Context());
                 break;
             case 116037 : 
-                ContextRouteDispatcher.dispatchLongArrayRoute2(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchLongArrayRoute2(new Context());
                 break;
             case 116038 : 
-                ContextRouteDispatcher.dispatchStringMapRoute(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchStringMapRoute(new Context());
                 break;
             case 116039 : 
-                ContextRouteDispatcher.dispatchSetRoute2(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchSetRoute2(new Context());
                 break;
             case 116040 : 
-                ContextRouteDispatcher.dispatchIntMapRoute(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchIntMapRoute(new Context());
                 break;
             case 116041 : 
-                ContextRouteDispatcher.dispatchMixedSetRoute2(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchMixedSetRoute2(new Context());
                 break;
             case 116042 : 
-                ContextRouteDispatcher.dispatchListRoute2(new Context());
+                generated.onyx.flow.chain.stage.calls.StickyPathDispatcher.dispatchListRoute2(new Context());
                 break;
             case 116043 : 
-                ContextRouteDispatcher.runObjectArrayRoute2(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runObjectArrayRoute2(new Context());
                 break;
             case 116044 : 
-                ContextRouteDispatcher.runLongSetRoute3(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runLongSetRoute3(new Context());
                 break;
             case 116045 : 
-                ContextRouteDispatcher.runStringArrayRoute(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runStringArrayRoute(new Context());
                 break;
             case 116046 : 
-                ContextRouteDispatcher.runIntMapRoute(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runIntMapRoute(new Context());
                 break;
             case 116047 : 
-                ContextRouteDispatcher.runIntSetRoute(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runIntSetRoute(new Context());
                 break;
             case 116048 : 
-                ContextRouteDispatcher.runLongMapRoute2(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runLongMapRoute2(new Context());
                 break;
             case 116049 : 
-                ContextRouteDispatcher.runMixedListRoute2(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runMixedListRoute2(new Context());
                 break;
             case 116050 : 
-                ContextRouteDispatcher.runMixedSetRoute2(new Context());
+                generated.sticky.route.core.flow.dispatch.StickyPathDispatcher.runMixedSetRoute2(new Context());
                 break;
             case 116051 : 
-                ContextRouteDispatcher.executeBooleanListCheck(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeBooleanListCheck(new Context());
                 break;
             case 116052 : 
-                ContextRouteDispatcher.executeBooleanPairCheck(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeBooleanPairCheck(new Context());
                 break;
             case 116053 : 
-                ContextRouteDispatcher.executeMapCheck(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeMapCheck(new Context());
                 break;
             case 116054 : 
-                ContextRouteDispatcher.executeLongListFirst(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeLongListFirst(new Context());
                 break;
             case 116055 : 
-                ContextRouteDispatcher.executeLongListSecond(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeLongListSecond(new Context());
                 break;
             case 116056 : 
-                ContextRouteDispatcher.executeLongSetCheck(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeLongSetCheck(new Context());
                 break;
             case 116057 : 
-                ContextRouteDispatcher.executeIntSetCheck(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeIntSetCheck(new Context());
                 break;
             case 116058 : 
-                ContextRouteDispatcher.executeStringListCheck(new Context());
+                generated.oak.engine.routes.nodes.dispatch.StickyPathDispatcher.executeStringListCheck(new Context());
                 break;
             case 116059 : 
-                ContextRouteDispatcher.runStringMapRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runStringMapRoutine(new Context());
                 break;
             case 116060 : 
-                ContextRouteDispatcher.runBooleanSetRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runBooleanSetRoutine(new Context());
                 break;
             case 116061 : 
-                ContextRouteDispatcher.runLongPairSetRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runLongPairSetRoutine(new Context());
                 break;
             case 116062 : 
-                ContextRouteDispatcher.runIntSetRoutine2(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runIntSetRoutine2(new Context());
                 break;
             case 116063 : 
-                ContextRouteDispatcher.runLongSetRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runLongSetRoutine(new Context());
                 break;
             case 116064 : 
-                ContextRouteDispatcher.runStringIntMapRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runStringIntMapRoutine(new Context());
                 break;
             case 116065 : 
-                ContextRouteDispatcher.runStringBooleanMapRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runStringBooleanMapRoutine(new Context());
                 break;
             case 116066 : 
-                ContextRouteDispatcher.runBooleanMapRoutine(new Context());
+                generated.sticky.path.dispatch.routes.core.StickyPathDispatcher.runBooleanMapRoutine(new Context());
                 break;
             case 116067 : 
-                ContextRouteDispatcher.dispatchLongRoot(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchLongRoot(new Context());
                 break;
             case 116068 : 
-                ContextRouteDispatcher.dispatchListStringRoute(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchListStringRoute(new Context());
                 break;
             case 116069 : 
-                ContextRouteDispatcher.dispatchArrayRoute3(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchArrayRoute3(new Context());
                 break;
             case 116070 : 
-                ContextRouteDispatcher.dispatchTripleRoute(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchTripleRoute(new Context());
                 break;
             case 116071 : 
-                ContextRouteDispatcher.dispatchMapRoute4(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchMapRoute4(new Context());
                 break;
             case 116072 : 
-                ContextRouteDispatcher.dispatchListIntRoute(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchListIntRoute(new Context());
                 break;
             case 116073 : 
-                ContextRouteDispatcher.dispatchMapIntRoute(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchMapIntRoute(new Context());
                 break;
             case 116074 : 
-                ContextRouteDispatcher.dispatchListMixedRoute(new Context());
+                generated.dispatcher.core.routing.sticky.paths.StickyPathDispatcher.dispatchListMixedRoute(new Context());
                 break;
             case 116075 : 
-                ContextRouteDispatcher.dispatchGuardedTask(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedTask(new Context());
                 break;
             case 116076 : 
-                ContextRouteDispatcher.dispatchGuardedJob(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedJob(new Context());
                 break;
             case 116077 : 
-                ContextRouteDispatcher.dispatchGuardedWork(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedWork(new Context());
                 break;
             case 116078 : 
-                ContextRouteDispatcher.dispatchGuardedTransfer(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedTransfer(new Context());
                 break;
             case 116079 : 
-                ContextRouteDispatcher.dispatchGuardedSync(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedSync(new Context());
                 break;
             case 116080 : 
-                ContextRouteDispatcher.dispatchGuardedQuery(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedQuery(new Context());
                 break;
             case 116081 : 
-                ContextRouteDispatcher.dispatchGuardedBatch(new Context());
+                generated.flow.sticky.paths.guarded.routes.StickyPathDispatcher.dispatchGuardedBatch(new Context());
                 break;
             case 116082 : 
-                ContextRouteDispatcher.runFalseListProbe(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runFalseListProbe(new Context());
                 break;
             case 116083 : 
-                ContextRouteDispatcher.runRandomArrayProbe3(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runRandomArrayProbe3(new Context());
                 break;
             case 116084 : 
-                ContextRouteDispatcher.runTrueSetProbe(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runTrueSetProbe(new Context());
                 break;
             case 116085 : 
-                ContextRouteDispatcher.runFlagSetProbe(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runFlagSetProbe(new Context());
                 break;
             case 116086 : 
-                ContextRouteDispatcher.runLongListProbe2(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runLongListProbe2(new Context());
                 break;
             case 116087 : 
-                ContextRouteDispatcher.runTimestampListProbe(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runTimestampListProbe(new Context());
                 break;
             case 116088 : 
-                ContextRouteDispatcher.runMapProbe3(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runMapProbe3(new Context());
                 break;
             case 116089 : 
-                ContextRouteDispatcher.runMixedListProbe(new Context());
+                generated.stickypath.routing.flow.step.target.StickyPathDispatcher.runMixedListProbe(new Context());
                 break;
             case 116090 : 
-                ContextRouteDispatcher.runRandomRouteOne(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithFlagList(new Context());
                 break;
             case 116091 : 
-                ContextRouteDispatcher.runRandomRouteTwo(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithFlagAndLabelList(new Context());
                 break;
             case 116092 : 
-                ContextRouteDispatcher.runRandomRouteThree(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithSingleEntryMap(new Context());
                 break;
             case 116093 : 
-                ContextRouteDispatcher.runRandomRouteFour(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithNumberList(new Context());
                 break;
             case 116094 : 
-                ContextRouteDispatcher.runRandomRouteFive(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithTwoEntryMap(new Context());
                 break;
             case 116095 : 
-                ContextRouteDispatcher.runRandomRouteSix(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithSet(new Context());
                 break;
             case 116096 : 
-                ContextRouteDispatcher.runRandomRouteSeven(new Context());
+                generated.orchard.chain.stage.step.dispatch.StickyPathDispatcher.dispatchWithRandomArray(new Context());
                 break;
             case 116097 : 
                 // Methods named dispatchRouteAlpha to dispatchRouteTheta appear on both
                 // dispatchers, here at 116097 to 116104 and on StickyPathDispatcher at 116915 to
                 // 116922. Only the class qualifier tells them apart, so copying a line between the
                 // two ranges needs the qualifier checked.
-                ContextRouteDispatcher.dispatchRouteAlpha(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromValueSet(new Context());
                 break;
             case 116098 : 
-                ContextRouteDispatcher.dispatchRouteBeta(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromFlagArray(new Context());
                 break;
             case 116099 : 
-                ContextRouteDispatcher.dispatchRouteGamma(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromLabelArray(new Context());
                 break;
             case 116100 : 
-                ContextRouteDispatcher.dispatchRouteDelta(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromLongArray(new Context());
                 break;
             case 116101 : 
-                ContextRouteDispatcher.dispatchRouteEpsilon(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromIntArray(new Context());
                 break;
             case 116102 : 
-                ContextRouteDispatcher.dispatchRouteZeta(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromSingleEntryMap(new Context());
                 break;
             case 116103 : 
-                ContextRouteDispatcher.dispatchRouteEta(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromTwoEntryMap(new Context());
                 break;
             case 116104 : 
-                ContextRouteDispatcher.dispatchRouteTheta(new Context());
+                generated.dispatcher.routing.flow.step.node.StickyPathDispatcher.dispatchFromWideLongArray(new Context());
                 break;
             case 116105 : 
-                ContextRouteDispatcher.runIntListStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runIntListStage(new Context());
                 break;
             case 116106 : 
-                ContextRouteDispatcher.runBoolLongListStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runBoolLongListStage(new Context());
                 break;
             case 116107 : 
-                ContextRouteDispatcher.runStringMapStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runStringMapStage(new Context());
                 break;
             case 116108 : 
-                ContextRouteDispatcher.runLongBoolMapStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runLongBoolMapStage(new Context());
                 break;
             case 116109 : 
-                ContextRouteDispatcher.runRandomArrayStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runRandomArrayStage(new Context());
                 break;
             case 116110 : 
-                ContextRouteDispatcher.runHashSetStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runHashSetStage(new Context());
                 break;
             case 116111 : 
-                ContextRouteDispatcher.runBoolListStage(new Context());
+                generated.workload.dispatch.sticky.paths.stages.StickyPathDispatcher.runBoolListStage(new Context());
                 break;
             case 116112 : 
-                ContextRouteDispatcher.runStringListStep(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runStringListStep(new Context());
                 break;
             case 116113 : 
-                ContextRouteDispatcher.runMapStep(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runMapStep(new Context());
                 break;
             case 116114 : 
-                ContextRouteDispatcher.runMixedListStep2(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runMixedListStep2(new Context());
                 break;
             case 116115 : 
-                ContextRouteDispatcher.runLongSetStep2(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runLongSetStep2(new Context());
                 break;
             case 116116 : 
-                ContextRouteDispatcher.runLongListStep(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runLongListStep(new Context());
                 break;
             case 116117 : 
-                ContextRouteDispatcher.runArrayStep(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runArrayStep(new Context());
                 break;
             case 116118 : 
-                ContextRouteDispatcher.runTimedListStep(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runTimedListStep(new Context());
                 break;
             case 116119 : 
-                ContextRouteDispatcher.runCountedListStep(new Context());
+                generated.stickypath.app.flow.route.step.StickyPathDispatcher.runCountedListStep(new Context());
                 break;
             case 116120 : 
-                ContextRouteDispatcher.runMapRoute3(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runMapRoute3(new Context());
                 break;
             case 116121 : 
-                ContextRouteDispatcher.runRandomArrayRoute3(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runRandomArrayRoute3(new Context());
                 break;
             case 116122 : 
-                ContextRouteDispatcher.runIntArrayRoute(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runIntArrayRoute(new Context());
                 break;
             case 116123 : 
-                ContextRouteDispatcher.runStringListRoute4(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runStringListRoute4(new Context());
                 break;
             case 116124 : 
-                ContextRouteDispatcher.runBoolListRoute(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runBoolListRoute(new Context());
                 break;
             case 116125 : 
-                ContextRouteDispatcher.runLongSetRoute4(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runLongSetRoute4(new Context());
                 break;
             case 116126 : 
-                ContextRouteDispatcher.runBoolSetRoute2(new Context());
+                generated.sticky.pathway.relay.junction.dispatch.StickyPathDispatcher.runBoolSetRoute2(new Context());
                 break;
             case 116127 : 
-                ContextRouteDispatcher.dispatchMapEntries(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchMapEntries(new Context());
                 break;
             case 116128 : 
-                ContextRouteDispatcher.dispatchIntPairSet(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchIntPairSet(new Context());
                 break;
             case 116129 : 
-                ContextRouteDispatcher.dispatchIntBoolList(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchIntBoolList(new Context());
                 break;
             case 116130 : 
-                ContextRouteDispatcher.dispatchStringBoolSet(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchStringBoolSet(new Context());
                 break;
             case 116131 : 
-                ContextRouteDispatcher.dispatchSingleIntSet(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchSingleIntSet(new Context());
                 break;
             case 116132 : 
-                ContextRouteDispatcher.dispatchStringBoolList(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchStringBoolList(new Context());
                 break;
             case 116133 : 
-                ContextRouteDispatcher.dispatchStringSet2(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchStringSet2(new Context());
                 break;
             case 116134 : 
-                ContextRouteDispatcher.dispatchBoolSet(new Context());
+                generated.flow.route.sticky.path.dispatcher.StickyPathDispatcher.dispatchBoolSet(new Context());
                 break;
             case 116135 : 
                 // In the ContextRouteDispatcher range, every numeric suffix shown equals the code
                 // minus 115500. For example, 116135 - 115500 = 635 for routeEntry635, and 116596 -
                 // 115500 = 1096 for dispatchRoute1096. Renumbering a case breaks that match.
-                ContextRouteDispatcher.routeEntry635(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry635(new Context());
                 break;
             case 116136 : 
-                ContextRouteDispatcher.routeEntry636(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry636(new Context());
                 break;
             case 116137 : 
-                ContextRouteDispatcher.routeEntry637(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry637(new Context());
                 break;
             case 116138 : 
-                ContextRouteDispatcher.routeEntry638(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry638(new Context());
                 break;
             case 116139 : 
-                ContextRouteDispatcher.routeEntry639(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry639(new Context());
                 break;
             case 116140 : 
-                ContextRouteDispatcher.routeEntry640(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry640(new Context());
                 break;
             case 116141 : 
-                ContextRouteDispatcher.routeEntry641(new Context());
+                generated.routing.core.flow.stage.entry.StickyPathDispatcher.routeEntry641(new Context());
                 break;
             case 116142 : 
-                ContextRouteDispatcher.runMixedMapProbe(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runMixedMapProbe(new Context());
                 break;
             case 116143 : 
-                ContextRouteDispatcher.runLongListProbe3(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runLongListProbe3(new Context());
                 break;
             case 116144 : 
-                ContextRouteDispatcher.runRandomArrayProbe4(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runRandomArrayProbe4(new Context());
                 break;
             case 116145 : 
-                ContextRouteDispatcher.runBooleanSetProbe4(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runBooleanSetProbe4(new Context());
                 break;
             case 116146 : 
-                ContextRouteDispatcher.runBooleanListProbe(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runBooleanListProbe(new Context());
                 break;
             case 116147 : 
-                ContextRouteDispatcher.runPrimitiveMapProbe(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runPrimitiveMapProbe(new Context());
                 break;
             case 116148 : 
                 // This one suffixed method sits inside a block of otherwise unnumbered probes. It
                 // still follows the same rule: 116148 - 115500 = 648.
-                ContextRouteDispatcher.runSlot648(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runMixedArrayProbe(new Context());
                 break;
             case 116149 : 
-                ContextRouteDispatcher.runStringSetProbe2(new Context());
+                generated.dispatch.sticky.paths.probes.core.StickyPathDispatcher.runStringSetProbe2(new Context());
                 break;
             case 116150 : 
-                ContextRouteDispatcher.runHashMapProbe(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runHashMapProbe(new Context());
                 break;
             case 116151 : 
-                ContextRouteDispatcher.runHashSetProbe2(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runHashSetProbe2(new Context());
                 break;
             case 116152 : 
-                ContextRouteDispatcher.runLinkedListProbe2(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runLinkedListProbe2(new Context());
                 break;
             case 116153 : 
-                ContextRouteDispatcher.runBooleanMapProbe4(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runBooleanMapProbe4(new Context());
                 break;
             case 116154 : 
-                ContextRouteDispatcher.runMixedMapProbe2(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runMixedMapProbe2(new Context());
                 break;
             case 116155 : 
-                ContextRouteDispatcher.runArrayProbe2(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runArrayProbe2(new Context());
                 break;
             case 116156 : 
-                ContextRouteDispatcher.runStringListProbe6(new Context());
+                generated.hub.sticky.path.route.dispatch.StickyPathDispatcher.runStringListProbe6(new Context());
                 break;
             case 116157 : 
-                ContextRouteDispatcher.dispatchHashMapCheck(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchFifth2(new Context());
                 break;
             case 116158 : 
-                ContextRouteDispatcher.dispatchLinkedListLongs(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchSixth2(new Context());
                 break;
             case 116159 : 
-                ContextRouteDispatcher.dispatchRandomArray(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchSeventh2(new Context());
                 break;
             case 116160 : 
-                ContextRouteDispatcher.dispatchHashMapStrings(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchRoute660(new Context());
                 break;
             case 116161 : 
-                ContextRouteDispatcher.dispatchLinkedListInt(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchRoute661(new Context());
                 break;
             case 116162 : 
-                ContextRouteDispatcher.dispatchHashMapSingle(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchRoute662(new Context());
                 break;
             case 116163 : 
-                ContextRouteDispatcher.dispatchHashMapFlags(new Context());
+                generated.harbor.lantern.meadow.orchard.quarry.StickyPathDispatcher.dispatchRoute663(new Context());
                 break;
             case 116164 : 
-                ContextRouteDispatcher.dispatchWithHashMapProbe(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithHashMapProbe(new Context());
                 break;
             case 116165 : 
-                ContextRouteDispatcher.dispatchWithLinkedListLong(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLinkedListLong(new Context());
                 break;
             case 116166 : 
-                ContextRouteDispatcher.dispatchWithRandomArray(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithRandomArray(new Context());
                 break;
             case 116167 : 
-                ContextRouteDispatcher.dispatchWithHashMapFlag(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithHashMapFlag(new Context());
                 break;
             case 116168 : 
-                ContextRouteDispatcher.dispatchWithHashSetString(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithHashSetString(new Context());
                 break;
             case 116169 : 
-                ContextRouteDispatcher.dispatchWithListInt(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithListInt(new Context());
                 break;
             case 116170 : 
-                ContextRouteDispatcher.dispatchWithListString(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithListString(new Context());
                 break;
             case 116171 : 
-                ContextRouteDispatcher.dispatchWithSetLongString(new Context());
+                generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithSetLongString(new Context());
                 break;
             case 116172 : 
-                ContextRouteDispatcher.dispatchArrayPayload2(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithBooleanArray(new Context());
                 break;
             case 116173 : 
-                ContextRouteDispatcher.dispatchListPayload2(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithList(new Context());
                 break;
             case 116174 : 
-                ContextRouteDispatcher.dispatchIntArrayPayload(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithIntArray(new Context());
                 break;
             case 116175 : 
-                ContextRouteDispatcher.dispatchStringPayload(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithStringArray(new Context());
                 break;
             case 116176 : 
-                ContextRouteDispatcher.dispatchSetPayload2(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithMixedSet(new Context());
                 break;
             case 116177 : 
-                ContextRouteDispatcher.dispatchMapPayload2(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithMap(new Context());
                 break;
             case 116178 : 
-                ContextRouteDispatcher.dispatchLongSetPayload(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithLongSet(new Context());
                 break;
             case 116179 : 
-                ContextRouteDispatcher.dispatchMixedSetPayload(new Context());
+                generated.sticky.core.flow.routes.targets.StickyPathDispatcher.dispatchWithLongAndFlagSet(new Context());
                 break;
             case 116180 : 
-                ContextRouteDispatcher.dispatchMapTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchMapTask(new Context());
                 break;
             case 116181 : 
-                ContextRouteDispatcher.dispatchListTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchListTask(new Context());
                 break;
             case 116182 : 
-                ContextRouteDispatcher.dispatchArrayLongTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchArrayLongTask(new Context());
                 break;
             case 116183 : 
-                ContextRouteDispatcher.dispatchListIntTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchListIntTask(new Context());
                 break;
             case 116184 : 
-                ContextRouteDispatcher.dispatchMapMixedTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchMapMixedTask(new Context());
                 break;
             case 116185 : 
-                ContextRouteDispatcher.dispatchSetLongTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchSetLongTask(new Context());
                 break;
             case 116186 : 
-                ContextRouteDispatcher.dispatchSetBoolTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchSetBoolTask(new Context());
                 break;
             case 116187 : 
-                ContextRouteDispatcher.dispatchArrayIntTask(new Context());
+                generated.harbor.dock.pier.berth.quay.StickyPathDispatcher.dispatchArrayIntTask(new Context());
                 break;
             case 116188 : 
-                ContextRouteDispatcher.dispatchIntBoolList2(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchIntBoolList2(new Context());
                 break;
             case 116189 : 
-                ContextRouteDispatcher.dispatchRandomTenSlots(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchRandomTenSlots(new Context());
                 break;
             case 116190 : 
-                ContextRouteDispatcher.dispatchBoolSet2(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchBoolSet2(new Context());
                 break;
             case 116191 : 
-                ContextRouteDispatcher.dispatchStringLongList(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchStringLongList(new Context());
                 break;
             case 116192 : 
-                ContextRouteDispatcher.dispatchRandomSevenSlots(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchRandomSevenSlots(new Context());
                 break;
             case 116193 : 
-                ContextRouteDispatcher.dispatchLongStringSet(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchLongStringSet(new Context());
                 break;
             case 116194 : 
-                ContextRouteDispatcher.dispatchBoolSetAlt(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchBoolSetAlt(new Context());
                 break;
             case 116195 : 
-                ContextRouteDispatcher.dispatchRandomElevenSlots(new Context());
+                generated.origin.flow.path.node.unit.StickyPathDispatcher.dispatchRandomElevenSlots(new Context());
                 break;
             case 116196 : 
-                ContextRouteDispatcher.routeRandomArray(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeRandomArray(new Context());
                 break;
             case 116197 : 
-                ContextRouteDispatcher.routeStringLong(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeStringLong(new Context());
                 break;
             case 116198 : 
-                ContextRouteDispatcher.routeSetFlags(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeSetFlags(new Context());
                 break;
             case 116199 : 
-                ContextRouteDispatcher.routeMapEntries3(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeMapEntries3(new Context());
                 break;
             case 116200 : 
-                ContextRouteDispatcher.routeIntArray(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeIntArray(new Context());
                 break;
             case 116201 : 
-                ContextRouteDispatcher.routeLongList(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeLongList(new Context());
                 break;
             case 116202 : 
-                ContextRouteDispatcher.routeStringList(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeStringList(new Context());
                 break;
             case 116203 : 
-                ContextRouteDispatcher.routeIntLong(new Context());
+                generated.dispatcher.sticky.path.flow.step.StickyPathDispatcher.routeIntLong(new Context());
                 break;
             case 116204 : 
-                ContextRouteDispatcher.runHashMapDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runHashMapDispatch(new Context());
                 break;
             case 116205 : 
-                ContextRouteDispatcher.runRandomArrayDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runRandomArrayDispatch(new Context());
                 break;
             case 116206 : 
-                ContextRouteDispatcher.runSizedArrayDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runSizedArrayDispatch(new Context());
                 break;
             case 116207 : 
-                ContextRouteDispatcher.runLongSetDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runLongSetDispatch(new Context());
                 break;
             case 116208 : 
-                ContextRouteDispatcher.runLinkedListDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runLinkedListDispatch(new Context());
                 break;
             case 116209 : 
-                ContextRouteDispatcher.runMixedSetDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runMixedSetDispatch(new Context());
                 break;
             case 116210 : 
-                ContextRouteDispatcher.runStringMapDispatch(new Context());
+                generated.flow.chain.sticky.route.core.StickyPathDispatcher.runStringMapDispatch(new Context());
                 break;
             case 116211 : 
-                ContextRouteDispatcher.routeMapPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeMapPayload(new Context());
                 break;
             case 116212 : 
-                ContextRouteDispatcher.routeListPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeListPayload(new Context());
                 break;
             case 116213 : 
-                ContextRouteDispatcher.routeArrayPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeArrayPayload(new Context());
                 break;
             case 116214 : 
-                ContextRouteDispatcher.routeLongArrayPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeLongArrayPayload(new Context());
                 break;
             case 116215 : 
-                ContextRouteDispatcher.routeBooleanArrayPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeBooleanArrayPayload(new Context());
                 break;
             case 116216 : 
-                ContextRouteDispatcher.routeStringListPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeStringListPayload(new Context());
                 break;
             case 116217 : 
-                ContextRouteDispatcher.routeIntLongListPayload(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyRouteHandlerEleven.routeIntLongListPayload(new Context());
                 break;
             case 116218 : 
-                ContextRouteDispatcher.guardedStringListRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedStringListRoute(new Context());
                 break;
             case 116219 : 
-                ContextRouteDispatcher.guardedLongListRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedLongListRoute(new Context());
                 break;
             case 116220 : 
-                ContextRouteDispatcher.guardedStringMapRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedStringMapRoute(new Context());
                 break;
             case 116221 : 
-                ContextRouteDispatcher.guardedLongMapRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedLongMapRoute(new Context());
                 break;
             case 116222 : 
-                ContextRouteDispatcher.guardedRandomArrayRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedRandomArrayRoute(new Context());
                 break;
             case 116223 : 
-                ContextRouteDispatcher.guardedMixedMapRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedMixedMapRoute(new Context());
                 break;
             case 116224 : 
-                ContextRouteDispatcher.guardedStringSetRoute(new Context());
+                generated.sticky.paths.dispatching.guarded.routes.StickyPathDispatcher.guardedStringSetRoute(new Context());
                 break;
             case 116225 : 
-                ContextRouteDispatcher.dispatchMapRoute5(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchMapRoute5(new Context());
                 break;
             case 116226 : 
-                ContextRouteDispatcher.dispatchSetRoute3(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchSetRoute3(new Context());
                 break;
             case 116227 : 
-                ContextRouteDispatcher.dispatchIntArrayRoute(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchIntArrayRoute(new Context());
                 break;
             case 116228 : 
-                ContextRouteDispatcher.dispatchStringArrayRoute(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchStringArrayRoute(new Context());
                 break;
             case 116229 : 
-                ContextRouteDispatcher.dispatchMixedSetRoute3(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchMixedSetRoute3(new Context());
                 break;
             case 116230 : 
-                ContextRouteDispatcher.dispatchListRoute3(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchListRoute3(new Context());
                 break;
             case 116231 : 
-                ContextRouteDispatcher.dispatchNineSlotRoute(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchNineSlotRoute(new Context());
                 break;
             case 116232 : 
-                ContextRouteDispatcher.dispatchSixSlotRoute(new Context());
+                generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchSixSlotRoute(new Context());
                 break;
             case 116233 : 
-                ContextRouteDispatcher.runMixedMapProbe3(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runMixedMapProbe3(new Context());
                 break;
             case 116234 : 
-                ContextRouteDispatcher.runArrayProbe3(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runArrayProbe3(new Context());
                 break;
             case 116235 : 
-                ContextRouteDispatcher.runListProbe(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runListProbe(new Context());
                 break;
             case 116236 : 
-                ContextRouteDispatcher.runStringMapProbe3(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runStringMapProbe3(new Context());
                 break;
             case 116237 : 
-                ContextRouteDispatcher.runNumericMapProbe(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runNumericMapProbe(new Context());
                 break;
             case 116238 : 
-                ContextRouteDispatcher.runKeyedMapProbe(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runKeyedMapProbe(new Context());
                 break;
             case 116239 : 
-                ContextRouteDispatcher.runMixedArrayProbe(new Context());
+                generated.probes.sticky.path.flow.dispatch.StickyPathDispatcher.runMixedArrayProbe(new Context());
                 break;
             case 116240 : 
-                ContextRouteDispatcher.runStickyRouteAlpha(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteAlpha(new Context());
                 break;
             case 116241 : 
-                ContextRouteDispatcher.runStickyRouteBravo(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteBravo(new Context());
                 break;
             case 116242 : 
-                ContextRouteDispatcher.runStickyRouteCharlie(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteCharlie(new Context());
                 break;
             case 116243 : 
-                ContextRouteDispatcher.runStickyRouteDelta(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteDelta(new Context());
                 break;
             case 116244 : 
-                ContextRouteDispatcher.runStickyRouteEcho(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteEcho(new Context());
                 break;
             case 116245 : 
-                ContextRouteDispatcher.runStickyRouteFoxtrot(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteFoxtrot(new Context());
                 break;
             case 116246 : 
-                ContextRouteDispatcher.runStickyRouteGolf(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteGolf(new Context());
                 break;
             case 116247 : 
-                ContextRouteDispatcher.runStickyRouteHotel(new Context());
+                generated.sticky.dispatch.routes.paths.core.StickyPathDispatcher.runStickyRouteHotel(new Context());
                 break;
             case 116248 : 
-                ContextRouteDispatcher.dispatchFirst2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchFirst2(new Context());
                 break;
             case 116249 : 
-                ContextRouteDispatcher.dispatchSecond2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchSecond2(new Context());
                 break;
             case 116250 : 
-                ContextRouteDispatcher.dispatchThird2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchThird2(new Context());
                 break;
             case 116251 : 
-                ContextRouteDispatcher.dispatchFourth2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchFourth2(new Context());
                 break;
             case 116252 : 
-                ContextRouteDispatcher.dispatchFifth2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchFifth2(new Context());
                 break;
             case 116253 : 
-                ContextRouteDispatcher.dispatchSixth2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchSixth2(new Context());
                 break;
             case 116254 : 
-                ContextRouteDispatcher.dispatchSeventh2(new Context());
+                generated.flow.route.sticky.handler.eleven.StickyRouteHandlerEleven.dispatchSeventh2(new Context());
                 break;
             case 116255 : 
-                ContextRouteDispatcher.dispatchFlagArray(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchFlagArray(new Context());
                 break;
             case 116256 : 
-                ContextRouteDispatcher.dispatchIntArray(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchIntArray(new Context());
                 break;
             case 116257 : 
-                ContextRouteDispatcher.dispatchMapState(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchMapState(new Context());
                 break;
             case 116258 : 
-                ContextRouteDispatcher.dispatchFlagPair(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchFlagPair(new Context());
                 break;
             case 116259 : 
-                ContextRouteDispatcher.dispatchIntList(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchIntList(new Context());
                 break;
             case 116260 : 
-                ContextRouteDispatcher.dispatchLongArray2(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchLongArray2(new Context());
                 break;
             case 116261 : 
-                ContextRouteDispatcher.dispatchIntQueue(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchIntQueue(new Context());
                 break;
             case 116262 : 
-                ContextRouteDispatcher.dispatchValueSet(new Context());
+                generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.dispatchValueSet(new Context());
                 break;
             case 116263 : 
-                ContextRouteDispatcher.runBoolStringRoute(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runBoolStringRoute(new Context());
                 break;
             case 116264 : 
-                ContextRouteDispatcher.runStringMapRoute3(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runStringMapRoute3(new Context());
                 break;
             case 116265 : 
-                ContextRouteDispatcher.runBoolIntRoute(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runBoolIntRoute(new Context());
                 break;
             case 116266 : 
-                ContextRouteDispatcher.runLongBoolMapRoute(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runLongBoolMapRoute(new Context());
                 break;
             case 116267 : 
-                ContextRouteDispatcher.runBoolStringMapRoute(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runBoolStringMapRoute(new Context());
                 break;
             case 116268 : 
-                ContextRouteDispatcher.runStringIntRoute(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runStringIntRoute(new Context());
                 break;
             case 116269 : 
-                ContextRouteDispatcher.runRandomArrayRoute4(new Context());
+                generated.sticky.route.stage.step.dispatch.StickyPathDispatcher.runRandomArrayRoute4(new Context());
                 break;
             case 116270 : 
-                ContextRouteDispatcher.dispatchSetWithText(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchSetWithText(new Context());
                 break;
             case 116271 : 
-                ContextRouteDispatcher.dispatchMapPair(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchMapPair(new Context());
                 break;
             case 116272 : 
-                ContextRouteDispatcher.dispatchRandomArray2(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchRandomArray2(new Context());
                 break;
             case 116273 : 
-                ContextRouteDispatcher.dispatchMapWithKey(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchMapWithKey(new Context());
                 break;
             case 116274 : 
-                ContextRouteDispatcher.dispatchListInt(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchListInt(new Context());
                 break;
             case 116275 : 
-                ContextRouteDispatcher.dispatchSetIntText(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchSetIntText(new Context());
                 break;
             case 116276 : 
-                ContextRouteDispatcher.dispatchLongArray3(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchLongArray3(new Context());
                 break;
             case 116277 : 
-                ContextRouteDispatcher.dispatchSetBoolInt(new Context());
+                generated.flows.route.target.node.step.StickyPathDispatcher.dispatchSetBoolInt(new Context());
                 break;
             case 116278 : 
-                ContextRouteDispatcher.guardedRouteAlpha(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteAlpha(new Context());
                 break;
             case 116279 : 
-                ContextRouteDispatcher.guardedRouteBravo(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteBravo(new Context());
                 break;
             case 116280 : 
-                ContextRouteDispatcher.guardedRouteCharlie(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteCharlie(new Context());
                 break;
             case 116281 : 
-                ContextRouteDispatcher.guardedRouteDelta(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteDelta(new Context());
                 break;
             case 116282 : 
-                ContextRouteDispatcher.guardedRouteEcho(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteEcho(new Context());
                 break;
             case 116283 : 
-                ContextRouteDispatcher.guardedRouteFoxtrot(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteFoxtrot(new Context());
                 break;
             case 116284 : 
-                ContextRouteDispatcher.guardedRouteGolf(new Context());
+                generated.routing.core.flow.route.dispatch.StickyPathDispatcher.guardedRouteGolf(new Context());
                 break;
             case 116285 : 
-                ContextRouteDispatcher.runStepOne(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepOne(new Context());
                 break;
             case 116286 : 
-                ContextRouteDispatcher.runStepTwo(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepTwo(new Context());
                 break;
             case 116287 : 
-                ContextRouteDispatcher.runStepThree(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepThree(new Context());
                 break;
             case 116288 : 
-                ContextRouteDispatcher.runStepFour(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepFour(new Context());
                 break;
             case 116289 : 
-                ContextRouteDispatcher.runStepFive(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepFive(new Context());
                 break;
             case 116290 : 
-                ContextRouteDispatcher.runStepSix(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepSix(new Context());
                 break;
             case 116291 : 
-                ContextRouteDispatcher.runStepSeven(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.runStepSeven(new Context());
                 break;
             case 116292 : 
-                ContextRouteDispatcher.dispatchWithMap(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithMap(new Context());
                 break;
             case 116293 : 
-                ContextRouteDispatcher.dispatchWithArray(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithArray(new Context());
                 break;
             case 116294 : 
-                ContextRouteDispatcher.dispatchWithBoolMap(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithBoolMap(new Context());
                 break;
             case 116295 : 
-                ContextRouteDispatcher.dispatchWithMixedMap(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithMixedMap(new Context());
                 break;
             case 116296 : 
-                ContextRouteDispatcher.dispatchWithLongMap(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithLongMap(new Context());
                 break;
             case 116297 : 
-                ContextRouteDispatcher.dispatchWithArrayOfSix(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithArrayOfSix(new Context());
                 break;
             case 116298 : 
-                ContextRouteDispatcher.dispatchWithList(new Context());
+                generated.anchor.routing.flow.stage.sticky.StickyPathDispatcher.dispatchWithList(new Context());
                 break;
             case 116299 : 
                 // runRouteAlpha to runRouteHotel here (116299 to 116306) share names with
                 // StickyPathDispatcher's runRouteAlpha to runRouteGolf (116870 to 116876). They
                 // are separate methods, told apart only by the class qualifier.
-                ContextRouteDispatcher.runRouteAlpha(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteAlpha(new Context());
                 break;
             case 116300 : 
-                ContextRouteDispatcher.runRouteBravo(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteBravo(new Context());
                 break;
             case 116301 : 
-                ContextRouteDispatcher.runRouteCharlie(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteCharlie(new Context());
                 break;
             case 116302 : 
-                ContextRouteDispatcher.runRouteDelta(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteDelta(new Context());
                 break;
             case 116303 : 
-                ContextRouteDispatcher.runRouteEcho(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteEcho(new Context());
                 break;
             case 116304 : 
-                ContextRouteDispatcher.runRouteFoxtrot(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteFoxtrot(new Context());
                 break;
             case 116305 : 
-                ContextRouteDispatcher.runRouteGolf(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteGolf(new Context());
                 break;
             case 116306 : 
-                ContextRouteDispatcher.runRouteHotel(new Context());
+                generated.stickypath.routing.target.module.core.StickyPathDispatcher.runRouteHotel(new Context());
                 break;
             case 116307 : 
                 // Suffixes 807 to 814 follow code minus 115500, as in 116307 - 115500 = 807.
-                ContextRouteDispatcher.runSlot807(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapKeyProbe(new Context());
                 break;
             case 116308 : 
-                ContextRouteDispatcher.runSlot808(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetProbe(new Context());
                 break;
             case 116309 : 
-                ContextRouteDispatcher.runSlot809(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayProbe(new Context());
                 break;
             case 116310 : 
-                ContextRouteDispatcher.runSlot810(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapPairProbe(new Context());
                 break;
             case 116311 : 
-                ContextRouteDispatcher.runSlot811(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListStringProbe(new Context());
                 break;
             case 116312 : 
-                ContextRouteDispatcher.runSlot812(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListLongProbe(new Context());
                 break;
             case 116313 : 
-                ContextRouteDispatcher.runSlot813(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runLongListProbe(new Context());
                 break;
             case 116314 : 
-                ContextRouteDispatcher.runSlot814(new Context());
+                generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runLongIntMapProbe(new Context());
                 break;
             case 116315 : 
-                ContextRouteDispatcher.dispatchStringSet3(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStringSet3(new Context());
                 break;
             case 116316 : 
-                ContextRouteDispatcher.dispatchRandomArray3(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchRandomArray3(new Context());
                 break;
             case 116317 : 
-                ContextRouteDispatcher.dispatchBoolArray(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchBoolArray(new Context());
                 break;
             case 116318 : 
-                ContextRouteDispatcher.dispatchMixedList2(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchMixedList2(new Context());
                 break;
             case 116319 : 
-                ContextRouteDispatcher.dispatchIntSet(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchIntSet(new Context());
                 break;
             case 116320 : 
-                ContextRouteDispatcher.dispatchStringMap2(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStringMap2(new Context());
                 break;
             case 116321 : 
-                ContextRouteDispatcher.dispatchIntSetAlt(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchIntSetAlt(new Context());
                 break;
             case 116322 : 
-                ContextRouteDispatcher.dispatchLongArray4(new Context());
+                generated.entry.route.sticky.path.dispatch.StickyPathDispatcher.dispatchLongArray4(new Context());
                 break;
             case 116323 : 
-                ContextRouteDispatcher.runLongListRoute3(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runLongListRoute3(new Context());
                 break;
             case 116324 : 
-                ContextRouteDispatcher.runBooleanSetRoute(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runBooleanSetRoute(new Context());
                 break;
             case 116325 : 
-                ContextRouteDispatcher.runStringLongRoute(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runStringLongRoute(new Context());
                 break;
             case 116326 : 
-                ContextRouteDispatcher.runLongListAltRoute(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runLongListAltRoute(new Context());
                 break;
             case 116327 : 
-                ContextRouteDispatcher.runRandomArrayRoute5(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runRandomArrayRoute5(new Context());
                 break;
             case 116328 : 
-                ContextRouteDispatcher.runStringRandomRoute(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runStringRandomRoute(new Context());
                 break;
             case 116329 : 
-                ContextRouteDispatcher.runBooleanSetAltRoute(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runBooleanSetAltRoute(new Context());
                 break;
             case 116330 : 
-                ContextRouteDispatcher.runIntSetRoute2(new Context());
+                generated.sticky.call.graph.route.nodes.StickyPathDispatcher.runIntSetRoute2(new Context());
                 break;
             case 116331 : 
-                ContextRouteDispatcher.runRouteOne(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteOne(new Context());
                 break;
             case 116332 : 
-                ContextRouteDispatcher.runRouteTwo(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteTwo(new Context());
                 break;
             case 116333 : 
-                ContextRouteDispatcher.runRouteThree(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteThree(new Context());
                 break;
             case 116334 : 
-                ContextRouteDispatcher.runRouteFour(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteFour(new Context());
                 break;
             case 116335 : 
-                ContextRouteDispatcher.runRouteFive(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteFive(new Context());
                 break;
             case 116336 : 
-                ContextRouteDispatcher.runRouteSix(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteSix(new Context());
                 break;
             case 116337 : 
-                ContextRouteDispatcher.runRouteSeven(new Context());
+                generated.sticky.routes.chain.steps.calls.StickyPathDispatcher.runRouteSeven(new Context());
                 break;
             case 116338 : 
-                ContextRouteDispatcher.dispatchBooleanList(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchBooleanList(new Context());
                 break;
             case 116339 : 
-                ContextRouteDispatcher.dispatchIntSet2(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchIntSet2(new Context());
                 break;
             case 116340 : 
-                ContextRouteDispatcher.dispatchRandomArray4(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchRandomArray4(new Context());
                 break;
             case 116341 : 
-                ContextRouteDispatcher.dispatchStringMap3(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchStringMap3(new Context());
                 break;
             case 116342 : 
-                ContextRouteDispatcher.dispatchStringList3(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchStringList3(new Context());
                 break;
             case 116343 : 
-                ContextRouteDispatcher.dispatchLongStringList(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchLongStringList(new Context());
                 break;
             case 116344 : 
-                ContextRouteDispatcher.dispatchLongIntMap(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchLongIntMap(new Context());
                 break;
             case 116345 : 
-                ContextRouteDispatcher.dispatchIntStringMap2(new Context());
+                generated.stickypath.route.flow.stage.steps.StickyPathDispatcher.dispatchIntStringMap2(new Context());
                 break;
             case 116346 : 
-                ContextRouteDispatcher.dispatchLongProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchLongProbe(new Context());
                 break;
             case 116347 : 
-                ContextRouteDispatcher.dispatchStringProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchStringProbe(new Context());
                 break;
             case 116348 : 
-                ContextRouteDispatcher.dispatchSetProbe2(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchSetProbe2(new Context());
                 break;
             case 116349 : 
-                ContextRouteDispatcher.dispatchMapProbe2(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchMapProbe2(new Context());
                 break;
             case 116350 : 
-                ContextRouteDispatcher.dispatchListProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchListProbe(new Context());
                 break;
             case 116351 : 
-                ContextRouteDispatcher.dispatchBooleanProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchBooleanProbe(new Context());
                 break;
             case 116352 : 
-                ContextRouteDispatcher.dispatchMixedSetProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.dispatchMixedSetProbe(new Context());
                 break;
             case 116353 : 
-                ContextRouteDispatcher.runRandomArrayDispatch2(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runRandomArrayDispatch(new Context());
                 break;
             case 116354 : 
-                ContextRouteDispatcher.runIntListDispatch(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runIntListDispatch(new Context());
                 break;
             case 116355 : 
-                ContextRouteDispatcher.runStringMapDispatch2(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runStringMapDispatch(new Context());
                 break;
             case 116356 : 
-                ContextRouteDispatcher.runSingleIntListDispatch(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runSecondIntListDispatch(new Context());
                 break;
             case 116357 : 
-                ContextRouteDispatcher.runIntSetDispatch(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runIntSetDispatch(new Context());
                 break;
             case 116358 : 
-                ContextRouteDispatcher.runLongMapDispatch(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runLongMapDispatch(new Context());
                 break;
             case 116359 : 
-                ContextRouteDispatcher.runTwoIntListDispatch(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runTwoIntListDispatch(new Context());
                 break;
             case 116360 : 
-                ContextRouteDispatcher.runMixedSetDispatch2(new Context());
+                generated.workload.flow.sticky.route.dispatch.StickyPathDispatcher.runMixedSetDispatch(new Context());
                 break;
             case 116361 : 
-                ContextRouteDispatcher.dispatchLongList(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongList(new Context());
                 break;
             case 116362 : 
-                ContextRouteDispatcher.dispatchBooleanSet3(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchBooleanSet3(new Context());
                 break;
             case 116363 : 
-                ContextRouteDispatcher.dispatchRandomArray5(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchRandomArray5(new Context());
                 break;
             case 116364 : 
-                ContextRouteDispatcher.dispatchStringMap4(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchStringMap4(new Context());
                 break;
             case 116365 : 
-                ContextRouteDispatcher.dispatchStringSet4(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchStringSet4(new Context());
                 break;
             case 116366 : 
-                ContextRouteDispatcher.dispatchLongIntMap2(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongIntMap2(new Context());
                 break;
             case 116367 : 
-                ContextRouteDispatcher.dispatchIntSet3(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchIntSet3(new Context());
                 break;
             case 116368 : 
-                ContextRouteDispatcher.dispatchBooleanList2(new Context());
+                generated.entry.flow.stage.route.dispatch.StickyPathDispatcher.dispatchBooleanList2(new Context());
                 break;
             case 116369 : 
-                ContextRouteDispatcher.runLongRoute(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runLongRoute(new Context());
                 break;
             case 116370 : 
-                ContextRouteDispatcher.runFlagRoute(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runFlagRoute(new Context());
                 break;
             case 116371 : 
-                ContextRouteDispatcher.runStringRoute(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runStringRoute(new Context());
                 break;
             case 116372 : 
-                ContextRouteDispatcher.runFlagIntRoute(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runFlagIntRoute(new Context());
                 break;
             case 116373 : 
-                ContextRouteDispatcher.runBoolRoute(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runBoolRoute(new Context());
                 break;
             case 116374 : 
-                ContextRouteDispatcher.runListRoute2(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runListRoute2(new Context());
                 break;
             case 116375 : 
-                ContextRouteDispatcher.runIntRoute(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runIntRoute(new Context());
                 break;
             case 116376 : 
-                ContextRouteDispatcher.runLongRouteAlt(new Context());
+                generated.sticky.route.dispatch.flow.entry.StickyPathDispatcher.runLongRouteAlt(new Context());
                 break;
             case 116377 : 
-                ContextRouteDispatcher.runMapDispatch2(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runFlagMapDispatch(new Context());
                 break;
             case 116378 : 
-                ContextRouteDispatcher.runListDispatch(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runIntListDispatch(new Context());
                 break;
             case 116379 : 
-                ContextRouteDispatcher.runStringSetDispatch2(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runStringSetDispatch(new Context());
                 break;
             case 116380 : 
-                ContextRouteDispatcher.runArrayDispatch(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runObjectArrayDispatch(new Context());
                 break;
             case 116381 : 
-                ContextRouteDispatcher.runSingleSetDispatch(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runSingleStringSetDispatch(new Context());
                 break;
             case 116382 : 
-                ContextRouteDispatcher.runMixedMapDispatch(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runMixedMapDispatch(new Context());
                 break;
             case 116383 : 
-                ContextRouteDispatcher.runFlagMapDispatch(new Context());
+                generated.nimbus.routing.paths.nodes.stage.StickyPathDispatcher.runLongMapDispatch(new Context());
                 break;
             case 116384 : 
                 // Suffixes 884 to 891 follow code minus 115500, as in 116384 - 115500 = 884.
-                ContextRouteDispatcher.runStickyRoute884(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute884(new Context());
                 break;
             case 116385 : 
-                ContextRouteDispatcher.runStickyRoute885(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute885(new Context());
                 break;
             case 116386 : 
-                ContextRouteDispatcher.runStickyRoute886(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute886(new Context());
                 break;
             case 116387 : 
-                ContextRouteDispatcher.runStickyRoute887(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute887(new Context());
                 break;
             case 116388 : 
-                ContextRouteDispatcher.runStickyRoute888(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute888(new Context());
                 break;
             case 116389 : 
-                ContextRouteDispatcher.runStickyRoute889(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute889(new Context());
                 break;
             case 116390 : 
-                ContextRouteDispatcher.runStickyRoute890(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute890(new Context());
                 break;
             case 116391 : 
-                ContextRouteDispatcher.runStickyRoute891(new Context());
+                generated.sticky.flow.stage.step.routes.StickyPathDispatcher.runStickyRoute891(new Context());
                 break;
             case 116392 : 
-                ContextRouteDispatcher.runMapTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithMapSeed(new Context());
                 break;
             case 116393 : 
-                ContextRouteDispatcher.runListTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithStringListSeed(new Context());
                 break;
             case 116394 : 
-                ContextRouteDispatcher.runLongSetTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithLongSetSeed(new Context());
                 break;
             case 116395 : 
-                ContextRouteDispatcher.runBooleanSetTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithBooleanSetSeed(new Context());
                 break;
             case 116396 : 
-                ContextRouteDispatcher.runRandomArrayTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithSmallArraySeed(new Context());
                 break;
             case 116397 : 
-                ContextRouteDispatcher.runLargeRandomArrayTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithLargeArraySeed(new Context());
                 break;
             case 116398 : 
-                ContextRouteDispatcher.runLongListTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithLongListSeed(new Context());
                 break;
             case 116399 : 
-                ContextRouteDispatcher.runIntSetTask(new Context());
+                generated.routing.stages.paths.sticky.dispatch.StickyPathDispatcher.routeWithMixedSetSeed(new Context());
                 break;
             case 116400 : 
-                ContextRouteDispatcher.runDispatchAlpha(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchAlpha(new Context());
                 break;
             case 116401 : 
-                ContextRouteDispatcher.runDispatchBeta(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchBeta(new Context());
                 break;
             case 116402 : 
-                ContextRouteDispatcher.runDispatchGamma(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchGamma(new Context());
                 break;
             case 116403 : 
-                ContextRouteDispatcher.runDispatchDelta(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchDelta(new Context());
                 break;
             case 116404 : 
-                ContextRouteDispatcher.runDispatchEpsilon(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchEpsilon(new Context());
                 break;
             case 116405 : 
-                ContextRouteDispatcher.runDispatchZeta(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchZeta(new Context());
                 break;
             case 116406 : 
-                ContextRouteDispatcher.runDispatchEta(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchEta(new Context());
                 break;
             case 116407 : 
-                ContextRouteDispatcher.runDispatchTheta(new Context());
+                generated.hub.core.flow.stage.steps.StickyPathDispatcher.runDispatchTheta(new Context());
                 break;
             case 116408 : 
-                ContextRouteDispatcher.executeFlowOne(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowOne(new Context());
                 break;
             case 116409 : 
-                ContextRouteDispatcher.executeFlowTwo(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowTwo(new Context());
                 break;
             case 116410 : 
-                ContextRouteDispatcher.executeFlowThree(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowThree(new Context());
                 break;
             case 116411 : 
-                ContextRouteDispatcher.executeFlowFour(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowFour(new Context());
                 break;
             case 116412 : 
-                ContextRouteDispatcher.executeFlowFive(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowFive(new Context());
                 break;
             case 116413 : 
-                ContextRouteDispatcher.executeFlowSix(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowSix(new Context());
                 break;
             case 116414 : 
-                ContextRouteDispatcher.executeFlowSeven(new Context());
+                generated.sticky.core.flow.route.node.StickyPathDispatcher.executeFlowSeven(new Context());
                 break;
             case 116415 : 
-                ContextRouteDispatcher.runHashMapDispatch2(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithStringMap(new Context());
                 break;
             case 116416 : 
-                ContextRouteDispatcher.runListDispatch2(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithStringList(new Context());
                 break;
             case 116417 : 
-                ContextRouteDispatcher.runHashMapDispatchTwo(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithMixedMap(new Context());
                 break;
             case 116418 : 
-                ContextRouteDispatcher.runHashMapDispatchThree(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithNumericMap(new Context());
                 break;
             case 116419 : 
-                ContextRouteDispatcher.runListDispatchTwo(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithLongList(new Context());
                 break;
             case 116420 : 
-                ContextRouteDispatcher.runArrayDispatch2(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithRandomArray(new Context());
                 break;
             case 116421 : 
-                ContextRouteDispatcher.runSetDispatch(new Context());
+                generated.stickypath.sim.faults.paths.steps.StickyPathDispatcher.dispatchWithIntSet(new Context());
                 break;
             case 116422 : 
-                ContextRouteDispatcher.dispatchIntArrayRoute2(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchIntArrayRoute2(new Context());
                 break;
             case 116423 : 
-                ContextRouteDispatcher.dispatchSetRoute4(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchSetRoute4(new Context());
                 break;
             case 116424 : 
-                ContextRouteDispatcher.dispatchStringListRoute2(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchStringListRoute2(new Context());
                 break;
             case 116425 : 
-                ContextRouteDispatcher.dispatchPairListRoute(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchPairListRoute(new Context());
                 break;
             case 116426 : 
-                ContextRouteDispatcher.dispatchBoolIntRoute(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchBoolIntRoute(new Context());
                 break;
             case 116427 : 
-                ContextRouteDispatcher.dispatchArrayStringRoute(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchArrayStringRoute(new Context());
                 break;
             case 116428 : 
-                ContextRouteDispatcher.dispatchMapRoute6(new Context());
+                generated.sticky.core.runtime.engine.dispatch.StickyPathDispatcher.dispatchMapRoute6(new Context());
                 break;
             case 116429 : 
                 // Suffixes 929 to 936 follow code minus 115500, as in 116429 - 115500 = 929.
-                ContextRouteDispatcher.runSlot929(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute929(new Context());
                 break;
             case 116430 : 
-                ContextRouteDispatcher.runSlot930(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute930(new Context());
                 break;
             case 116431 : 
-                ContextRouteDispatcher.runSlot931(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute931(new Context());
                 break;
             case 116432 : 
-                ContextRouteDispatcher.runSlot932(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute932(new Context());
                 break;
             case 116433 : 
-                ContextRouteDispatcher.runSlot933(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute933(new Context());
                 break;
             case 116434 : 
-                ContextRouteDispatcher.runSlot934(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute934(new Context());
                 break;
             case 116435 : 
-                ContextRouteDispatcher.runSlot935(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute935(new Context());
                 break;
             case 116436 : 
-                ContextRouteDispatcher.runSlot936(new Context());
+                generated.switchboard.operator.console.panel.sticky.StickyPathDispatcher.dispatchRoute936(new Context());
                 break;
             case 116437 : 
-                ContextRouteDispatcher.processLinkedList(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processLinkedList(new Context());
                 break;
             case 116438 : 
-                ContextRouteDispatcher.processHashMap(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processHashMap(new Context());
                 break;
             case 116439 : 
-                ContextRouteDispatcher.processHashSet(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processHashSet(new Context());
                 break;
             case 116440 : 
-                ContextRouteDispatcher.processRandomArray(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processRandomArray(new Context());
                 break;
             case 116441 : 
-                ContextRouteDispatcher.processFlagArray(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processFlagArray(new Context());
                 break;
             case 116442 : 
-                ContextRouteDispatcher.processStringList(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processStringList(new Context());
                 break;
             case 116443 : 
-                ContextRouteDispatcher.processMixedSet(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.processMixedSet(new Context());
                 break;
             case 116444 : 
-                ContextRouteDispatcher.runRouteFromIntSet(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromIntSet(new Context());
                 break;
             case 116445 : 
-                ContextRouteDispatcher.runRouteFromBoolMap(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromBoolMap(new Context());
                 break;
             case 116446 : 
-                ContextRouteDispatcher.runRouteFromStringMap(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromStringMap(new Context());
                 break;
             case 116447 : 
-                ContextRouteDispatcher.runRouteFromArray(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromArray(new Context());
                 break;
             case 116448 : 
-                ContextRouteDispatcher.runRouteFromIntMap(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromIntMap(new Context());
                 break;
             case 116449 : 
-                ContextRouteDispatcher.runRouteFromFlagMap(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromFlagMap(new Context());
                 break;
             case 116450 : 
-                ContextRouteDispatcher.runRouteFromStringSet(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyPathDispatcher.runRouteFromStringSet(new Context());
                 break;
             case 116451 : 
-                ContextRouteDispatcher.executeIntSetDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeIntSetDispatch(new Context());
                 break;
             case 116452 : 
-                ContextRouteDispatcher.executeMixedArrayDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeMixedArrayDispatch(new Context());
                 break;
             case 116453 : 
-                ContextRouteDispatcher.executeMixedListDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeMixedListDispatch(new Context());
                 break;
             case 116454 : 
-                ContextRouteDispatcher.executeStringLongSetDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeStringLongSetDispatch(new Context());
                 break;
             case 116455 : 
-                ContextRouteDispatcher.executeIntBoolSetDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeIntBoolSetDispatch(new Context());
                 break;
             case 116456 : 
-                ContextRouteDispatcher.executeIntListDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeIntListDispatch(new Context());
                 break;
             case 116457 : 
-                ContextRouteDispatcher.executeIntArrayDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeIntArrayDispatch(new Context());
                 break;
             case 116458 : 
-                ContextRouteDispatcher.executeBooleanArrayDispatch(new Context());
+                generated.routing.sticky.paths.handlers.main.StickyRouteHandlerEleven.executeBooleanArrayDispatch(new Context());
                 break;
             case 116459 : 
-                ContextRouteDispatcher.routeDecoyFirst(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoyFirst(new Context());
                 break;
             case 116460 : 
-                ContextRouteDispatcher.routeDecoySecond(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoySecond(new Context());
                 break;
             case 116461 : 
-                ContextRouteDispatcher.routeDecoyThird(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoyThird(new Context());
                 break;
             case 116462 : 
-                ContextRouteDispatcher.routeDecoyFourth(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoyFourth(new Context());
                 break;
             case 116463 : 
-                ContextRouteDispatcher.routeDecoyFifth(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoyFifth(new Context());
                 break;
             case 116464 : 
-                ContextRouteDispatcher.routeDecoySixth(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoySixth(new Context());
                 break;
             case 116465 : 
-                ContextRouteDispatcher.routeDecoySeventh(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoySeventh(new Context());
                 break;
             case 116466 : 
-                ContextRouteDispatcher.routeDecoyEighth(new Context());
+                generated.sticky.routing.handlers.core.eleven.StickyRouteHandlerEleven.routeDecoyEighth(new Context());
                 break;
             case 116467 : 
-                ContextRouteDispatcher.dispatchTaskWithFlag(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithFlag(new Context());
                 break;
             case 116468 : 
-                ContextRouteDispatcher.dispatchTaskWithMap(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithMap(new Context());
                 break;
             case 116469 : 
-                ContextRouteDispatcher.dispatchTaskWithBooleanList(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithBooleanList(new Context());
                 break;
             case 116470 : 
-                ContextRouteDispatcher.dispatchTaskWithStringInt(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithStringInt(new Context());
                 break;
             case 116471 : 
-                ContextRouteDispatcher.dispatchTaskWithFalseFlag(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithFalseFlag(new Context());
                 break;
             case 116472 : 
-                ContextRouteDispatcher.dispatchTaskWithIntList(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithIntList(new Context());
                 break;
             case 116473 : 
-                ContextRouteDispatcher.dispatchTaskWithMapLong(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithMapLong(new Context());
                 break;
             case 116474 : 
-                ContextRouteDispatcher.dispatchTaskWithSet(new Context());
+                generated.core.flow.stage.step.node.StickyPathDispatcher.dispatchTaskWithSet(new Context());
                 break;
             case 116475 : 
-                ContextRouteDispatcher.routeLongMap(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeLongMap(new Context());
                 break;
             case 116476 : 
-                ContextRouteDispatcher.routeLongSet(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeLongSet(new Context());
                 break;
             case 116477 : 
-                ContextRouteDispatcher.routeBooleanList(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeBooleanList(new Context());
                 break;
             case 116478 : 
-                ContextRouteDispatcher.routeBooleanSet(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeBooleanSet(new Context());
                 break;
             case 116479 : 
-                ContextRouteDispatcher.routeIntLongMap(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeIntLongMap(new Context());
                 break;
             case 116480 : 
-                ContextRouteDispatcher.routeStringSet(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeStringSet(new Context());
                 break;
             case 116481 : 
-                ContextRouteDispatcher.routeIntSet(new Context());
+                generated.dispatch.flow.path.step.target.StickyPathDispatcher.routeIntSet(new Context());
                 break;
             case 116482 : 
-                ContextRouteDispatcher.runStringSetRoute2(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runStringSetRoute2(new Context());
                 break;
             case 116483 : 
-                ContextRouteDispatcher.runIntSetRoute3(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runIntSetRoute3(new Context());
                 break;
             case 116484 : 
-                ContextRouteDispatcher.runLongSetRoute5(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runLongSetRoute5(new Context());
                 break;
             case 116485 : 
-                ContextRouteDispatcher.runMixedArrayRoute3(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runMixedArrayRoute3(new Context());
                 break;
             case 116486 : 
-                ContextRouteDispatcher.runLongSetAltRoute(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runLongSetAltRoute(new Context());
                 break;
             case 116487 : 
-                ContextRouteDispatcher.runIntListRoute(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runIntListRoute(new Context());
                 break;
             case 116488 : 
-                ContextRouteDispatcher.runMapRoute4(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runMapRoute4(new Context());
                 break;
             case 116489 : 
-                ContextRouteDispatcher.runLongListRoute4(new Context());
+                generated.stickypaths.route.flow.step.dispatch.StickyPathDispatcher.runLongListRoute4(new Context());
                 break;
             case 116490 : 
-                ContextRouteDispatcher.dispatchEntryListOne(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryListOne(new Context());
                 break;
             case 116491 : 
-                ContextRouteDispatcher.dispatchEntryRandomEight(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryRandomEight(new Context());
                 break;
             case 116492 : 
-                ContextRouteDispatcher.dispatchEntryRandomSix(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryRandomSix(new Context());
                 break;
             case 116493 : 
-                ContextRouteDispatcher.dispatchEntryMapOne(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryMapOne(new Context());
                 break;
             case 116494 : 
-                ContextRouteDispatcher.dispatchEntryRandomTwoA(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryRandomTwoA(new Context());
                 break;
             case 116495 : 
-                ContextRouteDispatcher.dispatchEntryRandomTwoB(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryRandomTwoB(new Context());
                 break;
             case 116496 : 
-                ContextRouteDispatcher.dispatchEntryMapTwo(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryMapTwo(new Context());
                 break;
             case 116497 : 
-                ContextRouteDispatcher.dispatchEntryListTwo(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchEntryListTwo(new Context());
                 break;
             case 116498 : 
-                ContextRouteDispatcher.routeWithMap(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.runGuardedRouteH(new Context());
                 break;
             case 116499 : 
-                ContextRouteDispatcher.routeWithArray(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.dispatchPath999(new Context());
                 break;
             case 116500 : 
-                ContextRouteDispatcher.routeWithBooleanArray(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.routeWithBooleanArray(new Context());
                 break;
             case 116501 : 
-                ContextRouteDispatcher.routeWithSet(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.routeWithSet(new Context());
                 break;
             case 116502 : 
-                ContextRouteDispatcher.routeWithNineSlots(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.routeWithNineSlots(new Context());
                 break;
             case 116503 : 
-                ContextRouteDispatcher.routeWithStringSlot(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.routeWithStringSlot(new Context());
                 break;
             case 116504 : 
-                ContextRouteDispatcher.routeWithLongMap(new Context());
+                generated.flow.dispatch.sticky.path.router.StickyPathDispatcher.routeWithLongMap(new Context());
                 break;
             case 116505 : 
-                ContextRouteDispatcher.runFirstRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runFirstRoute(new Context());
                 break;
             case 116506 : 
-                ContextRouteDispatcher.runSecondRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runSecondRoute(new Context());
                 break;
             case 116507 : 
-                ContextRouteDispatcher.runThirdRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runThirdRoute(new Context());
                 break;
             case 116508 : 
-                ContextRouteDispatcher.runFourthRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runFourthRoute(new Context());
                 break;
             case 116509 : 
-                ContextRouteDispatcher.runFifthRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runFifthRoute(new Context());
                 break;
             case 116510 : 
-                ContextRouteDispatcher.runSixthRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runSixthRoute(new Context());
                 break;
             case 116511 : 
-                ContextRouteDispatcher.runSeventhRoute(new Context());
+                generated.dispatch.sticky.path.route.impl.StickyPathDispatcher.runSeventhRoute(new Context());
                 break;
             case 116512 : 
-                ContextRouteDispatcher.dispatchMapProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchMapProbe(new Context());
                 break;
             case 116513 : 
-                ContextRouteDispatcher.dispatchSetProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchSetProbe(new Context());
                 break;
             case 116514 : 
-                ContextRouteDispatcher.dispatchRandomArrayProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchRandomArrayProbe(new Context());
                 break;
             case 116515 : 
-                ContextRouteDispatcher.dispatchIntListProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchIntListProbe(new Context());
                 break;
             case 116516 : 
-                ContextRouteDispatcher.dispatchStringListProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchStringListProbe(new Context());
                 break;
             case 116517 : 
-                ContextRouteDispatcher.dispatchLongListProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchLongListProbe(new Context());
                 break;
             case 116518 : 
-                ContextRouteDispatcher.dispatchTripleArrayProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchTripleArrayProbe(new Context());
                 break;
             case 116519 : 
-                ContextRouteDispatcher.dispatchRandomTripleProbe(new Context());
+                generated.probes.events.paths.steps.dispatch.StickyPathDispatcher.dispatchRandomTripleProbe(new Context());
                 break;
             case 116520 : 
-                ContextRouteDispatcher.runSmallRandomArrayFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runSmallRandomArrayFault(new Context());
                 break;
             case 116521 : 
-                ContextRouteDispatcher.runBooleanIntListFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runBooleanIntListFault(new Context());
                 break;
             case 116522 : 
-                ContextRouteDispatcher.runBooleanSetFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runBooleanSetFault(new Context());
                 break;
             case 116523 : 
-                ContextRouteDispatcher.runLongListFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runLongListFault(new Context());
                 break;
             case 116524 : 
-                ContextRouteDispatcher.runStringLongSetFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runStringLongSetFault(new Context());
                 break;
             case 116525 : 
-                ContextRouteDispatcher.runLargeRandomArrayFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runLargeRandomArrayFault(new Context());
                 break;
             case 116526 : 
-                ContextRouteDispatcher.runStringMapFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runStringMapFault(new Context());
                 break;
             case 116527 : 
-                ContextRouteDispatcher.runIntSetFault(new Context());
+                generated.stickypath.flow.chain.stage.step.StickyPathDispatcher.runIntSetFault(new Context());
                 break;
             case 116528 : 
-                ContextRouteDispatcher.dispatchIntFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchIntFrame(new Context());
                 break;
             case 116529 : 
-                ContextRouteDispatcher.dispatchLongFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchLongFrame(new Context());
                 break;
             case 116530 : 
-                ContextRouteDispatcher.dispatchBoolFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchBoolFrame(new Context());
                 break;
             case 116531 : 
-                ContextRouteDispatcher.dispatchMapFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchMapFrame(new Context());
                 break;
             case 116532 : 
-                ContextRouteDispatcher.dispatchSetFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchSetFrame(new Context());
                 break;
             case 116533 : 
-                ContextRouteDispatcher.dispatchLongArrayFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchLongArrayFrame(new Context());
                 break;
             case 116534 : 
-                ContextRouteDispatcher.dispatchHashSetFrame(new Context());
+                generated.harbor.flow.stage.node.unit.StickyPathDispatcher.dispatchHashSetFrame(new Context());
                 break;
             case 116535 : 
-                ContextRouteDispatcher.runLongSetProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runLongSetProbe(new Context());
                 break;
             case 116536 : 
-                ContextRouteDispatcher.runBooleanSetProbe2(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runBooleanSetProbe2(new Context());
                 break;
             case 116537 : 
-                ContextRouteDispatcher.runIntBooleanSetProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runIntBooleanSetProbe(new Context());
                 break;
             case 116538 : 
-                ContextRouteDispatcher.runStringListProbe2(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runStringListProbe2(new Context());
                 break;
             case 116539 : 
-                ContextRouteDispatcher.runStringRandomArrayProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runStringRandomArrayProbe(new Context());
                 break;
             case 116540 : 
-                ContextRouteDispatcher.runStringArrayProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runStringArrayProbe(new Context());
                 break;
             case 116541 : 
-                ContextRouteDispatcher.runIntArrayProbe2(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runIntArrayProbe2(new Context());
                 break;
             case 116542 : 
-                ContextRouteDispatcher.runStringArrayWideProbe(new Context());
+                generated.dispatch.sticky.path.probe.core.StickyPathDispatcher.runStringArrayWideProbe(new Context());
                 break;
             case 116543 : 
                 // Suffixes 1043 to 1049 follow code minus 115500, as in 116543 - 115500 = 1043.
-                ContextRouteDispatcher.runStickyRoute1043(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1043(new Context());
                 break;
             case 116544 : 
-                ContextRouteDispatcher.runStickyRoute1044(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1044(new Context());
                 break;
             case 116545 : 
-                ContextRouteDispatcher.runStickyRoute1045(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1045(new Context());
                 break;
             case 116546 : 
-                ContextRouteDispatcher.runStickyRoute1046(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1046(new Context());
                 break;
             case 116547 : 
-                ContextRouteDispatcher.runStickyRoute1047(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1047(new Context());
                 break;
             case 116548 : 
-                ContextRouteDispatcher.runStickyRoute1048(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1048(new Context());
                 break;
             case 116549 : 
-                ContextRouteDispatcher.runStickyRoute1049(new Context());
+                generated.sticky.flow.route.target.step.StickyPathDispatcher.runStickyRoute1049(new Context());
                 break;
             case 116550 : 
-                ContextRouteDispatcher.runRootedMapProbe(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runRootedMapProbe(new Context());
                 break;
             case 116551 : 
-                ContextRouteDispatcher.runIntListProbe(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runIntListProbe(new Context());
                 break;
             case 116552 : 
-                ContextRouteDispatcher.runBoolLongListProbe(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runBoolLongListProbe(new Context());
                 break;
             case 116553 : 
-                ContextRouteDispatcher.runLongStringListProbe(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runLongStringListProbe(new Context());
                 break;
             case 116554 : 
-                ContextRouteDispatcher.runStringListProbe3(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runStringListProbe3(new Context());
                 break;
             case 116555 : 
-                ContextRouteDispatcher.runBoolStringMapProbe(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runBoolStringMapProbe(new Context());
                 break;
             case 116556 : 
-                ContextRouteDispatcher.runIntListCheck(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runIntListCheck(new Context());
                 break;
             case 116557 : 
-                ContextRouteDispatcher.runLongBoolMapProbe(new Context());
+                generated.probes.routing.sticky.paths.dispatch.StickyPathDispatcher.runLongBoolMapProbe(new Context());
                 break;
             case 116558 : 
-                ContextRouteDispatcher.runHashSetProbe(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runHashSetProbe(new Context());
                 break;
             case 116559 : 
-                ContextRouteDispatcher.runBooleanMapProbe(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runBooleanMapProbe(new Context());
                 break;
             case 116560 : 
-                ContextRouteDispatcher.runLinkedListProbe(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runLinkedListProbe(new Context());
                 break;
             case 116561 : 
-                ContextRouteDispatcher.runSeededArrayProbe(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runSeededArrayProbe(new Context());
                 break;
             case 116562 : 
-                ContextRouteDispatcher.runLongMapProbe(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runLongMapProbe(new Context());
                 break;
             case 116563 : 
-                ContextRouteDispatcher.runSeededArrayProbeAlt(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runSeededArrayProbeAlt(new Context());
                 break;
             case 116564 : 
-                ContextRouteDispatcher.runBooleanLongMapProbe(new Context());
+                generated.dispatcher.core.flow.route.node.StickyPathDispatcher.runBooleanLongMapProbe(new Context());
                 break;
             case 116565 : 
-                ContextRouteDispatcher.runIntArrayPath(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runIntArrayPath(new Context());
                 break;
             case 116566 : 
-                ContextRouteDispatcher.runStringMapPath2(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runStringMapPath2(new Context());
                 break;
             case 116567 : 
-                ContextRouteDispatcher.runStringSetPath2(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runStringSetPath2(new Context());
                 break;
             case 116568 : 
-                ContextRouteDispatcher.runBooleanArrayPath(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runBooleanArrayPath(new Context());
                 break;
             case 116569 : 
-                ContextRouteDispatcher.runLongListPath(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runLongListPath(new Context());
                 break;
             case 116570 : 
-                ContextRouteDispatcher.runMixedMapPath(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runMixedMapPath(new Context());
                 break;
             case 116571 : 
-                ContextRouteDispatcher.runMixedListPath(new Context());
+                generated.origin.core.flow.route.paths.StickyPathDispatcher.runMixedListPath(new Context());
                 break;
             case 116572 : 
-                ContextRouteDispatcher.runHashSetPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runHashSetPath(new Context());
                 break;
             case 116573 : 
-                ContextRouteDispatcher.runArrayPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runArrayPath(new Context());
                 break;
             case 116574 : 
-                ContextRouteDispatcher.runHashMapPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runHashMapPath(new Context());
                 break;
             case 116575 : 
-                ContextRouteDispatcher.runLinkedListPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runLinkedListPath(new Context());
                 break;
             case 116576 : 
-                ContextRouteDispatcher.runBooleanArrayPath2(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runBooleanArrayPath2(new Context());
                 break;
             case 116577 : 
-                ContextRouteDispatcher.runBooleanListPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runBooleanListPath(new Context());
                 break;
             case 116578 : 
-                ContextRouteDispatcher.runIntegerListPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runIntegerListPath(new Context());
                 break;
             case 116579 : 
-                ContextRouteDispatcher.runStringArrayPath(new Context());
+                generated.sticky.flow.route.step.node.StickyPathDispatcher.runStringArrayPath(new Context());
                 break;
             case 116580 : 
-                ContextRouteDispatcher.runSetPath(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeStringKey(new Context());
                 break;
             case 116581 : 
-                ContextRouteDispatcher.runMapPath(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeStringKeyAlt(new Context());
                 break;
             case 116582 : 
-                ContextRouteDispatcher.runArrayPath2(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeIntegerPair(new Context());
                 break;
             case 116583 : 
-                ContextRouteDispatcher.runMixedMapPath2(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeLongBoolean(new Context());
                 break;
             case 116584 : 
-                ContextRouteDispatcher.runLongArrayPath(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeBooleanInt(new Context());
                 break;
             case 116585 : 
-                ContextRouteDispatcher.runListPath(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeRandomizedArray(new Context());
                 break;
             case 116586 : 
-                ContextRouteDispatcher.runLongMixedArrayPath(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.routeIntegerKey(new Context());
                 break;
             case 116587 : 
-                ContextRouteDispatcher.runBooleanListPath2(new Context());
+                generated.sticky.path.dispatch.impl.core.StickyPathDispatcher.dispatchStickyCallA(new Context());
                 break;
             case 116588 : 
-                ContextRouteDispatcher.processStringArrayRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processStringArrayRoute(new Context());
                 break;
             case 116589 : 
-                ContextRouteDispatcher.processHashMapRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processHashMapRoute(new Context());
                 break;
             case 116590 : 
-                ContextRouteDispatcher.processSmallIntArrayRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processSmallIntArrayRoute(new Context());
                 break;
             case 116591 : 
-                ContextRouteDispatcher.processLongBoolSetRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processLongBoolSetRoute(new Context());
                 break;
             case 116592 : 
-                ContextRouteDispatcher.processIntArrayRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processIntArrayRoute(new Context());
                 break;
             case 116593 : 
-                ContextRouteDispatcher.processIntSetRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processIntSetRoute(new Context());
                 break;
             case 116594 : 
-                ContextRouteDispatcher.processTenSlotArrayRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processTenSlotArrayRoute(new Context());
                 break;
             case 116595 : 
-                ContextRouteDispatcher.processLinkedListRoute(new Context());
+                generated.dispatch.route.path.step.node.StickyPathDispatcher.processLinkedListRoute(new Context());
                 break;
             case 116596 : 
                 // This run ends the ContextRouteDispatcher range. 116599 is the last code routed
                 // to that class.
-                ContextRouteDispatcher.dispatchRoute1096(new Context());
+                generated.dispatch.sticky.paths.stage.router.StickyPathDispatcher.runArrayStep(new Context());
                 break;
             case 116597 : 
-                ContextRouteDispatcher.dispatchRoute1097(new Context());
+                generated.dispatch.sticky.paths.stage.router.StickyPathDispatcher.runMixedSetStep(new Context());
                 break;
             case 116598 : 
-                ContextRouteDispatcher.dispatchRoute1098(new Context());
+                generated.dispatch.sticky.paths.stage.router.StickyPathDispatcher.runSingleSetStep(new Context());
                 break;
             case 116599 : 
-                ContextRouteDispatcher.dispatchRoute1099(new Context());
+                generated.dispatch.sticky.paths.stage.router.StickyPathDispatcher.runListStep(new Context());
                 break;
             case 116600 : 
                 // From 116600 on, every case calls StickyPathDispatcher. A method added above this

@@ -1,6 +1,5 @@
 package generated;
 
-import generated.dispatch.handlers.secondary.group.entries.RouteTargetGroup;
 import generated.routing.targets.primary.block.calls.RouteTargetK;
 
 import helpers.Context;
@@ -329,2747 +328,2747 @@ public class SwitcherproyectoGrande166 {
             // number, that number is the code minus 166100. For example, 166116 calls
             // dispatchRoute16 and 167000 calls runGuardedStep900.
             case 166100:
-                RouteTargetGroup.dispatchBooleanSetTrue(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanSetTrue(new Context());
                 break;
             case 166101:
-                RouteTargetGroup.dispatchObjectArrayRandom(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchObjectArrayRandom(new Context());
                 break;
             case 166102:
-                RouteTargetGroup.dispatchRandomArrayOfSix(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArrayOfSix(new Context());
                 break;
             case 166103:
-                RouteTargetGroup.dispatchStringMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMap(new Context());
                 break;
             case 166104:
-                RouteTargetGroup.dispatchBooleanSetFalse(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanSetFalse(new Context());
                 break;
             case 166105:
-                RouteTargetGroup.dispatchLongList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongList(new Context());
                 break;
             case 166106:
-                RouteTargetGroup.dispatchBooleanMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanMap(new Context());
                 break;
             case 166107:
-                RouteTargetGroup.dispatchLongMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongMap(new Context());
                 break;
             // For this run of word-named targets the word follows the same offset: 166108 pairs
             // with Eight, up to 166115 with Fifteen.
             case 166108:
-                RouteTargetGroup.runRouteEight(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteEight(new Context());
                 break;
             case 166109:
-                RouteTargetGroup.runRouteNine(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteNine(new Context());
                 break;
             case 166110:
-                RouteTargetGroup.runRouteTen(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteTen(new Context());
                 break;
             case 166111:
-                RouteTargetGroup.runRouteEleven(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteEleven(new Context());
                 break;
             case 166112:
-                RouteTargetGroup.runRouteTwelve(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteTwelve(new Context());
                 break;
             case 166113:
-                RouteTargetGroup.runRouteThirteen(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteThirteen(new Context());
                 break;
             case 166114:
-                RouteTargetGroup.runRouteFourteen(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteFourteen(new Context());
                 break;
             case 166115:
-                RouteTargetGroup.runRouteFifteen(new Context());
+                generated.amber.anchor.arch.atlas.axis.StickyRouteDispatcher.runRouteFifteen(new Context());
                 break;
             // Offset rule, worked through: 166116 - 166100 = 16, which gives dispatchRoute16. The
             // run continues unbroken to 166122 and dispatchRoute22.
             case 166116:
-                RouteTargetGroup.dispatchRoute16(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute16(new Context());
                 break;
             case 166117:
-                RouteTargetGroup.dispatchRoute17(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute17(new Context());
                 break;
             case 166118:
-                RouteTargetGroup.dispatchRoute18(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute18(new Context());
                 break;
             case 166119:
-                RouteTargetGroup.dispatchRoute19(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute19(new Context());
                 break;
             case 166120:
-                RouteTargetGroup.dispatchRoute20(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute20(new Context());
                 break;
             case 166121:
-                RouteTargetGroup.dispatchRoute21(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute21(new Context());
                 break;
             case 166122:
-                RouteTargetGroup.dispatchRoute22(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute22(new Context());
                 break;
             case 166123:
-                RouteTargetGroup.probeRandomArray(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeRandomArray(new Context());
                 break;
             case 166124:
-                RouteTargetGroup.probeMapPutString(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeMapPutString(new Context());
                 break;
             case 166125:
-                RouteTargetGroup.probeMapPutMixed(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeMapPutMixed(new Context());
                 break;
             case 166126:
-                RouteTargetGroup.probeSetAdd(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeSetAdd(new Context());
                 break;
             case 166127:
-                RouteTargetGroup.probeMapPutLong(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeMapPutLong(new Context());
                 break;
             case 166128:
-                RouteTargetGroup.probeListAdd(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeListAdd(new Context());
                 break;
             case 166129:
-                RouteTargetGroup.probeRandomArrayLarge(new Context());
+                generated.route.sticky.node.path.step.StickyRouteDispatcher.probeRandomArrayLarge(new Context());
                 break;
             case 166130:
-                RouteTargetGroup.processStringSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processStringSet(new Context());
                 break;
             case 166131:
-                RouteTargetGroup.processLongSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processLongSet(new Context());
                 break;
             case 166132:
-                RouteTargetGroup.processStringList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processStringList(new Context());
                 break;
             case 166133:
-                RouteTargetGroup.processStringMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processStringMap(new Context());
                 break;
             case 166134:
-                RouteTargetGroup.processBooleanList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processBooleanList(new Context());
                 break;
             case 166135:
-                RouteTargetGroup.processStringLongMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processStringLongMap(new Context());
                 break;
             case 166136:
-                RouteTargetGroup.processStringLongList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processStringLongList(new Context());
                 break;
             case 166137:
-                RouteTargetGroup.processSingleStringSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.processSingleStringSet(new Context());
                 break;
             case 166138:
-                RouteTargetGroup.runRandomBooleanArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomBooleanArray(new Context());
                 break;
             case 166139:
-                RouteTargetGroup.runBooleanHashSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanHashSet(new Context());
                 break;
             case 166140:
-                RouteTargetGroup.runBooleanLinkedList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanLinkedList(new Context());
                 break;
             case 166141:
-                RouteTargetGroup.runRandomLongArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomLongArray(new Context());
                 break;
             case 166142:
-                RouteTargetGroup.runRandomBooleanArrayOfEight(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomBooleanArrayOfEight(new Context());
                 break;
             case 166143:
-                RouteTargetGroup.runRandomHashMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomHashMap(new Context());
                 break;
             case 166144:
-                RouteTargetGroup.runStringHashSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringHashSet(new Context());
                 break;
             case 166145:
-                RouteTargetGroup.runRandomIntArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomIntArray(new Context());
                 break;
             case 166146:
-                RouteTargetGroup.dispatchIntArrayRoot(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchIntArrayRoot(new Context());
                 break;
             case 166147:
-                RouteTargetGroup.dispatchLongArrayRoot(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchLongArrayRoot(new Context());
                 break;
             case 166148:
-                RouteTargetGroup.dispatchBoolList(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchBoolList(new Context());
                 break;
             case 166149:
-                RouteTargetGroup.dispatchSetRoot(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchSetRoot(new Context());
                 break;
             case 166150:
-                RouteTargetGroup.dispatchStringMap2(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchStringMap2(new Context());
                 break;
             case 166151:
-                RouteTargetGroup.dispatchLongRoot(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchLongRoot(new Context());
                 break;
             case 166152:
-                RouteTargetGroup.dispatchBoolMap(new Context());
+                generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.dispatchBoolMap(new Context());
                 break;
             case 166153:
-                RouteTargetGroup.routeBoolIntList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeBoolIntList(new Context());
                 break;
             case 166154:
-                RouteTargetGroup.routeLongArrayThree(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeLongArrayThree(new Context());
                 break;
             case 166155:
-                RouteTargetGroup.routeLongArrayPair(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeLongArrayPair(new Context());
                 break;
             case 166156:
-                RouteTargetGroup.routeIntSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeIntSet(new Context());
                 break;
             case 166157:
-                RouteTargetGroup.routeLongArrayNine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeLongArrayNine(new Context());
                 break;
             case 166158:
-                RouteTargetGroup.routeLongBoolList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeLongBoolList(new Context());
                 break;
             case 166159:
-                RouteTargetGroup.routeIntList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeIntList(new Context());
                 break;
             case 166160:
-                RouteTargetGroup.routeIntPairSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeIntPairSet(new Context());
                 break;
             // 166161 - 166100 = 61, so this code calls dispatchRoute61. The run continues to
             // 166167 and dispatchRoute67.
             case 166161:
-                RouteTargetGroup.dispatchRoute61(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute61(new Context());
                 break;
             case 166162:
-                RouteTargetGroup.dispatchRoute62(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute62(new Context());
                 break;
             case 166163:
-                RouteTargetGroup.dispatchRoute63(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute63(new Context());
                 break;
             case 166164:
-                RouteTargetGroup.dispatchRoute64(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute64(new Context());
                 break;
             case 166165:
-                RouteTargetGroup.dispatchRoute65(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute65(new Context());
                 break;
             case 166166:
-                RouteTargetGroup.dispatchRoute66(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute66(new Context());
                 break;
             case 166167:
-                RouteTargetGroup.dispatchRoute67(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute67(new Context());
                 break;
             case 166168:
-                RouteTargetGroup.dispatchStringList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringList(new Context());
                 break;
             case 166169:
-                RouteTargetGroup.dispatchLongArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongArray(new Context());
                 break;
             case 166170:
-                RouteTargetGroup.dispatchStringMap3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMap3(new Context());
                 break;
             case 166171:
-                RouteTargetGroup.dispatchIntSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntSet(new Context());
                 break;
             case 166172:
-                RouteTargetGroup.dispatchObjectArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchObjectArray(new Context());
                 break;
             case 166173:
-                RouteTargetGroup.dispatchMixedSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMixedSet(new Context());
                 break;
             case 166174:
-                RouteTargetGroup.dispatchLongSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongSet(new Context());
                 break;
             case 166175:
-                RouteTargetGroup.dispatchShortArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchShortArray(new Context());
                 break;
             case 166176:
-                RouteTargetGroup.dispatchIntPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntPayload(new Context());
                 break;
             case 166177:
-                RouteTargetGroup.dispatchBooleanPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanPayload(new Context());
                 break;
             case 166178:
-                RouteTargetGroup.dispatchShortIntPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchShortIntPayload(new Context());
                 break;
             case 166179:
-                RouteTargetGroup.dispatchLongSetPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongSetPayload(new Context());
                 break;
             case 166180:
-                RouteTargetGroup.dispatchBooleanArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanArrayPayload(new Context());
                 break;
             case 166181:
-                RouteTargetGroup.dispatchLongSetAltPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongSetAltPayload(new Context());
                 break;
             case 166182:
-                RouteTargetGroup.dispatchMapPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapPayload(new Context());
                 break;
             case 166183:
-                RouteTargetGroup.dispatchIntArrayAltPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntArrayAltPayload(new Context());
                 break;
             case 166184:
-                RouteTargetGroup.runFirstTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runFirstTask(new Context());
                 break;
             case 166185:
-                RouteTargetGroup.runSecondTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runSecondTask(new Context());
                 break;
             case 166186:
-                RouteTargetGroup.runThirdTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runThirdTask(new Context());
                 break;
             case 166187:
-                RouteTargetGroup.runFourthTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runFourthTask(new Context());
                 break;
             case 166188:
-                RouteTargetGroup.runFifthTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runFifthTask(new Context());
                 break;
             case 166189:
-                RouteTargetGroup.runSixthTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runSixthTask(new Context());
                 break;
             case 166190:
-                RouteTargetGroup.runSeventhTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runSeventhTask(new Context());
                 break;
             case 166191:
-                RouteTargetGroup.runEighthTask(new Context());
+                generated.tasks.routing.sticky.paths.core.StickyRouteDispatcher.runEighthTask(new Context());
                 break;
             case 166192:
-                RouteTargetGroup.runIntArrayRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runIntArrayRoot(new Context());
                 break;
             case 166193:
-                RouteTargetGroup.runHashSetRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runHashSetRoot(new Context());
                 break;
             case 166194:
-                RouteTargetGroup.runLinkedListRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runLinkedListRoot(new Context());
                 break;
             case 166195:
-                RouteTargetGroup.runHashMapRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runHashMapRoot(new Context());
                 break;
             case 166196:
-                RouteTargetGroup.runHashSetFlagRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runHashSetFlagRoot(new Context());
                 break;
             case 166197:
-                RouteTargetGroup.runLongArrayRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runLongArrayRoot(new Context());
                 break;
             case 166198:
-                RouteTargetGroup.runBooleanArrayRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runBooleanArrayRoot(new Context());
                 break;
             case 166199:
-                RouteTargetGroup.runLinkedListFlagRoot(new Context());
+                generated.stickyroute.route.target.node.impl.StickyRouteDispatcher.runLinkedListFlagRoot(new Context());
                 break;
             case 166200:
-                RouteTargetGroup.dispatchBooleanRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanRoot(new Context());
                 break;
             case 166201:
-                RouteTargetGroup.dispatchLongRoot2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongRoot2(new Context());
                 break;
             case 166202:
-                RouteTargetGroup.dispatchStringListRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringListRoot(new Context());
                 break;
             case 166203:
-                RouteTargetGroup.dispatchLongListRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongListRoot(new Context());
                 break;
             case 166204:
-                RouteTargetGroup.dispatchRandomArrayRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArrayRoot(new Context());
                 break;
             case 166205:
-                RouteTargetGroup.dispatchStringIntRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringIntRoot(new Context());
                 break;
             case 166206:
-                RouteTargetGroup.dispatchMapRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapRoot(new Context());
                 break;
             case 166207:
-                RouteTargetGroup.dispatchMapBooleanRoot(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapBooleanRoot(new Context());
                 break;
             // Sticky numbered routes: 166208 - 166100 = 108. The run continues to 166215 and
             // dispatchStickyRoute115.
             case 166208:
-                RouteTargetGroup.dispatchStickyRoute108(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute108(new Context());
                 break;
             case 166209:
-                RouteTargetGroup.dispatchStickyRoute109(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute109(new Context());
                 break;
             case 166210:
-                RouteTargetGroup.dispatchStickyRoute110(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute110(new Context());
                 break;
             case 166211:
-                RouteTargetGroup.dispatchStickyRoute111(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute111(new Context());
                 break;
             case 166212:
-                RouteTargetGroup.dispatchStickyRoute112(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute112(new Context());
                 break;
             case 166213:
-                RouteTargetGroup.dispatchStickyRoute113(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute113(new Context());
                 break;
             case 166214:
-                RouteTargetGroup.dispatchStickyRoute114(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute114(new Context());
                 break;
             case 166215:
-                RouteTargetGroup.dispatchStickyRoute115(new Context());
+                generated.stickyroute.core.flow.steps.handlers.StickyRouteDispatcher.dispatchStickyRoute115(new Context());
                 break;
             case 166216:
-                RouteTargetGroup.routeWithArrayOfRandoms(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithArrayOfRandoms(new Context());
                 break;
             case 166217:
-                RouteTargetGroup.routeWithLongSet(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithLongSet(new Context());
                 break;
             case 166218:
-                RouteTargetGroup.routeWithStringList(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithStringList(new Context());
                 break;
             case 166219:
-                RouteTargetGroup.routeWithStringMap(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithStringMap(new Context());
                 break;
             case 166220:
-                RouteTargetGroup.routeWithRandomArray(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithRandomArray(new Context());
                 break;
             case 166221:
-                RouteTargetGroup.routeWithLongMap(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithLongMap(new Context());
                 break;
             case 166222:
-                RouteTargetGroup.routeWithStringPair(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithStringPair(new Context());
                 break;
             case 166223:
-                RouteTargetGroup.routeWithSingleString(new Context());
+                generated.sticky.flow.route.step.core.StickyRouteDispatcher.routeWithSingleString(new Context());
                 break;
             case 166224:
-                RouteTargetGroup.runStringRootBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeStringArray(new Context());
                 break;
             case 166225:
-                RouteTargetGroup.runIntSetBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeSmallIntSet(new Context());
                 break;
             case 166226:
-                RouteTargetGroup.runBoolIntSetBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeBoolIntSet(new Context());
                 break;
             case 166227:
-                RouteTargetGroup.runIntStringSetBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeIntStringSet(new Context());
                 break;
             case 166228:
-                RouteTargetGroup.runLongRandomBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeLongArray(new Context());
                 break;
             case 166229:
-                RouteTargetGroup.runIntSetSingleBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeLargeIntSet(new Context());
                 break;
             case 166230:
-                RouteTargetGroup.runIntListBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeIntList(new Context());
                 break;
             case 166231:
-                RouteTargetGroup.runLongBoolSetBranch(new Context());
+                generated.sticky.routes.entry.flow.dispatch.StickyRouteDispatcher.routeLongBoolSet(new Context());
                 break;
             case 166232:
-                RouteTargetGroup.dispatchFixedArray2(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchFixedArray2(new Context());
                 break;
             case 166233:
-                RouteTargetGroup.dispatchStringLongSet2(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchStringLongSet2(new Context());
                 break;
             case 166234:
-                RouteTargetGroup.dispatchLinkedList(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchLinkedList(new Context());
                 break;
             case 166235:
-                RouteTargetGroup.dispatchStringSet2(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchStringSet2(new Context());
                 break;
             case 166236:
-                RouteTargetGroup.dispatchBooleanSet3(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchBooleanSet3(new Context());
                 break;
             case 166237:
-                RouteTargetGroup.dispatchStringMap4(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchStringMap4(new Context());
                 break;
             case 166238:
-                RouteTargetGroup.dispatchIntMap(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchIntMap(new Context());
                 break;
             case 166239:
-                RouteTargetGroup.dispatchFixedArray8(new Context());
+                generated.route.sticky.dispatch.core.main.StickyRouteDispatcher.dispatchFixedArray8(new Context());
                 break;
             // 166240 - 166100 = 140. These eight codes end at 166247 and dispatchRoute147.
             case 166240:
-                RouteTargetGroup.dispatchRoute140(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute140(new Context());
                 break;
             case 166241:
-                RouteTargetGroup.dispatchRoute141(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute141(new Context());
                 break;
             case 166242:
-                RouteTargetGroup.dispatchRoute142(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute142(new Context());
                 break;
             case 166243:
-                RouteTargetGroup.dispatchRoute143(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute143(new Context());
                 break;
             case 166244:
-                RouteTargetGroup.dispatchRoute144(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute144(new Context());
                 break;
             case 166245:
-                RouteTargetGroup.dispatchRoute145(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute145(new Context());
                 break;
             case 166246:
-                RouteTargetGroup.dispatchRoute146(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute146(new Context());
                 break;
             case 166247:
-                RouteTargetGroup.dispatchRoute147(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute147(new Context());
                 break;
             // Guarded routes keep the offset: 166248 maps to runGuardedRoute148, through 166255
             // and runGuardedRoute155.
             case 166248:
-                RouteTargetGroup.runGuardedRoute148(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute148(new Context());
                 break;
             case 166249:
-                RouteTargetGroup.runGuardedRoute149(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute149(new Context());
                 break;
             case 166250:
-                RouteTargetGroup.runGuardedRoute150(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute150(new Context());
                 break;
             case 166251:
-                RouteTargetGroup.runGuardedRoute151(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute151(new Context());
                 break;
             case 166252:
-                RouteTargetGroup.runGuardedRoute152(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute152(new Context());
                 break;
             case 166253:
-                RouteTargetGroup.runGuardedRoute153(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute153(new Context());
                 break;
             case 166254:
-                RouteTargetGroup.runGuardedRoute154(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute154(new Context());
                 break;
             case 166255:
-                RouteTargetGroup.runGuardedRoute155(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedRoute155(new Context());
                 break;
             // 166256 - 166100 = 156. This run ends at 166263 with dispatchRoute163.
             case 166256:
-                RouteTargetGroup.dispatchRoute156(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute156(new Context());
                 break;
             case 166257:
-                RouteTargetGroup.dispatchRoute157(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute157(new Context());
                 break;
             case 166258:
-                RouteTargetGroup.dispatchRoute158(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute158(new Context());
                 break;
             case 166259:
-                RouteTargetGroup.dispatchRoute159(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute159(new Context());
                 break;
             case 166260:
-                RouteTargetGroup.dispatchRoute160(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute160(new Context());
                 break;
             case 166261:
-                RouteTargetGroup.dispatchRoute161(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute161(new Context());
                 break;
             case 166262:
-                RouteTargetGroup.dispatchRoute162(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute162(new Context());
                 break;
             case 166263:
-                RouteTargetGroup.dispatchRoute163(new Context());
+                generated.dispatch.workload.flow.call.graph.StickyRouteDispatcher.dispatchRoute163(new Context());
                 break;
             case 166264:
-                RouteTargetGroup.dispatchListWithBoolAndInt(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchListWithBoolAndInt(new Context());
                 break;
             case 166265:
-                RouteTargetGroup.dispatchListWithIntAndBool(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchListWithIntAndBool(new Context());
                 break;
             case 166266:
-                RouteTargetGroup.dispatchMapWithStrings(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchMapWithStrings(new Context());
                 break;
             case 166267:
-                RouteTargetGroup.dispatchSetWithLong(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchSetWithLong(new Context());
                 break;
             case 166268:
-                RouteTargetGroup.dispatchMapWithLongsAndStrings(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchMapWithLongsAndStrings(new Context());
                 break;
             case 166269:
-                RouteTargetGroup.dispatchArrayWithRandomInts(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchArrayWithRandomInts(new Context());
                 break;
             case 166270:
-                RouteTargetGroup.dispatchArrayWithOneIntAndRandoms(new Context());
+                generated.sticky.routing.flow.stage.route.StickyRouteDispatcher.dispatchArrayWithOneIntAndRandoms(new Context());
                 break;
             case 166271:
-                RouteTargetGroup.dispatchWithRandomArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithRandomArray(new Context());
                 break;
             case 166272:
-                RouteTargetGroup.dispatchWithBooleanSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithBooleanSet(new Context());
                 break;
             case 166273:
-                RouteTargetGroup.dispatchWithStringMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithStringMap(new Context());
                 break;
             case 166274:
-                RouteTargetGroup.dispatchWithStringSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithStringSet(new Context());
                 break;
             case 166275:
-                RouteTargetGroup.dispatchWithBooleanList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithBooleanList(new Context());
                 break;
             case 166276:
-                RouteTargetGroup.dispatchWithIntStringSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithIntStringSet(new Context());
                 break;
             case 166277:
-                RouteTargetGroup.dispatchWithIntList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithIntList(new Context());
                 break;
             case 166278:
-                RouteTargetGroup.dispatchHashMapRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchHashMapRoute(new Context());
                 break;
             case 166279:
-                RouteTargetGroup.dispatchHashSetRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchHashSetRoute(new Context());
                 break;
             case 166280:
-                RouteTargetGroup.dispatchRandomArrayRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchRandomArrayRoute(new Context());
                 break;
             case 166281:
-                RouteTargetGroup.dispatchMapPairRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchMapPairRoute(new Context());
                 break;
             case 166282:
-                RouteTargetGroup.dispatchSetPairRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchSetPairRoute(new Context());
                 break;
             case 166283:
-                RouteTargetGroup.dispatchRandomArrayLongRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchRandomArrayLongRoute(new Context());
                 break;
             case 166284:
-                RouteTargetGroup.dispatchSetStringRoute(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyRouteDispatcher.dispatchSetStringRoute(new Context());
                 break;
             case 166285:
-                RouteTargetGroup.executeLoggingRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeLoggingRoute(new Context());
                 break;
             case 166286:
-                RouteTargetGroup.executeCachedRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeCachedRoute(new Context());
                 break;
             case 166287:
-                RouteTargetGroup.executeTextRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeTextRoute(new Context());
                 break;
             case 166288:
-                RouteTargetGroup.executeSampledRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeSampledRoute(new Context());
                 break;
             case 166289:
-                RouteTargetGroup.executeCountedRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeCountedRoute(new Context());
                 break;
             case 166290:
-                RouteTargetGroup.executeSetRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeSetRoute(new Context());
                 break;
             case 166291:
-                RouteTargetGroup.executeArrayRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeArrayRoute(new Context());
                 break;
             case 166292:
-                RouteTargetGroup.executeFlagRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.executeFlagRoute(new Context());
                 break;
             case 166293:
-                RouteTargetGroup.runHashMapProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runHashMapProbe(new Context());
                 break;
             case 166294:
-                RouteTargetGroup.runLinkedListProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runLinkedListProbe(new Context());
                 break;
             case 166295:
-                RouteTargetGroup.runIntHashSetProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runIntHashSetProbe(new Context());
                 break;
             case 166296:
-                RouteTargetGroup.runStringSetProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runStringSetProbe(new Context());
                 break;
             case 166297:
-                RouteTargetGroup.runStringHashSetProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runStringHashSetProbe(new Context());
                 break;
             case 166298:
-                RouteTargetGroup.runRandomArrayProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runRandomArrayProbe(new Context());
                 break;
             case 166299:
-                RouteTargetGroup.runMapBooleanProbe(new Context());
+                generated.sticky.streams.stages.steps.slots.StickyRouteDispatcher.runMapBooleanProbe(new Context());
                 break;
             case 166300:
-                RouteTargetGroup.runMapCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapCheck(new Context());
                 break;
             case 166301:
-                RouteTargetGroup.runSetCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetCheck(new Context());
                 break;
             case 166302:
-                RouteTargetGroup.runSingleSetCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSingleSetCheck(new Context());
                 break;
             case 166303:
-                RouteTargetGroup.runRandomArrayCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayCheck(new Context());
                 break;
             case 166304:
-                RouteTargetGroup.runListCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListCheck(new Context());
                 break;
             case 166305:
-                RouteTargetGroup.runStringArrayCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringArrayCheck(new Context());
                 break;
             case 166306:
-                RouteTargetGroup.runLongArrayCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongArrayCheck(new Context());
                 break;
             case 166307:
-                RouteTargetGroup.runBooleanListCheck(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanListCheck(new Context());
                 break;
             case 166308:
-                RouteTargetGroup.runMapDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapDecoy(new Context());
                 break;
             case 166309:
-                RouteTargetGroup.runListDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListDecoy(new Context());
                 break;
             case 166310:
-                RouteTargetGroup.runLongMapDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongMapDecoy(new Context());
                 break;
             case 166311:
-                RouteTargetGroup.runSetDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetDecoy(new Context());
                 break;
             case 166312:
-                RouteTargetGroup.runArrayDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayDecoy(new Context());
                 break;
             case 166313:
-                RouteTargetGroup.runLongListDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongListDecoy(new Context());
                 break;
             case 166314:
-                RouteTargetGroup.runStringMapDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringMapDecoy(new Context());
                 break;
             case 166315:
-                RouteTargetGroup.runListIntDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runListIntDispatch(new Context());
                 break;
             case 166316:
-                RouteTargetGroup.runListBoolDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runListBoolDispatch(new Context());
                 break;
             case 166317:
-                RouteTargetGroup.runStringSetDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runStringSetDispatch(new Context());
                 break;
             case 166318:
-                RouteTargetGroup.runMapDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runMapDispatch(new Context());
                 break;
             case 166319:
-                RouteTargetGroup.runListLongDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runListLongDispatch(new Context());
                 break;
             case 166320:
-                RouteTargetGroup.runListMixedDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runListMixedDispatch(new Context());
                 break;
             case 166321:
-                RouteTargetGroup.runSetMixedDispatch(new Context());
+                generated.dispatcher.flow.path.step.node.StickyRouteDispatcher.runSetMixedDispatch(new Context());
                 break;
             case 166322:
-                RouteTargetGroup.dispatchHashMapRoute2(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchHashMapRoute2(new Context());
                 break;
             case 166323:
-                RouteTargetGroup.dispatchLinkedListRoute(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchLinkedListRoute(new Context());
                 break;
             case 166324:
-                RouteTargetGroup.dispatchHashSetRoute2(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchHashSetRoute2(new Context());
                 break;
             case 166325:
-                RouteTargetGroup.dispatchArrayRoute(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchArrayRoute(new Context());
                 break;
             case 166326:
-                RouteTargetGroup.dispatchLongMapRoute(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchLongMapRoute(new Context());
                 break;
             case 166327:
-                RouteTargetGroup.dispatchLongListRoute(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchLongListRoute(new Context());
                 break;
             case 166328:
-                RouteTargetGroup.dispatchIntListRoute(new Context());
+                generated.dispatch.sticky.route.chain.hub.StickyRouteDispatcher.dispatchIntListRoute(new Context());
                 break;
             // 166329 - 166100 = 229. The run goes up to 166335 and dispatchRoute235.
             case 166329:
-                RouteTargetGroup.dispatchRoute229(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapPath(new Context());
                 break;
             case 166330:
-                RouteTargetGroup.dispatchRoute230(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListPath(new Context());
                 break;
             case 166331:
-                RouteTargetGroup.dispatchRoute231(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchArrayPath(new Context());
                 break;
             case 166332:
-                RouteTargetGroup.dispatchRoute232(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchArrayLongPath(new Context());
                 break;
             case 166333:
-                RouteTargetGroup.dispatchRoute233(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSmallArrayPath(new Context());
                 break;
             case 166334:
-                RouteTargetGroup.dispatchRoute234(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetPath(new Context());
                 break;
             case 166335:
-                RouteTargetGroup.dispatchRoute235(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchFlagMapPath(new Context());
                 break;
             case 166336:
-                RouteTargetGroup.routeAlpha(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeAlpha(new Context());
                 break;
             case 166337:
-                RouteTargetGroup.routeBeta(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeBeta(new Context());
                 break;
             case 166338:
-                RouteTargetGroup.routeGamma(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeGamma(new Context());
                 break;
             case 166339:
-                RouteTargetGroup.routeDelta(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeDelta(new Context());
                 break;
             case 166340:
-                RouteTargetGroup.routeEpsilon(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeEpsilon(new Context());
                 break;
             case 166341:
-                RouteTargetGroup.routeZeta(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeZeta(new Context());
                 break;
             case 166342:
-                RouteTargetGroup.routeEta(new Context());
+                generated.routing.sticky.entry.hub.dispatch.StickyRouteDispatcher.routeEta(new Context());
                 break;
             case 166343:
-                RouteTargetGroup.runMapPayloadDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runMapPayloadDispatch(new Context());
                 break;
             case 166344:
-                RouteTargetGroup.runBooleanListDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runBooleanListDispatch(new Context());
                 break;
             case 166345:
-                RouteTargetGroup.runRandomArrayDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runRandomArrayDispatch(new Context());
                 break;
             case 166346:
-                RouteTargetGroup.runLongListDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runLongListDispatch(new Context());
                 break;
             case 166347:
-                RouteTargetGroup.runIntListDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runIntListDispatch(new Context());
                 break;
             case 166348:
-                RouteTargetGroup.runSeededLongDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runSeededLongDispatch(new Context());
                 break;
             case 166349:
-                RouteTargetGroup.runRandomPairDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runRandomPairDispatch(new Context());
                 break;
             case 166350:
-                RouteTargetGroup.runTimedLongDispatch(new Context());
+                generated.sticky.routes.flow.dispatch.core.StickyRouteDispatcher.runTimedLongDispatch(new Context());
                 break;
             case 166351:
-                RouteTargetGroup.dispatchWithIntArray(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithIntArray(new Context());
                 break;
             case 166352:
-                RouteTargetGroup.dispatchWithBoolSet(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithBoolSet(new Context());
                 break;
             case 166353:
-                RouteTargetGroup.dispatchWithStringArray(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithStringArray(new Context());
                 break;
             case 166354:
-                RouteTargetGroup.dispatchWithLongMap(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithLongMap(new Context());
                 break;
             case 166355:
-                RouteTargetGroup.dispatchWithBoolArray(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithBoolArray(new Context());
                 break;
             case 166356:
-                RouteTargetGroup.dispatchWithLongList(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithLongList(new Context());
                 break;
             case 166357:
-                RouteTargetGroup.dispatchWithIntMap(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithIntMap(new Context());
                 break;
             case 166358:
-                RouteTargetGroup.dispatchWithStringSet2(new Context());
+                generated.routing.core.flow.step.node.StickyRouteDispatcher.dispatchWithStringSet2(new Context());
                 break;
             case 166359:
-                RouteTargetGroup.runIntListCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithIntList(new Context());
                 break;
             case 166360:
-                RouteTargetGroup.runStringBoolListCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithStringBoolList(new Context());
                 break;
             case 166361:
-                RouteTargetGroup.runStringIntListCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithStringIntList(new Context());
                 break;
             case 166362:
-                RouteTargetGroup.runIntSetCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithIntSet(new Context());
                 break;
             case 166363:
-                RouteTargetGroup.runStringMapCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithStringMap(new Context());
                 break;
             case 166364:
-                RouteTargetGroup.runRandomArrayCheck2(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithObjectArray(new Context());
                 break;
             case 166365:
-                RouteTargetGroup.runBooleanSetCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithBoolSet(new Context());
                 break;
             case 166366:
-                RouteTargetGroup.runBoolStringListCheck(new Context());
+                generated.routing.flow.path.step.node.StickyRouteDispatcher.routeWithBoolStringList(new Context());
                 break;
             // Path-numbered targets also use the offset: 166367 calls dispatchPath267, through
             // 166373 and dispatchPath273.
             case 166367:
-                RouteTargetGroup.dispatchPath267(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath267(new Context());
                 break;
             case 166368:
-                RouteTargetGroup.dispatchPath268(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath268(new Context());
                 break;
             case 166369:
-                RouteTargetGroup.dispatchPath269(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath269(new Context());
                 break;
             case 166370:
-                RouteTargetGroup.dispatchPath270(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath270(new Context());
                 break;
             case 166371:
-                RouteTargetGroup.dispatchPath271(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath271(new Context());
                 break;
             case 166372:
-                RouteTargetGroup.dispatchPath272(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath272(new Context());
                 break;
             case 166373:
-                RouteTargetGroup.dispatchPath273(new Context());
+                generated.routing.sticky.paths.entry.dispatch.StickyRouteDispatcher.dispatchPath273(new Context());
                 break;
             case 166374:
-                RouteTargetGroup.runHashMapFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runHashMapFlow(new Context());
                 break;
             case 166375:
-                RouteTargetGroup.runHashSetFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runHashSetFlow(new Context());
                 break;
             case 166376:
-                RouteTargetGroup.runBoolArrayFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolArrayFlow(new Context());
                 break;
             case 166377:
-                RouteTargetGroup.runLinkedListLongFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLinkedListLongFlow(new Context());
                 break;
             case 166378:
-                RouteTargetGroup.runStringArrayFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringArrayFlow(new Context());
                 break;
             case 166379:
-                RouteTargetGroup.runHashMapMixedFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runHashMapMixedFlow(new Context());
                 break;
             case 166380:
-                RouteTargetGroup.runLinkedListIntFlow(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLinkedListIntFlow(new Context());
                 break;
             case 166381:
-                RouteTargetGroup.dispatchWithListPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithListPayload(new Context());
                 break;
             case 166382:
-                RouteTargetGroup.dispatchWithMapPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithMapPayload(new Context());
                 break;
             case 166383:
-                RouteTargetGroup.dispatchWithSingleMapPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithSingleMapPayload(new Context());
                 break;
             case 166384:
-                RouteTargetGroup.dispatchWithMixedListPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithMixedListPayload(new Context());
                 break;
             case 166385:
-                RouteTargetGroup.dispatchWithRandomArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithRandomArrayPayload(new Context());
                 break;
             case 166386:
-                RouteTargetGroup.dispatchWithLongArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithLongArrayPayload(new Context());
                 break;
             case 166387:
-                RouteTargetGroup.dispatchWithIntArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithIntArrayPayload(new Context());
                 break;
             case 166388:
-                RouteTargetGroup.dispatchIndexedArrayRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIndexedArrayRoute(new Context());
                 break;
             case 166389:
-                RouteTargetGroup.dispatchHashMapBooleanRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchHashMapBooleanRoute(new Context());
                 break;
             case 166390:
-                RouteTargetGroup.dispatchHashMapPairsRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchHashMapPairsRoute(new Context());
                 break;
             case 166391:
-                RouteTargetGroup.dispatchHashMapSingleRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchHashMapSingleRoute(new Context());
                 break;
             case 166392:
-                RouteTargetGroup.dispatchStringArrayRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringArrayRoute2(new Context());
                 break;
             case 166393:
-                RouteTargetGroup.dispatchStringArrayPairRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringArrayPairRoute(new Context());
                 break;
             case 166394:
-                RouteTargetGroup.dispatchLinkedListRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLinkedListRoute2(new Context());
                 break;
             case 166395:
-                RouteTargetGroup.dispatchHashSetRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchHashSetRoute3(new Context());
                 break;
             case 166396:
-                RouteTargetGroup.dispatchObjectArrayInt(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchObjectArrayInt(new Context());
                 break;
             case 166397:
-                RouteTargetGroup.dispatchMapLong(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapLong(new Context());
                 break;
             case 166398:
-                RouteTargetGroup.dispatchMapBoolean(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapBoolean(new Context());
                 break;
             case 166399:
-                RouteTargetGroup.dispatchListString(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListString(new Context());
                 break;
             case 166400:
-                RouteTargetGroup.dispatchSetMixed(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetMixed(new Context());
                 break;
             case 166401:
-                RouteTargetGroup.dispatchListBoolean(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListBoolean(new Context());
                 break;
             case 166402:
-                RouteTargetGroup.dispatchObjectArrayBoolean(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchObjectArrayBoolean(new Context());
                 break;
             case 166403:
-                RouteTargetGroup.dispatchBooleanList2(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchBooleanList2(new Context());
                 break;
             case 166404:
-                RouteTargetGroup.dispatchIntList2(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchIntList2(new Context());
                 break;
             case 166405:
-                RouteTargetGroup.dispatchRandomArray2(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchRandomArray2(new Context());
                 break;
             case 166406:
-                RouteTargetGroup.dispatchLongSet3(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchLongSet3(new Context());
                 break;
             case 166407:
-                RouteTargetGroup.dispatchBooleanString(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchBooleanString(new Context());
                 break;
             case 166408:
-                RouteTargetGroup.dispatchLongString(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchLongString(new Context());
                 break;
             case 166409:
-                RouteTargetGroup.dispatchStringMap5(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchStringMap5(new Context());
                 break;
             case 166410:
-                RouteTargetGroup.dispatchStringSet3(new Context());
+                generated.onefiftytwo.route.target.node.leaf.RouteTargetOneFiftyTwo.dispatchStringSet3(new Context());
                 break;
             // 166411 - 166100 = 311. These codes end at 166418 with runRoute318.
             case 166411:
-                RouteTargetGroup.runRoute311(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute311(new Context());
                 break;
             case 166412:
-                RouteTargetGroup.runRoute312(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute312(new Context());
                 break;
             case 166413:
-                RouteTargetGroup.runRoute313(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute313(new Context());
                 break;
             case 166414:
-                RouteTargetGroup.runRoute314(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute314(new Context());
                 break;
             case 166415:
-                RouteTargetGroup.runRoute315(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute315(new Context());
                 break;
             case 166416:
-                RouteTargetGroup.runRoute316(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute316(new Context());
                 break;
             case 166417:
-                RouteTargetGroup.runRoute317(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute317(new Context());
                 break;
             case 166418:
-                RouteTargetGroup.runRoute318(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRoute318(new Context());
                 break;
             case 166419:
-                RouteTargetGroup.runArrayPayloadRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayPayloadRoute(new Context());
                 break;
             case 166420:
-                RouteTargetGroup.runMapPayloadRouteA(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapPayloadRouteA(new Context());
                 break;
             case 166421:
-                RouteTargetGroup.runMapPayloadRouteB(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapPayloadRouteB(new Context());
                 break;
             case 166422:
-                RouteTargetGroup.runMapPayloadRouteC(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapPayloadRouteC(new Context());
                 break;
             case 166423:
-                RouteTargetGroup.runMapPayloadRouteD(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapPayloadRouteD(new Context());
                 break;
             case 166424:
-                RouteTargetGroup.runListPayloadRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListPayloadRoute(new Context());
                 break;
             case 166425:
-                RouteTargetGroup.runSetPayloadRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetPayloadRoute(new Context());
                 break;
             // 166426 - 166100 = 326, up to 166433 and dispatchRoute333.
             case 166426:
-                RouteTargetGroup.dispatchRoute326(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToGuardedListOrMike(new Context());
                 break;
             case 166427:
-                RouteTargetGroup.dispatchRoute327(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToGolfOrCharlie(new Context());
                 break;
             case 166428:
-                RouteTargetGroup.dispatchRoute328(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToBoolIntListOrIndia(new Context());
                 break;
             case 166429:
-                RouteTargetGroup.dispatchRoute329(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToDeltaOrEcho(new Context());
                 break;
             case 166430:
-                RouteTargetGroup.dispatchRoute330(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToThirtyFiveOrLongList(new Context());
                 break;
             case 166431:
-                RouteTargetGroup.dispatchRoute331(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToGolfHandlerOrIntMap(new Context());
                 break;
             case 166432:
-                RouteTargetGroup.dispatchRoute332(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToThirteenOrStage(new Context());
                 break;
             case 166433:
-                RouteTargetGroup.dispatchRoute333(new Context());
+                generated.alder.river.granite.falcon.north.StickyRouteDispatcher.routeToOneOrLongBoolList(new Context());
                 break;
             case 166434:
-                RouteTargetGroup.dispatchBooleanFlags(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanFlags(new Context());
                 break;
             case 166435:
-                RouteTargetGroup.dispatchStringMap6(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMap6(new Context());
                 break;
             case 166436:
-                RouteTargetGroup.dispatchLongAndFlag(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongAndFlag(new Context());
                 break;
             case 166437:
-                RouteTargetGroup.dispatchRandomArray3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArray3(new Context());
                 break;
             case 166438:
-                RouteTargetGroup.dispatchIntSet2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntSet2(new Context());
                 break;
             case 166439:
-                RouteTargetGroup.dispatchFlagMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchFlagMap(new Context());
                 break;
             case 166440:
-                RouteTargetGroup.dispatchLongWithFlag(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongWithFlag(new Context());
                 break;
             case 166441:
-                RouteTargetGroup.runHashMapRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runHashMapRoute(new Context());
                 break;
             case 166442:
-                RouteTargetGroup.runHashSetRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runHashSetRoute(new Context());
                 break;
             case 166443:
-                RouteTargetGroup.runListIntegerRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runListIntegerRoute(new Context());
                 break;
             case 166444:
-                RouteTargetGroup.runStringMapRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runStringMapRoute(new Context());
                 break;
             case 166445:
-                RouteTargetGroup.runMixedMapRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runMixedMapRoute(new Context());
                 break;
             case 166446:
-                RouteTargetGroup.runRandomArrayRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runRandomArrayRoute(new Context());
                 break;
             case 166447:
-                RouteTargetGroup.runMixedListRoute(new Context());
+                generated.sample.routes.sticky.paths.runner.CollectionRouteRunner.runMixedListRoute(new Context());
                 break;
             case 166448:
-                RouteTargetGroup.dispatchLongList4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongList4(new Context());
                 break;
             case 166449:
-                RouteTargetGroup.dispatchLongMap3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongMap3(new Context());
                 break;
             case 166450:
-                RouteTargetGroup.dispatchIntMap2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntMap2(new Context());
                 break;
             case 166451:
-                RouteTargetGroup.dispatchIntSet3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntSet3(new Context());
                 break;
             case 166452:
-                RouteTargetGroup.dispatchRandomArray4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArray4(new Context());
                 break;
             case 166453:
-                RouteTargetGroup.dispatchStringList2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringList2(new Context());
                 break;
             case 166454:
-                RouteTargetGroup.dispatchSingleSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSingleSet(new Context());
                 break;
             case 166455:
-                RouteTargetGroup.dispatchMixedMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMixedMap(new Context());
                 break;
             case 166456:
-                RouteTargetGroup.runMapDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapDispatch2(new Context());
                 break;
             case 166457:
-                RouteTargetGroup.runSetDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetDispatch(new Context());
                 break;
             case 166458:
-                RouteTargetGroup.runBooleanListDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanListDispatch2(new Context());
                 break;
             case 166459:
-                RouteTargetGroup.runStringListDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringListDispatch(new Context());
                 break;
             case 166460:
-                RouteTargetGroup.runIntListDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntListDispatch2(new Context());
                 break;
             case 166461:
-                RouteTargetGroup.runArrayDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayDispatch(new Context());
                 break;
             case 166462:
-                RouteTargetGroup.runMixedMapDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedMapDispatch(new Context());
                 break;
             case 166463:
-                RouteTargetGroup.runBooleanMapDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanMapDispatch(new Context());
                 break;
             case 166464:
-                RouteTargetGroup.dispatchSetRoute(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchSetRoute(new Context());
                 break;
             case 166465:
-                RouteTargetGroup.dispatchListRoute2(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchListRoute2(new Context());
                 break;
             case 166466:
-                RouteTargetGroup.dispatchMapRoute2(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchMapRoute2(new Context());
                 break;
             case 166467:
-                RouteTargetGroup.dispatchArrayRoute2(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchArrayRoute2(new Context());
                 break;
             case 166468:
-                RouteTargetGroup.dispatchBoxedListRoute(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchBoxedListRoute(new Context());
                 break;
             case 166469:
-                RouteTargetGroup.dispatchNumericMapRoute(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchNumericMapRoute(new Context());
                 break;
             case 166470:
-                RouteTargetGroup.dispatchStringMapRoute(new Context());
+                generated.routing.engine.paths.sticky.stage.StickyRouteDispatcher.dispatchStringMapRoute(new Context());
                 break;
             case 166471:
-                RouteTargetGroup.runMapProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runMapProbe(new Context());
                 break;
             case 166472:
-                RouteTargetGroup.runListProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runListProbe(new Context());
                 break;
             case 166473:
-                RouteTargetGroup.runSetProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runSetProbe(new Context());
                 break;
             case 166474:
-                RouteTargetGroup.runMapBoolProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runMapBoolProbe(new Context());
                 break;
             case 166475:
-                RouteTargetGroup.runSetIntProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runSetIntProbe(new Context());
                 break;
             case 166476:
-                RouteTargetGroup.runListMixedProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runListMixedProbe(new Context());
                 break;
             case 166477:
-                RouteTargetGroup.runArrayProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runArrayProbe(new Context());
                 break;
             case 166478:
-                RouteTargetGroup.runListMixedProbeAlt(new Context());
+                generated.harbor.lantern.meadow.orchard.probes.StickyRouteDispatcher.runListMixedProbeAlt(new Context());
                 break;
             case 166479:
-                RouteTargetGroup.runDecoyStringBoolList(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyStringBoolList(new Context());
                 break;
             case 166480:
-                RouteTargetGroup.runDecoyIntSet(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyIntSet(new Context());
                 break;
             case 166481:
-                RouteTargetGroup.runDecoyStringMap(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyStringMap(new Context());
                 break;
             case 166482:
-                RouteTargetGroup.runDecoyLongIntList(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyLongIntList(new Context());
                 break;
             case 166483:
-                RouteTargetGroup.runDecoyLongSet(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyLongSet(new Context());
                 break;
             case 166484:
-                RouteTargetGroup.runDecoyMixedMap(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyMixedMap(new Context());
                 break;
             case 166485:
-                RouteTargetGroup.runDecoyRandomArray(new Context());
+                generated.sticky.core.flow.route.step.StickyRouteDispatcher.runDecoyRandomArray(new Context());
                 break;
             case 166486:
-                RouteTargetGroup.runArrayProbe2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayProbe2(new Context());
                 break;
             case 166487:
-                RouteTargetGroup.runMapProbe2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapProbe2(new Context());
                 break;
             case 166488:
-                RouteTargetGroup.runSetProbeFalse(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetProbeFalse(new Context());
                 break;
             case 166489:
-                RouteTargetGroup.runArrayProbeFlag(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayProbeFlag(new Context());
                 break;
             case 166490:
-                RouteTargetGroup.runSetProbeTrue(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetProbeTrue(new Context());
                 break;
             case 166491:
-                RouteTargetGroup.runListProbeStringLong(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListProbeStringLong(new Context());
                 break;
             case 166492:
-                RouteTargetGroup.runListProbeIntBool(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListProbeIntBool(new Context());
                 break;
             case 166493:
-                RouteTargetGroup.runArrayProbeInt(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayProbeInt(new Context());
                 break;
             // 166494 - 166100 = 394, so runGuardedPath394. The run ends at 166501 and
             // runGuardedPath401.
             case 166494:
-                RouteTargetGroup.runGuardedPath394(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath394(new Context());
                 break;
             case 166495:
-                RouteTargetGroup.runGuardedPath395(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath395(new Context());
                 break;
             case 166496:
-                RouteTargetGroup.runGuardedPath396(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath396(new Context());
                 break;
             case 166497:
-                RouteTargetGroup.runGuardedPath397(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath397(new Context());
                 break;
             case 166498:
-                RouteTargetGroup.runGuardedPath398(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath398(new Context());
                 break;
             case 166499:
-                RouteTargetGroup.runGuardedPath399(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath399(new Context());
                 break;
             case 166500:
-                RouteTargetGroup.runGuardedPath400(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath400(new Context());
                 break;
             case 166501:
-                RouteTargetGroup.runGuardedPath401(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runGuardedPath401(new Context());
                 break;
             case 166502:
-                RouteTargetGroup.routeMapStringDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeMapStringDecoy(new Context());
                 break;
             case 166503:
-                RouteTargetGroup.routeArrayRandomDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeArrayRandomDecoy(new Context());
                 break;
             case 166504:
-                RouteTargetGroup.routeSetIntDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeSetIntDecoy(new Context());
                 break;
             case 166505:
-                RouteTargetGroup.routeMapLongDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeMapLongDecoy(new Context());
                 break;
             case 166506:
-                RouteTargetGroup.routeListLongDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeListLongDecoy(new Context());
                 break;
             case 166507:
-                RouteTargetGroup.routeSetBoolDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeSetBoolDecoy(new Context());
                 break;
             case 166508:
-                RouteTargetGroup.routeMapMixedDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeMapMixedDecoy(new Context());
                 break;
             case 166509:
-                RouteTargetGroup.routeArrayBoolDecoy(new Context());
+                generated.sticky.core.flow.step.node.StickyRouteDispatcher.routeArrayBoolDecoy(new Context());
                 break;
             case 166510:
-                RouteTargetGroup.evaluateHashSetLong(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateHashSetLong(new Context());
                 break;
             case 166511:
-                RouteTargetGroup.evaluateLinkedListLong(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateLinkedListLong(new Context());
                 break;
             case 166512:
-                RouteTargetGroup.evaluateRandomArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateRandomArray(new Context());
                 break;
             case 166513:
-                RouteTargetGroup.evaluateLongRandomArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateLongRandomArray(new Context());
                 break;
             case 166514:
-                RouteTargetGroup.evaluateHashSetBoolean(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateHashSetBoolean(new Context());
                 break;
             case 166515:
-                RouteTargetGroup.evaluateLinkedListLongString(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateLinkedListLongString(new Context());
                 break;
             case 166516:
-                RouteTargetGroup.evaluateLinkedListBoolean(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateLinkedListBoolean(new Context());
                 break;
             case 166517:
-                RouteTargetGroup.evaluateHashMapEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.evaluateHashMapEntry(new Context());
                 break;
             case 166518:
-                RouteTargetGroup.runStringLongSetProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringLongSetProbe(new Context());
                 break;
             case 166519:
-                RouteTargetGroup.runIntStringMapProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntStringMapProbe(new Context());
                 break;
             case 166520:
-                RouteTargetGroup.runRandomArrayProbe2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayProbe2(new Context());
                 break;
             case 166521:
-                RouteTargetGroup.runBooleanSetProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanSetProbe(new Context());
                 break;
             case 166522:
-                RouteTargetGroup.runBooleanMapProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanMapProbe(new Context());
                 break;
             case 166523:
-                RouteTargetGroup.runStringListProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringListProbe(new Context());
                 break;
             case 166524:
-                RouteTargetGroup.runLongListProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongListProbe(new Context());
                 break;
             case 166525:
-                RouteTargetGroup.runIntListProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntListProbe(new Context());
                 break;
             case 166526:
-                RouteTargetGroup.dispatchObjectArrayLong(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchObjectArrayLong(new Context());
                 break;
             case 166527:
-                RouteTargetGroup.dispatchLongSet4(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchLongSet4(new Context());
                 break;
             case 166528:
-                RouteTargetGroup.dispatchStringList3(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchStringList3(new Context());
                 break;
             case 166529:
-                RouteTargetGroup.dispatchObjectArrayString(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchObjectArrayString(new Context());
                 break;
             case 166530:
-                RouteTargetGroup.dispatchObjectArrayLongSix(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchObjectArrayLongSix(new Context());
                 break;
             case 166531:
-                RouteTargetGroup.dispatchMap(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchMap(new Context());
                 break;
             case 166532:
-                RouteTargetGroup.dispatchObjectArrayBoolean2(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchObjectArrayBoolean2(new Context());
                 break;
             case 166533:
-                RouteTargetGroup.dispatchSetLongString(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyRouteDispatcher.dispatchSetLongString(new Context());
                 break;
             // 166534 - 166100 = 434. The run continues through 166541 and dispatchRoute441.
             case 166534:
-                RouteTargetGroup.dispatchRoute434(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithLongSet(new Context());
                 break;
             case 166535:
-                RouteTargetGroup.dispatchRoute435(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithStringList(new Context());
                 break;
             case 166536:
-                RouteTargetGroup.dispatchRoute436(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithMixedMap(new Context());
                 break;
             case 166537:
-                RouteTargetGroup.dispatchRoute437(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanListTask(new Context());
                 break;
             case 166538:
-                RouteTargetGroup.dispatchRoute438(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringIntListTask(new Context());
                 break;
             case 166539:
-                RouteTargetGroup.dispatchRoute439(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayTask(new Context());
                 break;
             case 166540:
-                RouteTargetGroup.dispatchRoute440(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringLongListTask(new Context());
                 break;
             case 166541:
-                RouteTargetGroup.dispatchRoute441(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongSetTask(new Context());
                 break;
             case 166542:
-                RouteTargetGroup.dispatchCheckedSetPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedSetPath(new Context());
                 break;
             case 166543:
-                RouteTargetGroup.dispatchCheckedListPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedListPath(new Context());
                 break;
             case 166544:
-                RouteTargetGroup.dispatchCheckedListLongPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedListLongPath(new Context());
                 break;
             case 166545:
-                RouteTargetGroup.dispatchCheckedMapPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedMapPath(new Context());
                 break;
             case 166546:
-                RouteTargetGroup.dispatchCheckedArrayPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedArrayPath(new Context());
                 break;
             case 166547:
-                RouteTargetGroup.dispatchCheckedArrayLargePath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedArrayLargePath(new Context());
                 break;
             case 166548:
-                RouteTargetGroup.dispatchCheckedMapLongPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchCheckedMapLongPath(new Context());
                 break;
             case 166549:
-                RouteTargetGroup.runMapDispatch3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapDispatch3(new Context());
                 break;
             case 166550:
-                RouteTargetGroup.runSetDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetDispatch2(new Context());
                 break;
             case 166551:
-                RouteTargetGroup.runListDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListDispatch(new Context());
                 break;
             case 166552:
-                RouteTargetGroup.runBoolSetDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolSetDispatch(new Context());
                 break;
             case 166553:
-                RouteTargetGroup.runIntListDispatch3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntListDispatch3(new Context());
                 break;
             case 166554:
-                RouteTargetGroup.runLongListDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongListDispatch2(new Context());
                 break;
             case 166555:
-                RouteTargetGroup.runArrayDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayDispatch2(new Context());
                 break;
             case 166556:
-                RouteTargetGroup.runIntSetDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntSetDispatch(new Context());
                 break;
             case 166557:
-                RouteTargetGroup.dispatchKeyedMapRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchKeyedMapRoute(new Context());
                 break;
             case 166558:
-                RouteTargetGroup.dispatchLongArrayRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongArrayRoute(new Context());
                 break;
             case 166559:
-                RouteTargetGroup.dispatchStringArrayRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringArrayRoute3(new Context());
                 break;
             case 166560:
-                RouteTargetGroup.dispatchSetRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetRoute2(new Context());
                 break;
             case 166561:
-                RouteTargetGroup.dispatchIntKeyedMapRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntKeyedMapRoute(new Context());
                 break;
             case 166562:
-                RouteTargetGroup.dispatchIntArrayRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntArrayRoute2(new Context());
                 break;
             case 166563:
-                RouteTargetGroup.dispatchLongSetRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongSetRoute(new Context());
                 break;
             case 166564:
-                RouteTargetGroup.dispatchLinkedListRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLinkedListRoute3(new Context());
                 break;
             case 166565:
-                RouteTargetGroup.runMapDispatch4(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runMapDispatch4(new Context());
                 break;
             case 166566:
-                RouteTargetGroup.runSetDispatch3(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runSetDispatch3(new Context());
                 break;
             case 166567:
-                RouteTargetGroup.runStringListDispatch2(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runStringListDispatch2(new Context());
                 break;
             case 166568:
-                RouteTargetGroup.runIntListDispatch4(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runIntListDispatch4(new Context());
                 break;
             case 166569:
-                RouteTargetGroup.runIntListAltDispatch(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runIntListAltDispatch(new Context());
                 break;
             case 166570:
-                RouteTargetGroup.runStringSetDispatch2(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runStringSetDispatch2(new Context());
                 break;
             case 166571:
-                RouteTargetGroup.runRandomArrayDispatch2(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runRandomArrayDispatch2(new Context());
                 break;
             case 166572:
-                RouteTargetGroup.runBoolSetDispatch2(new Context());
+                generated.lime.flow.path.step.unit.StickyRouteDispatcher.runBoolSetDispatch2(new Context());
                 break;
             case 166573:
-                RouteTargetGroup.runObjectArrayRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runObjectArrayRoute(new Context());
                 break;
             case 166574:
-                RouteTargetGroup.runSetRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetRoute(new Context());
                 break;
             case 166575:
-                RouteTargetGroup.runStringListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringListRoute(new Context());
                 break;
             case 166576:
-                RouteTargetGroup.runLongArrayRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongArrayRoute(new Context());
                 break;
             case 166577:
-                RouteTargetGroup.runBooleanListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanListRoute(new Context());
                 break;
             case 166578:
-                RouteTargetGroup.runBooleanSetRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanSetRoute(new Context());
                 break;
             case 166579:
-                RouteTargetGroup.runLongListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongListRoute(new Context());
                 break;
             case 166580:
-                RouteTargetGroup.runMapRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapRoute(new Context());
                 break;
             case 166581:
-                RouteTargetGroup.dispatchMapWithStickyPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchMapWithStickyPath(new Context());
                 break;
             case 166582:
-                RouteTargetGroup.dispatchListWithIntegerPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchListWithIntegerPath(new Context());
                 break;
             case 166583:
-                RouteTargetGroup.dispatchArrayWithRandomPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchArrayWithRandomPath(new Context());
                 break;
             case 166584:
-                RouteTargetGroup.dispatchSetWithBooleanPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchSetWithBooleanPath(new Context());
                 break;
             case 166585:
-                RouteTargetGroup.dispatchArrayWithStringPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchArrayWithStringPath(new Context());
                 break;
             case 166586:
-                RouteTargetGroup.dispatchListWithLongPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchListWithLongPath(new Context());
                 break;
             case 166587:
-                RouteTargetGroup.dispatchListWithIntegerPathTwo(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchListWithIntegerPathTwo(new Context());
                 break;
             case 166588:
-                RouteTargetGroup.dispatchMapWithMixedPath(new Context());
+                generated.route.origin.StickyRouteDispatcher.dispatchMapWithMixedPath(new Context());
                 break;
             case 166589:
-                RouteTargetGroup.dispatchRouteMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteMap(new Context());
                 break;
             case 166590:
-                RouteTargetGroup.dispatchRouteArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteArray(new Context());
                 break;
             case 166591:
-                RouteTargetGroup.dispatchRouteList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteList(new Context());
                 break;
             case 166592:
-                RouteTargetGroup.dispatchRouteMapTwo(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteMapTwo(new Context());
                 break;
             case 166593:
-                RouteTargetGroup.dispatchRouteMapThree(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteMapThree(new Context());
                 break;
             case 166594:
-                RouteTargetGroup.dispatchRouteArrayTwo(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteArrayTwo(new Context());
                 break;
             case 166595:
-                RouteTargetGroup.dispatchRouteMapFour(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRouteMapFour(new Context());
                 break;
             case 166596:
-                RouteTargetGroup.dispatchMapRoute3(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchMapRoute3(new Context());
                 break;
             case 166597:
-                RouteTargetGroup.dispatchSetRoute3(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchSetRoute3(new Context());
                 break;
             case 166598:
-                RouteTargetGroup.dispatchLongMapRoute2(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchLongMapRoute2(new Context());
                 break;
             case 166599:
-                RouteTargetGroup.dispatchListRoute3(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchListRoute3(new Context());
                 break;
             case 166600:
-                RouteTargetGroup.dispatchLongArrayRoute2(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchLongArrayRoute2(new Context());
                 break;
             case 166601:
-                RouteTargetGroup.dispatchBoolArrayRoute(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchBoolArrayRoute(new Context());
                 break;
             case 166602:
-                RouteTargetGroup.dispatchIntSetRoute(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchIntSetRoute(new Context());
                 break;
             case 166603:
-                RouteTargetGroup.dispatchStringArrayRoute4(new Context());
+                generated.routing.dispatch.stage.node.core.StickyRouteDispatcher.dispatchStringArrayRoute4(new Context());
                 break;
             // 166604 - 166100 = 504. This block ends at 166611 and dispatchRoute511.
             case 166604:
-                RouteTargetGroup.dispatchRoute504(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute504(new Context());
                 break;
             case 166605:
-                RouteTargetGroup.dispatchRoute505(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute505(new Context());
                 break;
             case 166606:
-                RouteTargetGroup.dispatchRoute506(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute506(new Context());
                 break;
             case 166607:
-                RouteTargetGroup.dispatchRoute507(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute507(new Context());
                 break;
             case 166608:
-                RouteTargetGroup.dispatchRoute508(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute508(new Context());
                 break;
             case 166609:
-                RouteTargetGroup.dispatchRoute509(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute509(new Context());
                 break;
             case 166610:
-                RouteTargetGroup.dispatchRoute510(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute510(new Context());
                 break;
             case 166611:
-                RouteTargetGroup.dispatchRoute511(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute511(new Context());
                 break;
             case 166612:
-                RouteTargetGroup.dispatchSetDecoyA(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchIntBooleanSetRoute(new Context());
                 break;
             case 166613:
-                RouteTargetGroup.dispatchListDecoy(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchStringListRoute(new Context());
                 break;
             case 166614:
-                RouteTargetGroup.dispatchMapDecoyA(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchMixedMapRoute(new Context());
                 break;
             case 166615:
-                RouteTargetGroup.dispatchArrayDecoyA(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchLongArrayRoute(new Context());
                 break;
             case 166616:
-                RouteTargetGroup.dispatchSetDecoyB(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchBooleanSetRoute(new Context());
                 break;
             case 166617:
-                RouteTargetGroup.dispatchArrayDecoyB(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchStringArrayRoute(new Context());
                 break;
             case 166618:
-                RouteTargetGroup.dispatchMapDecoyB(new Context());
+                generated.sticky.app.core.flow.route.StickyRouteDispatcher.dispatchFlagMapRoute(new Context());
                 break;
             case 166619:
-                RouteTargetGroup.runBooleanListPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanListPath(new Context());
                 break;
             case 166620:
-                RouteTargetGroup.runRandomTwoPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomTwoPath(new Context());
                 break;
             case 166621:
-                RouteTargetGroup.runSetPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetPath(new Context());
                 break;
             case 166622:
-                RouteTargetGroup.runMapPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapPath(new Context());
                 break;
             case 166623:
-                RouteTargetGroup.runMixedListPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedListPath(new Context());
                 break;
             case 166624:
-                RouteTargetGroup.runRandomEightPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomEightPath(new Context());
                 break;
             case 166625:
-                RouteTargetGroup.runLongArrayPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongArrayPath(new Context());
                 break;
             case 166626:
-                RouteTargetGroup.runKeyedMapPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runKeyedMapPath(new Context());
                 break;
             case 166627:
-                RouteTargetGroup.dispatchRandomArray5(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArray5(new Context());
                 break;
             case 166628:
-                RouteTargetGroup.dispatchStringMap7(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMap7(new Context());
                 break;
             case 166629:
-                RouteTargetGroup.dispatchStringList4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringList4(new Context());
                 break;
             case 166630:
-                RouteTargetGroup.dispatchIntArray2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntArray2(new Context());
                 break;
             case 166631:
-                RouteTargetGroup.dispatchStringSet4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringSet4(new Context());
                 break;
             case 166632:
-                RouteTargetGroup.dispatchBooleanList3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanList3(new Context());
                 break;
             // A single numbered target inside a named run: 166633 - 166100 = 533.
             case 166633:
-                RouteTargetGroup.dispatchRoute533(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchDoubleEntryMap(new Context());
                 break;
             case 166634:
-                RouteTargetGroup.dispatchStringPairMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringPairMap(new Context());
                 break;
             case 166635:
-                RouteTargetGroup.runMapCase535(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapCase535(new Context());
                 break;
             case 166636:
-                RouteTargetGroup.runSetCase536(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetCase536(new Context());
                 break;
             case 166637:
-                RouteTargetGroup.runArrayCase537(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayCase537(new Context());
                 break;
             case 166638:
-                RouteTargetGroup.runSetCase538(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetCase538(new Context());
                 break;
             case 166639:
-                RouteTargetGroup.runMapCase539(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapCase539(new Context());
                 break;
             case 166640:
-                RouteTargetGroup.runListCase540(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListCase540(new Context());
                 break;
             case 166641:
-                RouteTargetGroup.runListCase541(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListCase541(new Context());
                 break;
             case 166642:
-                RouteTargetGroup.dispatchStringMapRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMapRoute2(new Context());
                 break;
             case 166643:
-                RouteTargetGroup.dispatchBooleanMapRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanMapRoute(new Context());
                 break;
             case 166644:
-                RouteTargetGroup.dispatchRandomArrayRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArrayRoute2(new Context());
                 break;
             case 166645:
-                RouteTargetGroup.dispatchLongMapRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongMapRoute3(new Context());
                 break;
             case 166646:
-                RouteTargetGroup.dispatchStringSetRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringSetRoute(new Context());
                 break;
             case 166647:
-                RouteTargetGroup.dispatchIntMapRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntMapRoute(new Context());
                 break;
             case 166648:
-                RouteTargetGroup.dispatchBooleanSetRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanSetRoute(new Context());
                 break;
             case 166649:
-                RouteTargetGroup.runListProbe2(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runListProbe2(new Context());
                 break;
             case 166650:
-                RouteTargetGroup.runStringMapProbe(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runStringMapProbe(new Context());
                 break;
             case 166651:
-                RouteTargetGroup.runArrayProbe3(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runArrayProbe3(new Context());
                 break;
             case 166652:
-                RouteTargetGroup.runSetProbe2(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runSetProbe2(new Context());
                 break;
             case 166653:
-                RouteTargetGroup.runIntMapProbe(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runIntMapProbe(new Context());
                 break;
             case 166654:
-                RouteTargetGroup.runMixedMapProbe(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runMixedMapProbe(new Context());
                 break;
             case 166655:
-                RouteTargetGroup.runStringListProbe2(new Context());
+                generated.stickyroutes.core.flow.step.node.StickyRouteDispatcher.runStringListProbe2(new Context());
                 break;
             case 166656:
-                RouteTargetGroup.dispatchLongMap4(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method556(new Context());
                 break;
             case 166657:
-                RouteTargetGroup.dispatchLongArray2(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method557(new Context());
                 break;
             case 166658:
-                RouteTargetGroup.dispatchStringMap8(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method558(new Context());
                 break;
             case 166659:
-                RouteTargetGroup.dispatchBoolArray(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method559(new Context());
                 break;
             case 166660:
-                RouteTargetGroup.dispatchStringSet5(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method560(new Context());
                 break;
             case 166661:
-                RouteTargetGroup.dispatchIntSet4(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method561(new Context());
                 break;
             case 166662:
-                RouteTargetGroup.dispatchIntSetSecond(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method562(new Context());
                 break;
             case 166663:
-                RouteTargetGroup.dispatchIntList3(new Context());
+                generated.licej.phktp.zrxqj.zjufh.lsfam.Class000152.method563(new Context());
                 break;
             case 166664:
-                RouteTargetGroup.runBoolAndIntTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolAndIntTasks(new Context());
                 break;
             case 166665:
-                RouteTargetGroup.runStringSetTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringSetTasks(new Context());
                 break;
             case 166666:
-                RouteTargetGroup.runIntAndBoolTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntAndBoolTasks(new Context());
                 break;
             case 166667:
-                RouteTargetGroup.runStringListTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringListTasks(new Context());
                 break;
             case 166668:
-                RouteTargetGroup.runRandomArrayTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayTasks(new Context());
                 break;
             // When adding or moving a case, keep the number strictly consecutive. Neighbouring
             // ranges elsewhere assume each code maps to exactly one method name.
             case 166669:
-                RouteTargetGroup.runIntAndBoolSetTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntAndBoolSetTasks(new Context());
                 break;
             case 166670:
-                RouteTargetGroup.runStringMapTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringMapTasks(new Context());
                 break;
             case 166671:
-                RouteTargetGroup.runIntAndStringTasks(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntAndStringTasks(new Context());
                 break;
             case 166672:
-                RouteTargetGroup.dispatchIntList4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntList4(new Context());
                 break;
             case 166673:
-                RouteTargetGroup.dispatchStringMap9(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMap9(new Context());
                 break;
             case 166674:
-                RouteTargetGroup.dispatchMixedSet2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMixedSet2(new Context());
                 break;
             case 166675:
-                RouteTargetGroup.dispatchRandomArray6(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRandomArray6(new Context());
                 break;
             case 166676:
-                RouteTargetGroup.dispatchLongMap5(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongMap5(new Context());
                 break;
             case 166677:
-                RouteTargetGroup.dispatchStringSet6(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringSet6(new Context());
                 break;
             case 166678:
-                RouteTargetGroup.dispatchBooleanMap2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanMap2(new Context());
                 break;
             case 166679:
-                RouteTargetGroup.runArrayProbe4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayProbe4(new Context());
                 break;
             case 166680:
-                RouteTargetGroup.runStringIntListProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringIntListProbe(new Context());
                 break;
             case 166681:
-                RouteTargetGroup.runBooleanIntListProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanIntListProbe(new Context());
                 break;
             case 166682:
-                RouteTargetGroup.runIntListProbe2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntListProbe2(new Context());
                 break;
             case 166683:
-                RouteTargetGroup.runMapProbe3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapProbe3(new Context());
                 break;
             case 166684:
-                RouteTargetGroup.runLongListProbe2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongListProbe2(new Context());
                 break;
             case 166685:
-                RouteTargetGroup.runBooleanStringSetProbe(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanStringSetProbe(new Context());
                 break;
             case 166686:
-                RouteTargetGroup.runBooleanSetProbe2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanSetProbe2(new Context());
                 break;
             case 166687:
-                RouteTargetGroup.runRouteOne(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteOne(new Context());
                 break;
             case 166688:
-                RouteTargetGroup.runRouteTwo(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteTwo(new Context());
                 break;
             case 166689:
-                RouteTargetGroup.runRouteThree(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteThree(new Context());
                 break;
             case 166690:
-                RouteTargetGroup.runRouteFour(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteFour(new Context());
                 break;
             case 166691:
-                RouteTargetGroup.runRouteFive(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteFive(new Context());
                 break;
             case 166692:
-                RouteTargetGroup.runRouteSix(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteSix(new Context());
                 break;
             case 166693:
-                RouteTargetGroup.runRouteSeven(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRouteSeven(new Context());
                 break;
             case 166694:
-                RouteTargetGroup.runArrayProbe5(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runArrayProbe5(new Context());
                 break;
             case 166695:
-                RouteTargetGroup.runMixedListProbe(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runMixedListProbe(new Context());
                 break;
             case 166696:
-                RouteTargetGroup.runIntListProbe3(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runIntListProbe3(new Context());
                 break;
             case 166697:
-                RouteTargetGroup.runStringListProbe3(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runStringListProbe3(new Context());
                 break;
             case 166698:
-                RouteTargetGroup.runTextListProbe(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runTextListProbe(new Context());
                 break;
             case 166699:
-                RouteTargetGroup.runMapProbe4(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runMapProbe4(new Context());
                 break;
             case 166700:
-                RouteTargetGroup.runSetProbe3(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runSetProbe3(new Context());
                 break;
             case 166701:
-                RouteTargetGroup.runLongListProbe3(new Context());
+                generated.sticky.load.paths.calls.routing.StickyRouteDispatcher.runLongListProbe3(new Context());
                 break;
             case 166702:
-                RouteTargetGroup.probeIntegerStringList(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeIntegerStringList(new Context());
                 break;
             case 166703:
-                RouteTargetGroup.probeStringKeyedMap(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeStringKeyedMap(new Context());
                 break;
             case 166704:
-                RouteTargetGroup.probeBooleanSet(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeBooleanSet(new Context());
                 break;
             case 166705:
-                RouteTargetGroup.probeStringList(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeStringList(new Context());
                 break;
             case 166706:
-                RouteTargetGroup.probeIntegerStringSet(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeIntegerStringSet(new Context());
                 break;
             case 166707:
-                RouteTargetGroup.probeRandomObjectArray(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeRandomObjectArray(new Context());
                 break;
             case 166708:
-                RouteTargetGroup.probeLongIntegerSet(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeLongIntegerSet(new Context());
                 break;
             case 166709:
-                RouteTargetGroup.probeIntegerPairList(new Context());
+                generated.stickyroute.paths.spots.nodes.routes.StickyRouteDispatcher.probeIntegerPairList(new Context());
                 break;
             case 166710:
-                RouteTargetGroup.runTripleSlotRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithLongArray(new Context());
                 break;
             case 166711:
-                RouteTargetGroup.runLinkedListStringRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithStringList(new Context());
                 break;
             case 166712:
-                RouteTargetGroup.runTenSlotRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithBooleanArray(new Context());
                 break;
             case 166713:
-                RouteTargetGroup.runHashMapRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithFlagMap(new Context());
                 break;
             case 166714:
-                RouteTargetGroup.runStringKeyMapRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithMixedMap(new Context());
                 break;
             case 166715:
-                RouteTargetGroup.runHashSetRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithStringSet2(new Context());
                 break;
             case 166716:
-                RouteTargetGroup.runLinkedListGbRootStep(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithTextList(new Context());
                 break;
             case 166717:
-                RouteTargetGroup.runMapRouting(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runMapRouting(new Context());
                 break;
             case 166718:
-                RouteTargetGroup.runSetRouting(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runSetRouting(new Context());
                 break;
             case 166719:
-                RouteTargetGroup.runArrayRouting(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runArrayRouting(new Context());
                 break;
             case 166720:
-                RouteTargetGroup.runMapRoutingAlt(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runMapRoutingAlt(new Context());
                 break;
             case 166721:
-                RouteTargetGroup.runListRouting(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runListRouting(new Context());
                 break;
             case 166722:
-                RouteTargetGroup.runMapRoutingBeta(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runMapRoutingBeta(new Context());
                 break;
             case 166723:
-                RouteTargetGroup.runListRoutingAlt(new Context());
+                generated.routing.flow.chain.step.entry.StickyRouteDispatcher.runListRoutingAlt(new Context());
                 break;
             case 166724:
-                RouteTargetGroup.routeFirstEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeFirstEntry(new Context());
                 break;
             case 166725:
-                RouteTargetGroup.routeSecondEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeSecondEntry(new Context());
                 break;
             case 166726:
-                RouteTargetGroup.routeThirdEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeThirdEntry(new Context());
                 break;
             case 166727:
-                RouteTargetGroup.routeFourthEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeFourthEntry(new Context());
                 break;
             case 166728:
-                RouteTargetGroup.routeFifthEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeFifthEntry(new Context());
                 break;
             case 166729:
-                RouteTargetGroup.routeSixthEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeSixthEntry(new Context());
                 break;
             case 166730:
-                RouteTargetGroup.routeSeventhEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeSeventhEntry(new Context());
                 break;
             case 166731:
-                RouteTargetGroup.routeEighthEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeEighthEntry(new Context());
                 break;
             case 166732:
-                RouteTargetGroup.dispatchStickyFirst(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyFirst(new Context());
                 break;
             case 166733:
-                RouteTargetGroup.dispatchStickySecond(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickySecond(new Context());
                 break;
             case 166734:
-                RouteTargetGroup.dispatchStickyThird(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyThird(new Context());
                 break;
             case 166735:
-                RouteTargetGroup.dispatchStickyFourth(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyFourth(new Context());
                 break;
             case 166736:
-                RouteTargetGroup.dispatchStickyFifth(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyFifth(new Context());
                 break;
             case 166737:
-                RouteTargetGroup.dispatchStickySixth(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickySixth(new Context());
                 break;
             case 166738:
-                RouteTargetGroup.dispatchStickySeventh(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickySeventh(new Context());
                 break;
             case 166739:
-                RouteTargetGroup.dispatchStickyEighth(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyEighth(new Context());
                 break;
             case 166740:
-                RouteTargetGroup.dispatchFirstRoute(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchFirstRoute(new Context());
                 break;
             case 166741:
-                RouteTargetGroup.dispatchMapRoute4(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchMapRoute4(new Context());
                 break;
             case 166742:
-                RouteTargetGroup.dispatchListRoute4(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchListRoute4(new Context());
                 break;
             case 166743:
-                RouteTargetGroup.dispatchSetRoute4(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchSetRoute4(new Context());
                 break;
             case 166744:
-                RouteTargetGroup.dispatchIntSetRoute2(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchIntSetRoute2(new Context());
                 break;
             case 166745:
-                RouteTargetGroup.dispatchBoolListRoute(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchBoolListRoute(new Context());
                 break;
             case 166746:
-                RouteTargetGroup.dispatchRandomArrayRoute3(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchRandomArrayRoute3(new Context());
                 break;
             case 166747:
-                RouteTargetGroup.dispatchBoolIntRoute(new Context());
+                generated.hub.route.flow.path.node.StickyRouteDispatcher.dispatchBoolIntRoute(new Context());
                 break;
             // Lone numbered target: 166748 - 166100 = 648.
             case 166748:
-                RouteTargetGroup.dispatchRoute648(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithHashMap(new Context());
                 break;
             case 166749:
-                RouteTargetGroup.runWithStringSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithStringSet(new Context());
                 break;
             case 166750:
-                RouteTargetGroup.runWithBooleanMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithBooleanMap(new Context());
                 break;
             case 166751:
-                RouteTargetGroup.runWithLongSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithLongSet(new Context());
                 break;
             case 166752:
-                RouteTargetGroup.runWithLongList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithLongList(new Context());
                 break;
             case 166753:
-                RouteTargetGroup.runWithStringLongSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithStringLongSet(new Context());
                 break;
             case 166754:
-                RouteTargetGroup.runWithBooleanIntSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithBooleanIntSet(new Context());
                 break;
             case 166755:
-                RouteTargetGroup.runWithStringBooleanSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithStringBooleanSet(new Context());
                 break;
             case 166756:
-                RouteTargetGroup.dispatchMapPayload2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapPayload2(new Context());
                 break;
             case 166757:
-                RouteTargetGroup.dispatchIntArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntArrayPayload(new Context());
                 break;
             case 166758:
-                RouteTargetGroup.dispatchQuadArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchQuadArrayPayload(new Context());
                 break;
             case 166759:
-                RouteTargetGroup.dispatchLongArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongArrayPayload(new Context());
                 break;
             case 166760:
-                RouteTargetGroup.dispatchLongBoolListPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongBoolListPayload(new Context());
                 break;
             case 166761:
-                RouteTargetGroup.dispatchLongListPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongListPayload(new Context());
                 break;
             case 166762:
-                RouteTargetGroup.dispatchLongTripleArrayPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongTripleArrayPayload(new Context());
                 break;
             case 166763:
-                RouteTargetGroup.dispatchStringSetPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringSetPayload(new Context());
                 break;
             // 166764 - 166100 = 664, so dispatchGuarded664. The run ends at 166771 and
             // dispatchGuarded671.
             case 166764:
-                RouteTargetGroup.dispatchGuarded664(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded664(new Context());
                 break;
             case 166765:
-                RouteTargetGroup.dispatchGuarded665(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded665(new Context());
                 break;
             case 166766:
-                RouteTargetGroup.dispatchGuarded666(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded666(new Context());
                 break;
             case 166767:
-                RouteTargetGroup.dispatchGuarded667(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded667(new Context());
                 break;
             case 166768:
-                RouteTargetGroup.dispatchGuarded668(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded668(new Context());
                 break;
             case 166769:
-                RouteTargetGroup.dispatchGuarded669(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded669(new Context());
                 break;
             case 166770:
-                RouteTargetGroup.dispatchGuarded670(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded670(new Context());
                 break;
             case 166771:
-                RouteTargetGroup.dispatchGuarded671(new Context());
+                generated.core.flow.stage.entry.dispatch.StickyRouteDispatcher.dispatchGuarded671(new Context());
                 break;
             case 166772:
-                RouteTargetGroup.dispatchStringMapPayload(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchStringMapPayload(new Context());
                 break;
             case 166773:
-                RouteTargetGroup.dispatchLongListPayload2(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchLongListPayload2(new Context());
                 break;
             case 166774:
-                RouteTargetGroup.dispatchLongSetPayload2(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchLongSetPayload2(new Context());
                 break;
             case 166775:
-                RouteTargetGroup.dispatchIntSetPayload(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchIntSetPayload(new Context());
                 break;
             case 166776:
-                RouteTargetGroup.dispatchBooleanSetPayload(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchBooleanSetPayload(new Context());
                 break;
             case 166777:
-                RouteTargetGroup.dispatchBooleanMapPayload(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchBooleanMapPayload(new Context());
                 break;
             case 166778:
-                RouteTargetGroup.dispatchIntMapPayload(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchIntMapPayload(new Context());
                 break;
             case 166779:
-                RouteTargetGroup.dispatchNumericMapPayload(new Context());
+                generated.core.flow.path.step.dispatch.StickyRouteDispatcher.dispatchNumericMapPayload(new Context());
                 break;
             // 166780 - 166100 = 680. This is the longest numbered run here, fifteen codes up to
             // 166794 and dispatchRoute694.
             case 166780:
-                RouteTargetGroup.dispatchRoute680(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute680(new Context());
                 break;
             case 166781:
-                RouteTargetGroup.dispatchRoute681(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute681(new Context());
                 break;
             case 166782:
-                RouteTargetGroup.dispatchRoute682(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute682(new Context());
                 break;
             case 166783:
-                RouteTargetGroup.dispatchRoute683(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute683(new Context());
                 break;
             case 166784:
-                RouteTargetGroup.dispatchRoute684(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute684(new Context());
                 break;
             case 166785:
-                RouteTargetGroup.dispatchRoute685(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute685(new Context());
                 break;
             case 166786:
-                RouteTargetGroup.dispatchRoute686(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute686(new Context());
                 break;
             case 166787:
-                RouteTargetGroup.dispatchRoute687(new Context());
+                generated.routing.sticky.dispatch.core.paths.StickyRouteDispatcher.dispatchRoute687(new Context());
                 break;
             case 166788:
-                RouteTargetGroup.dispatchRoute688(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute688(new Context());
                 break;
             case 166789:
-                RouteTargetGroup.dispatchRoute689(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute689(new Context());
                 break;
             case 166790:
-                RouteTargetGroup.dispatchRoute690(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute690(new Context());
                 break;
             case 166791:
-                RouteTargetGroup.dispatchRoute691(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute691(new Context());
                 break;
             case 166792:
-                RouteTargetGroup.dispatchRoute692(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute692(new Context());
                 break;
             case 166793:
-                RouteTargetGroup.dispatchRoute693(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute693(new Context());
                 break;
             case 166794:
-                RouteTargetGroup.dispatchRoute694(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute694(new Context());
                 break;
             case 166795:
-                RouteTargetGroup.routeListEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongPairListRoute(new Context());
                 break;
             case 166796:
-                RouteTargetGroup.routeMapEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntMapRoute(new Context());
                 break;
             case 166797:
-                RouteTargetGroup.routeArrayEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntArrayRoute(new Context());
                 break;
             case 166798:
-                RouteTargetGroup.routeBoolMapEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedMapRoute(new Context());
                 break;
             case 166799:
-                RouteTargetGroup.routeLongMapEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongMapRoute(new Context());
                 break;
             case 166800:
-                RouteTargetGroup.routeBoolListEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolLongListRoute(new Context());
                 break;
             case 166801:
-                RouteTargetGroup.routeStringArrayEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringArrayRoute(new Context());
                 break;
             case 166802:
-                RouteTargetGroup.routeLongListEntry(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSingleLongListRoute(new Context());
                 break;
             // 166803 - 166100 = 703, through 166809 and routeMethod709.
             case 166803:
-                RouteTargetGroup.routeMethod703(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod703(new Context());
                 break;
             case 166804:
-                RouteTargetGroup.routeMethod704(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod704(new Context());
                 break;
             case 166805:
-                RouteTargetGroup.routeMethod705(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod705(new Context());
                 break;
             case 166806:
-                RouteTargetGroup.routeMethod706(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod706(new Context());
                 break;
             case 166807:
-                RouteTargetGroup.routeMethod707(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod707(new Context());
                 break;
             case 166808:
-                RouteTargetGroup.routeMethod708(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod708(new Context());
                 break;
             case 166809:
-                RouteTargetGroup.routeMethod709(new Context());
+                generated.bravo.flow.path.step.route.StickyRouteDispatcher.routeMethod709(new Context());
                 break;
             // 166810 - 166100 = 710, through 166817 and dispatchStickyPath717.
             case 166810:
-                RouteTargetGroup.dispatchStickyPath710(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath710(new Context());
                 break;
             case 166811:
-                RouteTargetGroup.dispatchStickyPath711(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath711(new Context());
                 break;
             case 166812:
-                RouteTargetGroup.dispatchStickyPath712(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath712(new Context());
                 break;
             case 166813:
-                RouteTargetGroup.dispatchStickyPath713(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath713(new Context());
                 break;
             case 166814:
-                RouteTargetGroup.dispatchStickyPath714(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath714(new Context());
                 break;
             case 166815:
-                RouteTargetGroup.dispatchStickyPath715(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath715(new Context());
                 break;
             case 166816:
-                RouteTargetGroup.dispatchStickyPath716(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath716(new Context());
                 break;
             case 166817:
-                RouteTargetGroup.dispatchStickyPath717(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyPath717(new Context());
                 break;
             case 166818:
-                RouteTargetGroup.dispatchBooleanList4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute718(new Context());
                 break;
             case 166819:
-                RouteTargetGroup.dispatchIntegerList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute719(new Context());
                 break;
             case 166820:
-                RouteTargetGroup.dispatchStringSet7(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute720(new Context());
                 break;
             case 166821:
-                RouteTargetGroup.dispatchRandomPair(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute721(new Context());
                 break;
             case 166822:
-                RouteTargetGroup.dispatchRandomOctet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute722(new Context());
                 break;
             case 166823:
-                RouteTargetGroup.dispatchStringMap10(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute723(new Context());
                 break;
             case 166824:
-                RouteTargetGroup.dispatchSeededOctet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute724(new Context());
                 break;
             case 166825:
-                RouteTargetGroup.dispatchSeededUndecet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStickyRoute725(new Context());
                 break;
             // 166826 - 166100 = 726, up to 166833 and dispatchRoute733.
             case 166826:
-                RouteTargetGroup.dispatchRoute726(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute726(new Context());
                 break;
             case 166827:
-                RouteTargetGroup.dispatchRoute727(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute727(new Context());
                 break;
             case 166828:
-                RouteTargetGroup.dispatchRoute728(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute728(new Context());
                 break;
             case 166829:
-                RouteTargetGroup.dispatchRoute729(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute729(new Context());
                 break;
             case 166830:
-                RouteTargetGroup.dispatchRoute730(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute730(new Context());
                 break;
             case 166831:
-                RouteTargetGroup.dispatchRoute731(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute731(new Context());
                 break;
             case 166832:
-                RouteTargetGroup.dispatchRoute732(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute732(new Context());
                 break;
             case 166833:
-                RouteTargetGroup.dispatchRoute733(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchRoute733(new Context());
                 break;
             case 166834:
-                RouteTargetGroup.routeFirst(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeFirst(new Context());
                 break;
             case 166835:
-                RouteTargetGroup.routeSecond(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeSecond(new Context());
                 break;
             case 166836:
-                RouteTargetGroup.routeThird(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeThird(new Context());
                 break;
             case 166837:
-                RouteTargetGroup.routeFourth(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeFourth(new Context());
                 break;
             case 166838:
-                RouteTargetGroup.routeFifth(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeFifth(new Context());
                 break;
             case 166839:
-                RouteTargetGroup.routeSixth(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeSixth(new Context());
                 break;
             case 166840:
-                RouteTargetGroup.routeSeventh(new Context());
+                generated.sticky.routing.graph.nodes.hub.StickyRouteDispatcher.routeSeventh(new Context());
                 break;
             case 166841:
-                RouteTargetGroup.dispatchMapFirst(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapFirst(new Context());
                 break;
             case 166842:
-                RouteTargetGroup.dispatchListInt(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListInt(new Context());
                 break;
             case 166843:
-                RouteTargetGroup.dispatchListString2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListString2(new Context());
                 break;
             case 166844:
-                RouteTargetGroup.dispatchMapMixed(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapMixed(new Context());
                 break;
             case 166845:
-                RouteTargetGroup.dispatchListSingle(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListSingle(new Context());
                 break;
             case 166846:
-                RouteTargetGroup.dispatchListIntString(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListIntString(new Context());
                 break;
             case 166847:
-                RouteTargetGroup.dispatchMapBoolean2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapBoolean2(new Context());
                 break;
             case 166848:
-                RouteTargetGroup.probeHashSetPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeHashSetPayload(new Context());
                 break;
             case 166849:
-                RouteTargetGroup.probeArrayPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeArrayPayload(new Context());
                 break;
             case 166850:
-                RouteTargetGroup.probeListStringPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeListStringPayload(new Context());
                 break;
             case 166851:
-                RouteTargetGroup.probeListLongPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeListLongPayload(new Context());
                 break;
             case 166852:
-                RouteTargetGroup.probeListBooleanPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeListBooleanPayload(new Context());
                 break;
             case 166853:
-                RouteTargetGroup.probeMapBooleanPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeMapBooleanPayload(new Context());
                 break;
             case 166854:
-                RouteTargetGroup.probeMapLongStringPayload(new Context());
+                generated.probe.route.dispatch.nodes.entry.StickyRouteDispatcher.probeMapLongStringPayload(new Context());
                 break;
             case 166855:
-                RouteTargetGroup.runDispatchWithMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithMap(new Context());
                 break;
             case 166856:
-                RouteTargetGroup.runDispatchWithArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithArray(new Context());
                 break;
             case 166857:
-                RouteTargetGroup.runDispatchWithIntSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithIntSet(new Context());
                 break;
             case 166858:
-                RouteTargetGroup.runDispatchWithStringMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithStringMap(new Context());
                 break;
             case 166859:
-                RouteTargetGroup.runDispatchWithBooleanMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithBooleanMap(new Context());
                 break;
             case 166860:
-                RouteTargetGroup.runDispatchWithIntSetAlt(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithIntSetAlt(new Context());
                 break;
             case 166861:
-                RouteTargetGroup.runDispatchWithLongArray(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithLongArray(new Context());
                 break;
             case 166862:
-                RouteTargetGroup.runDispatchWithList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runDispatchWithList(new Context());
                 break;
             // 166863 - 166100 = 763. The run ends at 166870 and dispatchStickyRoute770.
             case 166863:
-                RouteTargetGroup.dispatchStickyRoute763(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute763(new Context());
                 break;
             case 166864:
-                RouteTargetGroup.dispatchStickyRoute764(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute764(new Context());
                 break;
             case 166865:
-                RouteTargetGroup.dispatchStickyRoute765(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute765(new Context());
                 break;
             case 166866:
-                RouteTargetGroup.dispatchStickyRoute766(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute766(new Context());
                 break;
             case 166867:
-                RouteTargetGroup.dispatchStickyRoute767(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute767(new Context());
                 break;
             case 166868:
-                RouteTargetGroup.dispatchStickyRoute768(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute768(new Context());
                 break;
             case 166869:
-                RouteTargetGroup.dispatchStickyRoute769(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute769(new Context());
                 break;
             case 166870:
-                RouteTargetGroup.dispatchStickyRoute770(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStickyRoute770(new Context());
                 break;
             case 166871:
-                RouteTargetGroup.runSetDispatch4(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithStringSet3(new Context());
                 break;
             case 166872:
-                RouteTargetGroup.runMapDispatch5(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithMixedMap2(new Context());
                 break;
             case 166873:
-                RouteTargetGroup.runListDispatch2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithStringLongList(new Context());
                 break;
             case 166874:
-                RouteTargetGroup.runArrayDispatch3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithRandomArray2(new Context());
                 break;
             case 166875:
-                RouteTargetGroup.runNumericMapDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithIntStringMap(new Context());
                 break;
             case 166876:
-                RouteTargetGroup.runLongMapDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithLongIntMap(new Context());
                 break;
             case 166877:
-                RouteTargetGroup.runMixedListDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithLongBooleanList(new Context());
                 break;
             case 166878:
-                RouteTargetGroup.dispatchWithStringSet3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithStringSet(new Context());
                 break;
             case 166879:
-                RouteTargetGroup.dispatchWithStringMap2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithIntLongMap(new Context());
                 break;
             case 166880:
-                RouteTargetGroup.dispatchWithIntList2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithIntBooleanList(new Context());
                 break;
             case 166881:
-                RouteTargetGroup.dispatchWithRandomArray2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithRandomArray(new Context());
                 break;
             case 166882:
-                RouteTargetGroup.dispatchWithBoolMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithStringIntMap(new Context());
                 break;
             case 166883:
-                RouteTargetGroup.dispatchWithBoolList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithBooleanList(new Context());
                 break;
             case 166884:
-                RouteTargetGroup.dispatchWithStringAndBoolSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeWithStringBooleanSet(new Context());
                 break;
             case 166885:
-                RouteTargetGroup.dispatchMapRoute5(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapRoute5(new Context());
                 break;
             case 166886:
-                RouteTargetGroup.dispatchSetRoute5(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetRoute5(new Context());
                 break;
             case 166887:
-                RouteTargetGroup.dispatchArrayRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchArrayRoute3(new Context());
                 break;
             case 166888:
-                RouteTargetGroup.dispatchMixedMapRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMixedMapRoute(new Context());
                 break;
             case 166889:
-                RouteTargetGroup.dispatchBooleanMapRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanMapRoute2(new Context());
                 break;
             case 166890:
-                RouteTargetGroup.dispatchStringMapRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMapRoute3(new Context());
                 break;
             case 166891:
-                RouteTargetGroup.dispatchListRoute5(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListRoute5(new Context());
                 break;
             // 166892 - 166100 = 792. The targets that follow use ordinal words (Second to Seventh)
             // that do not follow the offset.
             case 166892:
-                RouteTargetGroup.dispatchRoute792(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchFirstPath(new Context());
                 break;
             case 166893:
-                RouteTargetGroup.dispatchSecondPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSecondPath(new Context());
                 break;
             case 166894:
-                RouteTargetGroup.dispatchThirdPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchThirdPath(new Context());
                 break;
             case 166895:
-                RouteTargetGroup.dispatchFourthPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchFourthPath(new Context());
                 break;
             case 166896:
-                RouteTargetGroup.dispatchFifthPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchFifthPath(new Context());
                 break;
             case 166897:
-                RouteTargetGroup.dispatchSixthPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSixthPath(new Context());
                 break;
             case 166898:
-                RouteTargetGroup.dispatchSeventhPath(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSeventhPath(new Context());
                 break;
             case 166899:
-                RouteTargetGroup.executeRouteAlpha(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteAlpha(new Context());
                 break;
             case 166900:
-                RouteTargetGroup.executeRouteBeta(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteBeta(new Context());
                 break;
             case 166901:
-                RouteTargetGroup.executeRouteGamma(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteGamma(new Context());
                 break;
             case 166902:
-                RouteTargetGroup.executeRouteDelta(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteDelta(new Context());
                 break;
             case 166903:
-                RouteTargetGroup.executeRouteEpsilon(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteEpsilon(new Context());
                 break;
             case 166904:
-                RouteTargetGroup.executeRouteZeta(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteZeta(new Context());
                 break;
             case 166905:
-                RouteTargetGroup.executeRouteEta(new Context());
+                generated.entry.routing.sticky.core.dispatch.StickyRouteDispatcher.executeRouteEta(new Context());
                 break;
             case 166906:
-                RouteTargetGroup.runHashMapRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runHashMapRoute2(new Context());
                 break;
             case 166907:
-                RouteTargetGroup.runArrayRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayRoute(new Context());
                 break;
             case 166908:
-                RouteTargetGroup.runHashMapFlagRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runHashMapFlagRoute(new Context());
                 break;
             case 166909:
-                RouteTargetGroup.runSetRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetRoute2(new Context());
                 break;
             case 166910:
-                RouteTargetGroup.runListIntRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListIntRoute(new Context());
                 break;
             case 166911:
-                RouteTargetGroup.runListBoolRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListBoolRoute(new Context());
                 break;
             case 166912:
-                RouteTargetGroup.runArrayBoolRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayBoolRoute(new Context());
                 break;
             case 166913:
-                RouteTargetGroup.runListIntRouteTwo(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListIntRouteTwo(new Context());
                 break;
             case 166914:
-                RouteTargetGroup.runMapStickyDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapStringRoute(new Context());
                 break;
             case 166915:
-                RouteTargetGroup.runBoolRandomDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runFlagArrayRoute(new Context());
                 break;
             case 166916:
-                RouteTargetGroup.runBoolRandomAltDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSecondFlagArrayRoute(new Context());
                 break;
             case 166917:
-                RouteTargetGroup.runSetStickyDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringSetRoute(new Context());
                 break;
             case 166918:
-                RouteTargetGroup.runLargeRandomDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWideFlagArrayRoute(new Context());
                 break;
             case 166919:
-                RouteTargetGroup.runLongRandomDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongArrayRoute2(new Context());
                 break;
             case 166920:
-                RouteTargetGroup.runBoolMapDispatch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedMapRoute2(new Context());
                 break;
             case 166921:
-                RouteTargetGroup.runIntArrayRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntArrayRoutine(new Context());
                 break;
             case 166922:
-                RouteTargetGroup.runMixedListRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedListRoutine(new Context());
                 break;
             case 166923:
-                RouteTargetGroup.runBooleanSetRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanSetRoutine(new Context());
                 break;
             case 166924:
-                RouteTargetGroup.runLongArrayRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongArrayRoutine(new Context());
                 break;
             case 166925:
-                RouteTargetGroup.runBooleanPairSetRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanPairSetRoutine(new Context());
                 break;
             case 166926:
-                RouteTargetGroup.runBooleanArrayRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanArrayRoutine(new Context());
                 break;
             case 166927:
-                RouteTargetGroup.runIntBooleanListRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntBooleanListRoutine(new Context());
                 break;
             case 166928:
-                RouteTargetGroup.runIntPairListRoutine(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntPairListRoutine(new Context());
                 break;
             case 166929:
-                RouteTargetGroup.runMapDecoy2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapDecoy2(new Context());
                 break;
             case 166930:
-                RouteTargetGroup.runListDecoy2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runListDecoy2(new Context());
                 break;
             case 166931:
-                RouteTargetGroup.runIntBoolSetDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntBoolSetDecoy(new Context());
                 break;
             case 166932:
-                RouteTargetGroup.runRandomArrayDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayDecoy(new Context());
                 break;
             case 166933:
-                RouteTargetGroup.runBoolIntSetDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolIntSetDecoy(new Context());
                 break;
             case 166934:
-                RouteTargetGroup.runStringArrayDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringArrayDecoy(new Context());
                 break;
             case 166935:
-                RouteTargetGroup.runStringSetDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringSetDecoy(new Context());
                 break;
             case 166936:
-                RouteTargetGroup.runMixedSetDecoy(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedSetDecoy(new Context());
                 break;
             // 166937 - 166100 = 837, through 166943 and runRoute843.
             case 166937:
-                RouteTargetGroup.runRoute837(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute837(new Context());
                 break;
             case 166938:
-                RouteTargetGroup.runRoute838(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute838(new Context());
                 break;
             case 166939:
-                RouteTargetGroup.runRoute839(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute839(new Context());
                 break;
             case 166940:
-                RouteTargetGroup.runRoute840(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute840(new Context());
                 break;
             case 166941:
-                RouteTargetGroup.runRoute841(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute841(new Context());
                 break;
             case 166942:
-                RouteTargetGroup.runRoute842(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute842(new Context());
                 break;
             case 166943:
-                RouteTargetGroup.runRoute843(new Context());
+                generated.routing.sticky.path.hub.core.StickyRouteDispatcher.runRoute843(new Context());
                 break;
             case 166944:
-                RouteTargetGroup.runMapRoute2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapRoute2(new Context());
                 break;
             case 166945:
-                RouteTargetGroup.runArrayRouteTen(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayRouteTen(new Context());
                 break;
             case 166946:
-                RouteTargetGroup.runLongBoolListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongBoolListRoute(new Context());
                 break;
             case 166947:
-                RouteTargetGroup.runBoolListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolListRoute(new Context());
                 break;
             case 166948:
-                RouteTargetGroup.runArrayRouteFour(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runArrayRouteFour(new Context());
                 break;
             case 166949:
-                RouteTargetGroup.runBoolIntListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBoolIntListRoute(new Context());
                 break;
             case 166950:
-                RouteTargetGroup.runSetRoute3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runSetRoute3(new Context());
                 break;
             case 166951:
-                RouteTargetGroup.runLongPairListRoute(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runLongPairListRoute2(new Context());
                 break;
             case 166952:
-                RouteTargetGroup.dispatchSetOfLongAndString(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetOfLongAndString(new Context());
                 break;
             case 166953:
-                RouteTargetGroup.dispatchListOfLong(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListOfLong(new Context());
                 break;
             case 166954:
-                RouteTargetGroup.dispatchArrayOfRandomInts(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchArrayOfRandomInts(new Context());
                 break;
             case 166955:
-                RouteTargetGroup.dispatchSetOfInt(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetOfInt(new Context());
                 break;
             case 166956:
-                RouteTargetGroup.dispatchMapOfStrings(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapOfStrings(new Context());
                 break;
             case 166957:
-                RouteTargetGroup.dispatchArrayOfRandomWithInt(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchArrayOfRandomWithInt(new Context());
                 break;
             case 166958:
-                RouteTargetGroup.dispatchMapWithPairs(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapWithPairs(new Context());
                 break;
             case 166959:
-                RouteTargetGroup.dispatchListWithLongPair(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListWithLongPair(new Context());
                 break;
             case 166960:
-                RouteTargetGroup.runIntegerListBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runIntListRoute(new Context());
                 break;
             case 166961:
-                RouteTargetGroup.runFlagSetBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanSetRoute2(new Context());
                 break;
             case 166962:
-                RouteTargetGroup.runTextSetBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringSetRoute2(new Context());
                 break;
             case 166963:
-                RouteTargetGroup.runMixedArrayBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runBooleanArrayRoute(new Context());
                 break;
             case 166964:
-                RouteTargetGroup.runToggleSetBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runFlagSetRoute(new Context());
                 break;
             case 166965:
-                RouteTargetGroup.runMapBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMapRoute3(new Context());
                 break;
             case 166966:
-                RouteTargetGroup.runTextArrayBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStringArrayRoute2(new Context());
                 break;
             case 166967:
-                RouteTargetGroup.runTextIntegerListBranch(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runMixedListRoute(new Context());
                 break;
             case 166968:
-                RouteTargetGroup.dispatchIntArrayPayload2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchIntArrayPayload2(new Context());
                 break;
             case 166969:
-                RouteTargetGroup.dispatchStringMapPayload2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMapPayload2(new Context());
                 break;
             case 166970:
-                RouteTargetGroup.dispatchBooleanArrayPayload2(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchBooleanArrayPayload2(new Context());
                 break;
             case 166971:
-                RouteTargetGroup.dispatchLongSetPayload3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchLongSetPayload3(new Context());
                 break;
             case 166972:
-                RouteTargetGroup.dispatchStringMapAltPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringMapAltPayload(new Context());
                 break;
             case 166973:
-                RouteTargetGroup.dispatchStringBooleanSetPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchStringBooleanSetPayload(new Context());
                 break;
             case 166974:
-                RouteTargetGroup.dispatchMapPayload3(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchMapPayload3(new Context());
                 break;
             case 166975:
-                RouteTargetGroup.dispatchListPayload(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchListPayload(new Context());
                 break;
             case 166976:
-                RouteTargetGroup.routeBoolSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeBoolSet(new Context());
                 break;
             case 166977:
-                RouteTargetGroup.routeBoolLongMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeBoolLongMap(new Context());
                 break;
             case 166978:
-                RouteTargetGroup.routeArrayPair(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeArrayPair(new Context());
                 break;
             case 166979:
-                RouteTargetGroup.routeStringSet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeStringSet(new Context());
                 break;
             case 166980:
-                RouteTargetGroup.routeBoolStringList(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeBoolStringList(new Context());
                 break;
             case 166981:
-                RouteTargetGroup.routeArrayOctet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeArrayOctet(new Context());
                 break;
             case 166982:
-                RouteTargetGroup.routeStringMap(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeStringMap(new Context());
                 break;
             case 166983:
-                RouteTargetGroup.routeArraySeptet(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.routeArraySeptet(new Context());
                 break;
             case 166984:
-                RouteTargetGroup.runStepAlpha(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepAlpha(new Context());
                 break;
             case 166985:
-                RouteTargetGroup.runStepBravo(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepBravo(new Context());
                 break;
             case 166986:
-                RouteTargetGroup.runStepCharlie(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepCharlie(new Context());
                 break;
             case 166987:
-                RouteTargetGroup.runStepDelta(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepDelta(new Context());
                 break;
             case 166988:
-                RouteTargetGroup.runStepEcho(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepEcho(new Context());
                 break;
             // 166989 - 166100 = 889. The run continues to 166998 and dispatchRoute898.
             case 166989:
-                RouteTargetGroup.dispatchRoute889(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepFoxtrot(new Context());
                 break;
             case 166990:
-                RouteTargetGroup.dispatchRoute890(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepGolf(new Context());
                 break;
             case 166991:
-                RouteTargetGroup.dispatchRoute891(new Context());
+                generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runStepHotel(new Context());
                 break;
             case 166992:
-                RouteTargetGroup.dispatchRoute892(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute892(new Context());
                 break;
             case 166993:
-                RouteTargetGroup.dispatchRoute893(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute893(new Context());
                 break;
             case 166994:
-                RouteTargetGroup.dispatchRoute894(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute894(new Context());
                 break;
             case 166995:
-                RouteTargetGroup.dispatchRoute895(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute895(new Context());
                 break;
             case 166996:
-                RouteTargetGroup.dispatchRoute896(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute896(new Context());
                 break;
             case 166997:
-                RouteTargetGroup.dispatchRoute897(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute897(new Context());
                 break;
             case 166998:
-                RouteTargetGroup.dispatchRoute898(new Context());
+                generated.call.graph.node152.dispatch.steps.CallNode152.dispatchRoute898(new Context());
                 break;
             // 166999 - 166100 = 899, so this code calls runGuardedStep899.
             case 166999:
-                RouteTargetGroup.runGuardedStep899(new Context());
+                generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep899(new Context());
                 break;
             // 167000 is the last code handled here, which makes the covered range inclusive at
             // both ends. 167000 - 166100 = 900 gives runGuardedStep900.
             case 167000:
-                RouteTargetGroup.runGuardedStep900(new Context());
+                generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep900(new Context());
                 break;
         }
     }

@@ -26,13 +26,13 @@ public class SwitcherproyectoGrande167 {
             // number of three or four digits, that number is the case number minus 166100. For
             // example, 167000 gives runGuardedStep900 and 167140 gives runDispatchStep1040. Each
             // case ends in break; dropping one would also run the handler of the next label.
-            case 167000: StickyRouteDispatcher.runGuardedStep900(new Context()); break;
-            case 167001: StickyRouteDispatcher.runGuardedStep901(new Context()); break;
-            case 167002: StickyRouteDispatcher.runGuardedStep902(new Context()); break;
-            case 167003: StickyRouteDispatcher.runGuardedStep903(new Context()); break;
-            case 167004: StickyRouteDispatcher.runGuardedStep904(new Context()); break;
-            case 167005: StickyRouteDispatcher.runGuardedStep905(new Context()); break;
-            case 167006: StickyRouteDispatcher.runGuardedStep906(new Context()); break;
+            case 167000: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep900(new Context()); break;
+            case 167001: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep901(new Context()); break;
+            case 167002: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep902(new Context()); break;
+            case 167003: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep903(new Context()); break;
+            case 167004: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep904(new Context()); break;
+            case 167005: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep905(new Context()); break;
+            case 167006: generated.flow.sticky.route.guard.dispatch.StickyRouteDispatcher.runGuardedStep906(new Context()); break;
             // 167007 to 167014 call named path methods with no number in the name, so the
             // minus-166100 pattern cannot be used to check them. Each must be matched by name.
             case 167007: StickyRouteDispatcher.runIntListPath(new Context()); break;
@@ -44,14 +44,14 @@ public class SwitcherproyectoGrande167 {
             case 167013: StickyRouteDispatcher.runStringListPath(new Context()); break;
             case 167014: StickyRouteDispatcher.runBoolSetPath(new Context()); break;
             // 167015 to 167022 go to the execute...Probe methods, one per number.
-            case 167015: StickyRouteDispatcher.executeSetProbe(new Context()); break;
-            case 167016: StickyRouteDispatcher.executeMixedArrayProbe(new Context()); break;
-            case 167017: StickyRouteDispatcher.executeStringArrayProbe(new Context()); break;
-            case 167018: StickyRouteDispatcher.executeLongListProbe(new Context()); break;
-            case 167019: StickyRouteDispatcher.executeBooleanArrayProbe(new Context()); break;
-            case 167020: StickyRouteDispatcher.executeStringListProbe(new Context()); break;
-            case 167021: StickyRouteDispatcher.executeMapProbe(new Context()); break;
-            case 167022: StickyRouteDispatcher.executeBooleanListProbe(new Context()); break;
+            case 167015: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeSetProbe(new Context()); break;
+            case 167016: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeMixedArrayProbe(new Context()); break;
+            case 167017: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeStringArrayProbe(new Context()); break;
+            case 167018: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeLongListProbe(new Context()); break;
+            case 167019: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeBooleanArrayProbe(new Context()); break;
+            case 167020: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeStringListProbe(new Context()); break;
+            case 167021: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeMapProbe(new Context()); break;
+            case 167022: generated.dispatcher.routing.sticky.path.node.StickyRouteDispatcher.executeBooleanListProbe(new Context()); break;
             // 167023 to 167030 go to the run...Guard methods. The order of the labels does not
             // matter to Java; only the number-to-method pairing counts.
             case 167023: StickyRouteDispatcher.runFlagSetGuard(new Context()); break;
@@ -93,14 +93,14 @@ public class SwitcherproyectoGrande167 {
             case 167054: StickyRouteDispatcher.runRoutedTaskEight(new Context()); break;
             // The trailing 3 in runHashMapRoute3 and the 2 in runArrayRoute2 are part of those
             // names. They do not follow the minus-166100 pattern.
-            case 167055: StickyRouteDispatcher.runHashMapRoute3(new Context()); break;
-            case 167056: StickyRouteDispatcher.runIntSetRoute(new Context()); break;
-            case 167057: StickyRouteDispatcher.runArrayRoute2(new Context()); break;
-            case 167058: StickyRouteDispatcher.runLinkedListRoute(new Context()); break;
-            case 167059: StickyRouteDispatcher.runMixedSetRoute(new Context()); break;
-            case 167060: StickyRouteDispatcher.runTwinMapRoute(new Context()); break;
-            case 167061: StickyRouteDispatcher.runStringSetRoute(new Context()); break;
-            case 167062: StickyRouteDispatcher.runFlagSetRoute(new Context()); break;
+            case 167055: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runHashMapRoute3(new Context()); break;
+            case 167056: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runIntSetRoute(new Context()); break;
+            case 167057: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runArrayRoute2(new Context()); break;
+            case 167058: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runLinkedListRoute(new Context()); break;
+            case 167059: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runMixedSetRoute(new Context()); break;
+            case 167060: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runTwinMapRoute(new Context()); break;
+            case 167061: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runStringSetRoute(new Context()); break;
+            case 167062: generated.harbor.core.flow.route.step.StickyRouteDispatcher.runFlagSetRoute(new Context()); break;
             // 167063 to 167069 call invokeRouteAlpha through invokeRouteGolf in spelling-alphabet
             // order. invokeRouteGolf on StickyRouteDispatcher is a different method from anything
             // on RouteHandlerGolf.
@@ -113,15 +113,15 @@ public class SwitcherproyectoGrande167 {
             case 167069: StickyRouteDispatcher.invokeRouteGolf(new Context()); break;
             // 167070 calls dispatchGuarded970, which fits the pattern (167070 − 166100 = 970).
             // 167071 to 167078 go to named run...Dispatch methods.
-            case 167070: StickyRouteDispatcher.dispatchGuarded970(new Context()); break;
-            case 167071: StickyRouteDispatcher.runGuardedSetDispatch(new Context()); break;
-            case 167072: StickyRouteDispatcher.runGuardedListDispatch(new Context()); break;
-            case 167073: StickyRouteDispatcher.runGuardedArrayDispatch(new Context()); break;
-            case 167074: StickyRouteDispatcher.runGuardedMapDispatch(new Context()); break;
-            case 167075: StickyRouteDispatcher.runGuardedStringSetDispatch(new Context()); break;
-            case 167076: StickyRouteDispatcher.runGuardedBooleanSetDispatch(new Context()); break;
-            case 167077: StickyRouteDispatcher.runGuardedBooleanListDispatch(new Context()); break;
-            case 167078: StickyRouteDispatcher.runGuardedLongListDispatch(new Context()); break;
+            case 167070: generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.invokeRouteHotel(new Context()); break;
+            case 167071: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedSetDispatch(new Context()); break;
+            case 167072: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedListDispatch(new Context()); break;
+            case 167073: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedArrayDispatch(new Context()); break;
+            case 167074: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedMapDispatch(new Context()); break;
+            case 167075: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedStringSetDispatch(new Context()); break;
+            case 167076: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedBooleanSetDispatch(new Context()); break;
+            case 167077: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedBooleanListDispatch(new Context()); break;
+            case 167078: generated.sticky.route.step.node.entry.StickyRouteDispatcher.runGuardedLongListDispatch(new Context()); break;
             // 167079 to 167085 call dispatchFirstStickyPath through dispatchSeventhStickyPath. The
             // ordinal word rises by one with each case number.
             case 167079: StickyRouteDispatcher.dispatchFirstStickyPath(new Context()); break;
@@ -144,14 +144,14 @@ public class SwitcherproyectoGrande167 {
             // dispatchFirstRoute2 carries a trailing 2 in its name, while the next seven ordinals
             // (Second to Eighth, up to 167101) carry none. Each name has to be copied exactly as
             // it is.
-            case 167094: StickyRouteDispatcher.dispatchFirstRoute2(new Context()); break;
-            case 167095: StickyRouteDispatcher.dispatchSecondRoute(new Context()); break;
-            case 167096: StickyRouteDispatcher.dispatchThirdRoute(new Context()); break;
-            case 167097: StickyRouteDispatcher.dispatchFourthRoute(new Context()); break;
-            case 167098: StickyRouteDispatcher.dispatchFifthRoute(new Context()); break;
-            case 167099: StickyRouteDispatcher.dispatchSixthRoute(new Context()); break;
-            case 167100: StickyRouteDispatcher.dispatchSeventhRoute(new Context()); break;
-            case 167101: StickyRouteDispatcher.dispatchEighthRoute(new Context()); break;
+            case 167094: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchFirstRoute2(new Context()); break;
+            case 167095: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchSecondRoute(new Context()); break;
+            case 167096: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchThirdRoute(new Context()); break;
+            case 167097: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchFourthRoute(new Context()); break;
+            case 167098: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchFifthRoute(new Context()); break;
+            case 167099: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchSixthRoute(new Context()); break;
+            case 167100: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchSeventhRoute(new Context()); break;
+            case 167101: generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.dispatchEighthRoute(new Context()); break;
             // 167102 to 167108 go to the run...Scenario methods.
             case 167102: StickyRouteDispatcher.runTwoLongListScenario(new Context()); break;
             case 167103: StickyRouteDispatcher.runStringMapScenario(new Context()); break;
@@ -162,14 +162,14 @@ public class SwitcherproyectoGrande167 {
             case 167108: StickyRouteDispatcher.runSingleEntryMapScenario(new Context()); break;
             // 167109 to 167116 go to dispatch methods named by element type. The 2 in
             // dispatchLongMap2 is part of the name, not a case offset.
-            case 167109: StickyRouteDispatcher.dispatchStringLongList(new Context()); break;
-            case 167110: StickyRouteDispatcher.dispatchBooleanList(new Context()); break;
-            case 167111: StickyRouteDispatcher.dispatchStringIntList(new Context()); break;
-            case 167112: StickyRouteDispatcher.dispatchLongMap2(new Context()); break;
-            case 167113: StickyRouteDispatcher.dispatchBooleanSet(new Context()); break;
-            case 167114: StickyRouteDispatcher.dispatchLongRandomArray(new Context()); break;
-            case 167115: StickyRouteDispatcher.dispatchBooleanRandomArray(new Context()); break;
-            case 167116: StickyRouteDispatcher.dispatchIntRandomArray(new Context()); break;
+            case 167109: generated.entry.route.sticky.path.group.EntryPointRouter.runStringLongList(new Context()); break;
+            case 167110: generated.entry.route.sticky.path.group.EntryPointRouter.runBooleanPairList(new Context()); break;
+            case 167111: generated.entry.route.sticky.path.group.EntryPointRouter.runStringIntList(new Context()); break;
+            case 167112: generated.entry.route.sticky.path.group.EntryPointRouter.runStringPairMap(new Context()); break;
+            case 167113: generated.entry.route.sticky.path.group.EntryPointRouter.runBooleanSet(new Context()); break;
+            case 167114: generated.entry.route.sticky.path.group.EntryPointRouter.runLongRandomArray(new Context()); break;
+            case 167115: generated.entry.route.sticky.path.group.EntryPointRouter.runBooleanRandomArray(new Context()); break;
+            case 167116: generated.entry.route.sticky.path.group.EntryPointRouter.runIntRandomArray(new Context()); break;
             // 167117 to 167123 call runGuardedRouteOne through runGuardedRouteSeven in word order.
             case 167117: StickyRouteDispatcher.runGuardedRouteOne(new Context()); break;
             case 167118: StickyRouteDispatcher.runGuardedRouteTwo(new Context()); break;
@@ -198,34 +198,34 @@ public class SwitcherproyectoGrande167 {
             case 167139: StickyRouteDispatcher.dispatchBooleanArrayRoute(new Context()); break;
             // 167140 to 167146 call runDispatchStep1040 to runDispatchStep1046. Here the suffix
             // reaches four digits: 167146 − 166100 = 1046.
-            case 167140: StickyRouteDispatcher.runDispatchStep1040(new Context()); break;
-            case 167141: StickyRouteDispatcher.runDispatchStep1041(new Context()); break;
-            case 167142: StickyRouteDispatcher.runDispatchStep1042(new Context()); break;
-            case 167143: StickyRouteDispatcher.runDispatchStep1043(new Context()); break;
-            case 167144: StickyRouteDispatcher.runDispatchStep1044(new Context()); break;
-            case 167145: StickyRouteDispatcher.runDispatchStep1045(new Context()); break;
-            case 167146: StickyRouteDispatcher.runDispatchStep1046(new Context()); break;
+            case 167140: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1040(new Context()); break;
+            case 167141: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1041(new Context()); break;
+            case 167142: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1042(new Context()); break;
+            case 167143: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1043(new Context()); break;
+            case 167144: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1044(new Context()); break;
+            case 167145: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1045(new Context()); break;
+            case 167146: generated.stickyroute.dispatch.core.steps.impl.StickyRouteDispatcher.runDispatchStep1046(new Context()); break;
             // 167147 to 167162 go to named dispatch methods. The trailing 2 or 3 on names such as
             // dispatchLongList2 and dispatchLongList3 separates them from each other and does not
             // follow from the case number.
-            case 167147: StickyRouteDispatcher.dispatchIntList(new Context()); break;
-            case 167148: StickyRouteDispatcher.dispatchBoolAndIntArray(new Context()); break;
-            case 167149: StickyRouteDispatcher.dispatchIntArray(new Context()); break;
-            case 167150: StickyRouteDispatcher.dispatchLongList2(new Context()); break;
-            case 167151: StickyRouteDispatcher.dispatchLongSet2(new Context()); break;
-            case 167152: StickyRouteDispatcher.dispatchBoolMap2(new Context()); break;
-            case 167153: StickyRouteDispatcher.dispatchStringSet(new Context()); break;
-            case 167154: StickyRouteDispatcher.dispatchBoolAndIntArrayWide(new Context()); break;
-            case 167155: StickyRouteDispatcher.dispatchLongList3(new Context()); break;
-            case 167156: StickyRouteDispatcher.dispatchBooleanSet2(new Context()); break;
-            case 167157: StickyRouteDispatcher.dispatchStringLongMap(new Context()); break;
-            case 167158: StickyRouteDispatcher.dispatchLongStringList(new Context()); break;
-            case 167159: StickyRouteDispatcher.dispatchIntLongList(new Context()); break;
-            case 167160: StickyRouteDispatcher.dispatchRandomIntArray(new Context()); break;
-            case 167161: StickyRouteDispatcher.dispatchStringLongSet(new Context()); break;
-            case 167162: StickyRouteDispatcher.dispatchRandomBoolArray(new Context()); break;
+            case 167147: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchIntList(new Context()); break;
+            case 167148: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchBoolAndIntArray(new Context()); break;
+            case 167149: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchIntArray(new Context()); break;
+            case 167150: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchLongList2(new Context()); break;
+            case 167151: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchLongSet2(new Context()); break;
+            case 167152: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchBoolMap2(new Context()); break;
+            case 167153: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchStringSet(new Context()); break;
+            case 167154: generated.sticky.route.path.step.dispatch.StickyRouteDispatcher.dispatchBoolAndIntArrayWide(new Context()); break;
+            case 167155: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithLongList(new Context()); break;
+            case 167156: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithBooleanSet(new Context()); break;
+            case 167157: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithStringMap(new Context()); break;
+            case 167158: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithLongStringList(new Context()); break;
+            case 167159: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithIntLongList(new Context()); break;
+            case 167160: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithLongArray(new Context()); break;
+            case 167161: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithStringLongSet(new Context()); break;
+            case 167162: generated.workload.engine.runtime.paths.sticky.StickyRouteDispatcher.runWithBooleanArray(new Context()); break;
             // 167163 to 167169 go to the run...Task methods.
-            case 167163: StickyRouteDispatcher.runRandomArrayTask(new Context()); break;
+            case 167163: generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayTask2(new Context()); break;
             case 167164: StickyRouteDispatcher.runLinkedListLongTask(new Context()); break;
             case 167165: StickyRouteDispatcher.runHashSetMixedTask(new Context()); break;
             case 167166: StickyRouteDispatcher.runBooleanArrayTask(new Context()); break;
@@ -233,14 +233,14 @@ public class SwitcherproyectoGrande167 {
             case 167168: StickyRouteDispatcher.runHashMapTask(new Context()); break;
             case 167169: StickyRouteDispatcher.runLinkedListMixedTask(new Context()); break;
             // 167170 to 167177 go to the run...Route methods.
-            case 167170: StickyRouteDispatcher.runStringBooleanRoute(new Context()); break;
-            case 167171: StickyRouteDispatcher.runBooleanRoute(new Context()); break;
-            case 167172: StickyRouteDispatcher.runStringRoute(new Context()); break;
-            case 167173: StickyRouteDispatcher.runSetLongRoute(new Context()); break;
-            case 167174: StickyRouteDispatcher.runLongRoute(new Context()); break;
-            case 167175: StickyRouteDispatcher.runMapFlagRoute(new Context()); break;
-            case 167176: StickyRouteDispatcher.runMapTextRoute(new Context()); break;
-            case 167177: StickyRouteDispatcher.runSetTextRoute(new Context()); break;
+            case 167170: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeProbeOrGroup(new Context()); break;
+            case 167171: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeHandlerOrPayload(new Context()); break;
+            case 167172: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeIntArrayOrHashMap(new Context()); break;
+            case 167173: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeRandomArrayOrGuardedStep(new Context()); break;
+            case 167174: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeStickyRouteOrTargetSeven(new Context()); break;
+            case 167175: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeTargetOneThirtySixOrHotel(new Context()); break;
+            case 167176: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routeLongListOrListRoute(new Context()); break;
+            case 167177: generated.sticky.core.flow.stage.routes.StickyRouteDispatcher.routePathOrBravo(new Context()); break;
             // 167178 to 167184 call routeSticky1078 to routeSticky1084. For example, 167180 −
             // 166100 = 1080.
             case 167178: StickyRouteDispatcher.routeSticky1078(new Context()); break;
@@ -252,14 +252,14 @@ public class SwitcherproyectoGrande167 {
             case 167184: StickyRouteDispatcher.routeSticky1084(new Context()); break;
             // 167185 to 167192 call dispatchRoute1085 to dispatchRoute1092. This is the last
             // numbered block before the golf range.
-            case 167185: StickyRouteDispatcher.dispatchRoute1085(new Context()); break;
-            case 167186: StickyRouteDispatcher.dispatchRoute1086(new Context()); break;
-            case 167187: StickyRouteDispatcher.dispatchRoute1087(new Context()); break;
-            case 167188: StickyRouteDispatcher.dispatchRoute1088(new Context()); break;
-            case 167189: StickyRouteDispatcher.dispatchRoute1089(new Context()); break;
-            case 167190: StickyRouteDispatcher.dispatchRoute1090(new Context()); break;
-            case 167191: StickyRouteDispatcher.dispatchRoute1091(new Context()); break;
-            case 167192: StickyRouteDispatcher.dispatchRoute1092(new Context()); break;
+            case 167185: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1085(new Context()); break;
+            case 167186: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1086(new Context()); break;
+            case 167187: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1087(new Context()); break;
+            case 167188: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1088(new Context()); break;
+            case 167189: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1089(new Context()); break;
+            case 167190: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1090(new Context()); break;
+            case 167191: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1091(new Context()); break;
+            case 167192: generated.stickyroute.core.route.step.target.StickyRouteDispatcher.dispatchRoute1092(new Context()); break;
             // 167193 to 167199 go to the run...Chain methods and close the StickyRouteDispatcher
             // range. The next label, 167200, switches to RouteHandlerGolf.
             case 167193: StickyRouteDispatcher.runLongSeededChain(new Context()); break;

@@ -1850,151 +1850,151 @@ public class SwitcherproyectoGrande17 {
             // counter, the counter equals number minus 17600. For example, dispatchSlot0 is at
             // 17600 and dispatchSlot7 is at 17607.
             case 17600:
-                StickyPathDispatcher.dispatchSlot0(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot0(new Context());
                 break;
             case 17601:
-                StickyPathDispatcher.dispatchSlot1(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot1(new Context());
                 break;
             case 17602:
-                StickyPathDispatcher.dispatchSlot2(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot2(new Context());
                 break;
             case 17603:
-                StickyPathDispatcher.dispatchSlot3(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot3(new Context());
                 break;
             case 17604:
-                StickyPathDispatcher.dispatchSlot4(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot4(new Context());
                 break;
             case 17605:
-                StickyPathDispatcher.dispatchSlot5(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot5(new Context());
                 break;
             case 17606:
-                StickyPathDispatcher.dispatchSlot6(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot6(new Context());
                 break;
             case 17607:
-                StickyPathDispatcher.dispatchSlot7(new Context());
+                generated.dispatch3.core.flow.route.entry.StickyPathDispatcher.dispatchSlot7(new Context());
                 break;
             // runRouteOne to runRouteSeven cover 17608 to 17614. The spelled-out ordinal equals
             // number minus 17607: 17608 is One and 17614 is Seven.
             case 17608:
-                StickyPathDispatcher.runRouteOne(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteOne(new Context());
                 break;
             case 17609:
-                StickyPathDispatcher.runRouteTwo(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteTwo(new Context());
                 break;
             case 17610:
-                StickyPathDispatcher.runRouteThree(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteThree(new Context());
                 break;
             case 17611:
-                StickyPathDispatcher.runRouteFour(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteFour(new Context());
                 break;
             case 17612:
-                StickyPathDispatcher.runRouteFive(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteFive(new Context());
                 break;
             case 17613:
-                StickyPathDispatcher.runRouteSix(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteSix(new Context());
                 break;
             case 17614:
-                StickyPathDispatcher.runRouteSeven(new Context());
+                generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.runRouteSeven(new Context());
                 break;
             // 17615 to 17630 are bound by name only; no counter in these names relates to the
             // number. runListWithTrueFlag, runListWithStringFlag and runListWithFalseFlag sit on
             // three consecutive numbers and are distinct methods.
             case 17615:
-                StickyPathDispatcher.runListWithTrueFlag(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runListWithTrueFlag(new Context());
                 break;
             case 17616:
-                StickyPathDispatcher.runListWithStringFlag(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runListWithStringFlag(new Context());
                 break;
             case 17617:
-                StickyPathDispatcher.runListWithFalseFlag(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runListWithFalseFlag(new Context());
                 break;
             case 17618:
-                StickyPathDispatcher.runSetWithInt(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runSetWithInt(new Context());
                 break;
             case 17619:
-                StickyPathDispatcher.runSetWithLong(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runSetWithLong(new Context());
                 break;
             case 17620:
-                StickyPathDispatcher.runArrayWithRandom(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runArrayWithRandom(new Context());
                 break;
             case 17621:
-                StickyPathDispatcher.runSetWithIntAndBool(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runSetWithIntAndBool(new Context());
                 break;
             case 17622:
-                StickyPathDispatcher.runMapWithStrings(new Context());
+                generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runMapWithStrings(new Context());
                 break;
             case 17623:
-                StickyPathDispatcher.runRandomArrayFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runRandomArrayFlow(new Context());
                 break;
             case 17624:
-                StickyPathDispatcher.runIntSetFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runIntSetFlow(new Context());
                 break;
             case 17625:
-                StickyPathDispatcher.runWideArrayFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runWideArrayFlow(new Context());
                 break;
             case 17626:
-                StickyPathDispatcher.runStringSetFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runStringSetFlow(new Context());
                 break;
             case 17627:
-                StickyPathDispatcher.runMixedSetFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runMixedSetFlow(new Context());
                 break;
             case 17628:
-                StickyPathDispatcher.runMapFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runMapFlow(new Context());
                 break;
             case 17629:
-                StickyPathDispatcher.runIntSetAltFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runIntSetAltFlow(new Context());
                 break;
             case 17630:
-                StickyPathDispatcher.runBooleanSetFlow(new Context());
+                generated.dispatch.sticky.path.flow.core.StickyPathDispatcher.runBooleanSetFlow(new Context());
                 break;
             // 17631 to 17637 call the exercise-prefixed methods, seven numbers with no counter in
             // their names.
             case 17631:
-                StickyPathDispatcher.exerciseHashMapIntEntries(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseHashMapIntEntries(new Context());
                 break;
             case 17632:
-                StickyPathDispatcher.exerciseArrayRandomValues(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseArrayRandomValues(new Context());
                 break;
             case 17633:
-                StickyPathDispatcher.exerciseHashMapBooleanEntries(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseHashMapBooleanEntries(new Context());
                 break;
             case 17634:
-                StickyPathDispatcher.exerciseHashMapSingleEntry(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseHashMapSingleEntry(new Context());
                 break;
             case 17635:
-                StickyPathDispatcher.exerciseLinkedListIntegers(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseLinkedListIntegers(new Context());
                 break;
             case 17636:
-                StickyPathDispatcher.exerciseHashSetMixed(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseHashSetMixed(new Context());
                 break;
             case 17637:
-                StickyPathDispatcher.exerciseLinkedListBooleans(new Context());
+                generated.hub.core.flow.route.dispatch.StickyPathDispatcher.exerciseLinkedListBooleans(new Context());
                 break;
             // 17638 to 17645 call eight methods ending in Probe. runIntArrayProbe here is a
             // different method from runIntArrayProbe2 at 17926 and runIntArrayProbeSeven at 17932.
             case 17638:
-                StickyPathDispatcher.runRandomArrayProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method038(new Context());
                 break;
             case 17639:
-                StickyPathDispatcher.runLinkedListProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method039(new Context());
                 break;
             case 17640:
-                StickyPathDispatcher.runIntArrayProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method040(new Context());
                 break;
             case 17641:
-                StickyPathDispatcher.runHashSetIntProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method041(new Context());
                 break;
             case 17642:
-                StickyPathDispatcher.runHashMapStringProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method042(new Context());
                 break;
             case 17643:
-                StickyPathDispatcher.runHashSetLongProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method043(new Context());
                 break;
             case 17644:
-                StickyPathDispatcher.runObjectArrayProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method044(new Context());
                 break;
             case 17645:
-                StickyPathDispatcher.runHashMapMixedProbe(new Context());
+                generated.harbor.core.flow.route.step.Class000017.method045(new Context());
                 break;
             // dispatchTrap46 to dispatchTrap53 follow the number minus 17600 rule: 17646 gives 46
             // and 17653 gives 53.
@@ -2025,134 +2025,134 @@ public class SwitcherproyectoGrande17 {
             // 17654 to 17661 call dispatchStickyRoute methods. The bindings are by name only; no
             // suffix here relates to the number.
             case 17654:
-                StickyPathDispatcher.dispatchStickyRouteIntArray(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteIntArray(new Context());
                 break;
             case 17655:
-                StickyPathDispatcher.dispatchStickyRouteLongSet(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteLongSet(new Context());
                 break;
             case 17656:
-                StickyPathDispatcher.dispatchStickyRouteIntSet(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteIntSet(new Context());
                 break;
             case 17657:
-                StickyPathDispatcher.dispatchStickyRouteFlag(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteFlag(new Context());
                 break;
             case 17658:
-                StickyPathDispatcher.dispatchStickyRouteStringMap(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteStringMap(new Context());
                 break;
             case 17659:
-                StickyPathDispatcher.dispatchStickyRouteLongMap(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteLongMap(new Context());
                 break;
             case 17660:
-                StickyPathDispatcher.dispatchStickyRouteFlagBatch(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteFlagBatch(new Context());
                 break;
             case 17661:
-                StickyPathDispatcher.dispatchStickyRouteStringFlagMap(new Context());
+                generated.dispatcher.core.flow.paths.routes.StickyPathDispatcher.dispatchStickyRouteStringFlagMap(new Context());
                 break;
             // 17662 to 17669 call runPathWith methods, eight bindings with no counter in the name.
             case 17662:
-                StickyPathDispatcher.runPathWithString(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithString(new Context());
                 break;
             case 17663:
-                StickyPathDispatcher.runPathWithLong(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithLong(new Context());
                 break;
             case 17664:
-                StickyPathDispatcher.runPathWithBoolean(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithBoolean(new Context());
                 break;
             case 17665:
-                StickyPathDispatcher.runPathWithListBooleanString(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithListBooleanString(new Context());
                 break;
             case 17666:
-                StickyPathDispatcher.runPathWithListIntLong(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithListIntLong(new Context());
                 break;
             case 17667:
-                StickyPathDispatcher.runPathWithSetBoolean(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithSetBoolean(new Context());
                 break;
             case 17668:
-                StickyPathDispatcher.runPathWithSetLong(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithSetLong(new Context());
                 break;
             case 17669:
-                StickyPathDispatcher.runPathWithListLongs(new Context());
+                generated.flow.sticky.paths.routing.core.StickyPathDispatcher.runPathWithListLongs(new Context());
                 break;
             // 17670 to 17677 call dispatch methods with no counter. dispatchRandomArray here is a
             // different method from dispatchRandomArray2 at 17872 and dispatchRandomArray3 at
             // 17950.
             case 17670:
-                StickyPathDispatcher.dispatchRandomArray(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchRandomArray(new Context());
                 break;
             case 17671:
-                StickyPathDispatcher.dispatchSingleEntryMap(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchSingleEntryMap(new Context());
                 break;
             case 17672:
-                StickyPathDispatcher.dispatchLinkedList(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchLinkedList(new Context());
                 break;
             case 17673:
-                StickyPathDispatcher.dispatchSeededArray(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchSeededArray(new Context());
                 break;
             case 17674:
-                StickyPathDispatcher.dispatchStringMap(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchStringMap(new Context());
                 break;
             case 17675:
-                StickyPathDispatcher.dispatchLongArray(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchLongArray(new Context());
                 break;
             case 17676:
-                StickyPathDispatcher.dispatchHashSet(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchHashSet(new Context());
                 break;
             case 17677:
-                StickyPathDispatcher.dispatchPairMap(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchPairMap(new Context());
                 break;
             // runStickyRouteA to runStickyRouteH cover 17678 to 17685. The letter's position in
             // the alphabet equals number minus 17677: 17678 is A, the first letter, and 17685 is
             // H, the eighth.
             case 17678:
-                StickyPathDispatcher.runStickyRouteA(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteA(new Context());
                 break;
             case 17679:
-                StickyPathDispatcher.runStickyRouteB(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteB(new Context());
                 break;
             case 17680:
-                StickyPathDispatcher.runStickyRouteC(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteC(new Context());
                 break;
             case 17681:
-                StickyPathDispatcher.runStickyRouteD(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteD(new Context());
                 break;
             case 17682:
-                StickyPathDispatcher.runStickyRouteE(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteE(new Context());
                 break;
             case 17683:
-                StickyPathDispatcher.runStickyRouteF(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteF(new Context());
                 break;
             case 17684:
-                StickyPathDispatcher.runStickyRouteG(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteG(new Context());
                 break;
             case 17685:
-                StickyPathDispatcher.runStickyRouteH(new Context());
+                generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteH(new Context());
                 break;
             // 17686 to 17693 are bound by name only. runIntSetRoute, runStringMapRoute,
             // runMixedMapRoute and runRandomArrayRoute each have a separate twin ending in 2 at
             // 17806, 17802, 17805 and 17803.
             case 17686:
-                StickyPathDispatcher.runIntSetRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runIntSetRoute(new Context());
                 break;
             case 17687:
-                StickyPathDispatcher.runBooleanSetRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runBooleanSetRoute(new Context());
                 break;
             case 17688:
-                StickyPathDispatcher.runStringMapRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runStringMapRoute(new Context());
                 break;
             case 17689:
-                StickyPathDispatcher.runMixedMapRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runMixedMapRoute(new Context());
                 break;
             case 17690:
-                StickyPathDispatcher.runRandomArrayRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runRandomArrayRoute(new Context());
                 break;
             case 17691:
-                StickyPathDispatcher.runIntPairSetRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runIntPairSetRoute(new Context());
                 break;
             case 17692:
-                StickyPathDispatcher.runBooleanListRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runBooleanListRoute(new Context());
                 break;
             case 17693:
-                StickyPathDispatcher.runLongSetRoute(new Context());
+                generated.sticky.paths.routes.dispatch.entry.StickyPathDispatcher.runLongSetRoute(new Context());
                 break;
             // dispatchRoute094 to dispatchRoute100 keep the number minus 17600 rule with a
             // three-digit, zero-padded counter. 17694 gives 094 and 17700 gives 100.
@@ -2203,101 +2203,101 @@ public class SwitcherproyectoGrande17 {
             // runGuardedEntry108 to runGuardedEntry115 follow number minus 17600: 17708 gives 108
             // and 17715 gives 115.
             case 17708:
-                StickyPathDispatcher.runGuardedEntry108(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry108(new Context());
                 break;
             case 17709:
-                StickyPathDispatcher.runGuardedEntry109(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry109(new Context());
                 break;
             case 17710:
-                StickyPathDispatcher.runGuardedEntry110(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry110(new Context());
                 break;
             case 17711:
-                StickyPathDispatcher.runGuardedEntry111(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry111(new Context());
                 break;
             case 17712:
-                StickyPathDispatcher.runGuardedEntry112(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry112(new Context());
                 break;
             case 17713:
-                StickyPathDispatcher.runGuardedEntry113(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry113(new Context());
                 break;
             case 17714:
-                StickyPathDispatcher.runGuardedEntry114(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry114(new Context());
                 break;
             case 17715:
-                StickyPathDispatcher.runGuardedEntry115(new Context());
+                generated.dispatch3.sticky.path.entry.group.StickyPathDispatcher.runGuardedEntry115(new Context());
                 break;
             // 17716 to 17722 are bound by name only. In runMapDispatch2, at 17720, the trailing 2
             // does not follow number minus 17600, which would give 120. It is part of the name.
             case 17716:
-                StickyPathDispatcher.runArrayDispatch(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runArrayDispatch(new Context());
                 break;
             case 17717:
-                StickyPathDispatcher.runSetStringDispatch(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runSetStringDispatch(new Context());
                 break;
             case 17718:
-                StickyPathDispatcher.runSetIntDispatch(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runSetIntDispatch(new Context());
                 break;
             case 17719:
-                StickyPathDispatcher.runListIntDispatch(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runListIntDispatch(new Context());
                 break;
             case 17720:
-                StickyPathDispatcher.runMapDispatch2(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runMapDispatch2(new Context());
                 break;
             case 17721:
-                StickyPathDispatcher.runMapLongDispatch(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runMapLongDispatch(new Context());
                 break;
             case 17722:
-                StickyPathDispatcher.runListBoolDispatch(new Context());
+                generated.core.flow.branch.path.dispatch3.StickyPathDispatcher.runListBoolDispatch(new Context());
                 break;
             // 17723 to 17730 call run methods ending in Path, with no counter in their names.
             case 17723:
-                StickyPathDispatcher.runListIntBoolPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runListIntBoolPath(new Context());
                 break;
             case 17724:
-                StickyPathDispatcher.runArrayStringIntPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runArrayStringIntPath(new Context());
                 break;
             case 17725:
-                StickyPathDispatcher.runSetBoolPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runSetBoolPath(new Context());
                 break;
             case 17726:
-                StickyPathDispatcher.runMapPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runMapPath(new Context());
                 break;
             case 17727:
-                StickyPathDispatcher.runListLongPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runListLongPath(new Context());
                 break;
             case 17728:
-                StickyPathDispatcher.runListStringPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runListStringPath(new Context());
                 break;
             case 17729:
-                StickyPathDispatcher.runSetLongPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runSetLongPath(new Context());
                 break;
             case 17730:
-                StickyPathDispatcher.runArrayIntPath(new Context());
+                generated.stickypath.engine.flow.paths.routing.StickyPathDispatcher.runArrayIntPath(new Context());
                 break;
             // runStickyRoute131 to runStickyRoute138 follow number minus 17600: 17731 gives 131.
             case 17731:
-                StickyPathDispatcher.runStickyRoute131(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute131(new Context());
                 break;
             case 17732:
-                StickyPathDispatcher.runStickyRoute132(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute132(new Context());
                 break;
             case 17733:
-                StickyPathDispatcher.runStickyRoute133(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute133(new Context());
                 break;
             case 17734:
-                StickyPathDispatcher.runStickyRoute134(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute134(new Context());
                 break;
             case 17735:
-                StickyPathDispatcher.runStickyRoute135(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute135(new Context());
                 break;
             case 17736:
-                StickyPathDispatcher.runStickyRoute136(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute136(new Context());
                 break;
             case 17737:
-                StickyPathDispatcher.runStickyRoute137(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute137(new Context());
                 break;
             case 17738:
-                StickyPathDispatcher.runStickyRoute138(new Context());
+                generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute138(new Context());
                 break;
             // dispatchSticky139 to dispatchSticky146 follow number minus 17600: 17739 gives 139
             // and 17746 gives 146.
@@ -2328,48 +2328,48 @@ public class SwitcherproyectoGrande17 {
             // dispatchStickyStep147 to dispatchStickyStep153 follow number minus 17600. This group
             // has seven cases, 17747 to 17753.
             case 17747:
-                StickyPathDispatcher.dispatchStickyStep147(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute147(new Context());
                 break;
             case 17748:
-                StickyPathDispatcher.dispatchStickyStep148(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute148(new Context());
                 break;
             case 17749:
-                StickyPathDispatcher.dispatchStickyStep149(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute149(new Context());
                 break;
             case 17750:
-                StickyPathDispatcher.dispatchStickyStep150(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute150(new Context());
                 break;
             case 17751:
-                StickyPathDispatcher.dispatchStickyStep151(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute151(new Context());
                 break;
             case 17752:
-                StickyPathDispatcher.dispatchStickyStep152(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute152(new Context());
                 break;
             case 17753:
-                StickyPathDispatcher.dispatchStickyStep153(new Context());
+                generated.core.engine.routing.sticky.dispatch.StickyPathDispatcher.runRoute153(new Context());
                 break;
             // invokeRoute154 to invokeRoute160 follow number minus 17600: 17754 gives 154 and
             // 17760 gives 160.
             case 17754:
-                StickyPathDispatcher.invokeRoute154(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute154(new Context());
                 break;
             case 17755:
-                StickyPathDispatcher.invokeRoute155(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute155(new Context());
                 break;
             case 17756:
-                StickyPathDispatcher.invokeRoute156(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute156(new Context());
                 break;
             case 17757:
-                StickyPathDispatcher.invokeRoute157(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute157(new Context());
                 break;
             case 17758:
-                StickyPathDispatcher.invokeRoute158(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute158(new Context());
                 break;
             case 17759:
-                StickyPathDispatcher.invokeRoute159(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute159(new Context());
                 break;
             case 17760:
-                StickyPathDispatcher.invokeRoute160(new Context());
+                generated.flow.route.sticky.paths.dispatch3.StickyPathDispatcher.invokeRoute160(new Context());
                 break;
             // 17761 to 17768 call dispatch methods ending in Payload. dispatchStringLongSetPayload
             // and dispatchStringLongSetAltPayload are separate methods on 17765 and 17767.
@@ -2400,51 +2400,51 @@ public class SwitcherproyectoGrande17 {
             // 17769 to 17776 call runGuardedRoute methods with descriptive suffixes. These are not
             // the ordinal-named runGuardedRouteOne to Seven at 17963.
             case 17769:
-                StickyPathDispatcher.runGuardedRouteBoolList(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteBoolList(new Context());
                 break;
             case 17770:
-                StickyPathDispatcher.runGuardedRouteStringLong(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteStringLong(new Context());
                 break;
             case 17771:
-                StickyPathDispatcher.runGuardedRouteTwoStrings(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteTwoStrings(new Context());
                 break;
             case 17772:
-                StickyPathDispatcher.runGuardedRouteMap(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteMap(new Context());
                 break;
             case 17773:
-                StickyPathDispatcher.runGuardedRouteRandomArray(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteRandomArray(new Context());
                 break;
             case 17774:
-                StickyPathDispatcher.runGuardedRouteSet(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteSet(new Context());
                 break;
             case 17775:
-                StickyPathDispatcher.runGuardedRouteBoolMap(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteBoolMap(new Context());
                 break;
             case 17776:
-                StickyPathDispatcher.runGuardedRouteStringPair(new Context());
+                generated.dispatch.guarded.sticky.paths.routes.StickyPathDispatcher.runGuardedRouteStringPair(new Context());
                 break;
             // 17777 to 17783 are bound by name only. runListLongs here is a different method from
             // runListWithLongAndString and runListLongPath.
             case 17777:
-                StickyPathDispatcher.runListBoolString(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runListBoolString(new Context());
                 break;
             case 17778:
-                StickyPathDispatcher.runSetString(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runSetString(new Context());
                 break;
             case 17779:
-                StickyPathDispatcher.runMapLongBool(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runMapLongBool(new Context());
                 break;
             case 17780:
-                StickyPathDispatcher.runArrayRandomInts(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runArrayRandomInts(new Context());
                 break;
             case 17781:
-                StickyPathDispatcher.runMapStringLong(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runMapStringLong(new Context());
                 break;
             case 17782:
-                StickyPathDispatcher.runListLongs(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runListLongs(new Context());
                 break;
             case 17783:
-                StickyPathDispatcher.runSetLongString(new Context());
+                generated.flow.paths.sticky.routing.dispatch.StickyPathDispatcher.runSetLongString(new Context());
                 break;
             // runDispatch184 to runDispatch191 follow number minus 17600: 17784 gives 184 and
             // 17791 gives 191.
@@ -2476,203 +2476,203 @@ public class SwitcherproyectoGrande17 {
             // track the number; for example, runGuardedHashSetPathB is at 17796, after
             // runGuardedLinkedListPathB at 17795.
             case 17792:
-                StickyPathDispatcher.runGuardedRandomArrayPath(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithFlagArray(new Context());
                 break;
             case 17793:
-                StickyPathDispatcher.runGuardedHashSetPathA(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithLongIntSet(new Context());
                 break;
             case 17794:
-                StickyPathDispatcher.runGuardedLinkedListPathA(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithLongIntList(new Context());
                 break;
             case 17795:
-                StickyPathDispatcher.runGuardedLinkedListPathB(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithLongList(new Context());
                 break;
             case 17796:
-                StickyPathDispatcher.runGuardedHashSetPathB(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithIntSet(new Context());
                 break;
             case 17797:
-                StickyPathDispatcher.runGuardedRandomArrayPathB(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithIntArray(new Context());
                 break;
             case 17798:
-                StickyPathDispatcher.runGuardedLinkedListPathC(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithIntList(new Context());
                 break;
             case 17799:
-                StickyPathDispatcher.runGuardedRandomArrayPathC(new Context());
+                generated.dispatch3.StickyPathDispatcher.dispatchWithLongArray(new Context());
                 break;
             // 17800 to 17807 are bound by name only. Several names here end in 2 and are separate
             // from the like-named methods without it.
             case 17800:
-                StickyPathDispatcher.runStringListRoute(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runStringListRoute(new Context());
                 break;
             case 17801:
-                StickyPathDispatcher.runSingleStringRoute(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runSingleStringRoute(new Context());
                 break;
             case 17802:
-                StickyPathDispatcher.runStringMapRoute2(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runStringMapRoute2(new Context());
                 break;
             case 17803:
-                StickyPathDispatcher.runRandomArrayRoute2(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runRandomArrayRoute2(new Context());
                 break;
             case 17804:
-                StickyPathDispatcher.runNumericSetRoute(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runNumericSetRoute(new Context());
                 break;
             case 17805:
-                StickyPathDispatcher.runMixedMapRoute2(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runMixedMapRoute2(new Context());
                 break;
             case 17806:
-                StickyPathDispatcher.runIntSetRoute2(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runIntSetRoute2(new Context());
                 break;
             case 17807:
-                StickyPathDispatcher.runLongMapRoute(new Context());
+                generated.anchor.engine.flow.stage.paths.StickyPathDispatcher.runLongMapRoute(new Context());
                 break;
             // 17808 to 17815 call runListWith, runSetWith, runArrayWith and runMapWith methods.
             // runSetWithLong2 at 17814 is separate from runSetWithLong at 17619.
             case 17808:
-                StickyPathDispatcher.runListWithStringAndFlag(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runListWithStringAndFlag(new Context());
                 break;
             case 17809:
-                StickyPathDispatcher.runSetWithString(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runSetWithString(new Context());
                 break;
             case 17810:
-                StickyPathDispatcher.runListWithFlagAndLong(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runListWithFlagAndLong(new Context());
                 break;
             case 17811:
-                StickyPathDispatcher.runArrayWithRandomInts(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runArrayWithRandomInts(new Context());
                 break;
             case 17812:
-                StickyPathDispatcher.runListWithLongAndString(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runListWithLongAndString(new Context());
                 break;
             case 17813:
-                StickyPathDispatcher.runMapWithStringPairs(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runMapWithStringPairs(new Context());
                 break;
             case 17814:
-                StickyPathDispatcher.runSetWithLong2(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runSetWithLong2(new Context());
                 break;
             case 17815:
-                StickyPathDispatcher.runArrayOfRandomInts(new Context());
+                generated.sim.faults.paths.sticky.entry.StickyPathDispatcher.runArrayOfRandomInts(new Context());
                 break;
             // 17816 to 17823 call dispatch methods ending in Route, with no counter.
             case 17816:
-                StickyPathDispatcher.dispatchMapRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchMapRoute(new Context());
                 break;
             case 17817:
-                StickyPathDispatcher.dispatchNumericListRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchNumericListRoute(new Context());
                 break;
             case 17818:
-                StickyPathDispatcher.dispatchBooleanListRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(new Context());
                 break;
             case 17819:
-                StickyPathDispatcher.dispatchStringListRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchStringListRoute(new Context());
                 break;
             case 17820:
-                StickyPathDispatcher.dispatchLongListRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchLongListRoute(new Context());
                 break;
             case 17821:
-                StickyPathDispatcher.dispatchMixedMapRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchMixedMapRoute(new Context());
                 break;
             case 17822:
-                StickyPathDispatcher.dispatchLongSetRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchLongSetRoute(new Context());
                 break;
             case 17823:
-                StickyPathDispatcher.dispatchIntegerSetRoute(new Context());
+                generated.core.paths.sticky.stages.dispatch.StickyPathDispatcher.dispatchIntegerSetRoute(new Context());
                 break;
             // 17824 to 17831 call runRouteWith methods, eight bindings by name only.
             case 17824:
-                StickyPathDispatcher.runRouteWithIntSet(new Context());
+                generated.dispatch3.StickyPathDispatcher.runWithStringArray(new Context());
                 break;
             case 17825:
-                StickyPathDispatcher.runRouteWithStringList(new Context());
+                generated.dispatch3.StickyPathDispatcher.runLongMap3(new Context());
                 break;
             case 17826:
-                StickyPathDispatcher.runRouteWithBoolSet(new Context());
+                generated.dispatch3.StickyPathDispatcher.guardedRunIntegerMap(new Context());
                 break;
             case 17827:
-                StickyPathDispatcher.runRouteWithRandomArray(new Context());
+                generated.dispatch3.StickyPathDispatcher.launchSetProcessorMap5(new Context());
                 break;
             case 17828:
-                StickyPathDispatcher.runRouteWithIntArray(new Context());
+                generated.dispatch3.StickyPathDispatcher.testMapProcessor4(new Context());
                 break;
             case 17829:
-                StickyPathDispatcher.runRouteWithStringArray(new Context());
+                generated.dispatch3.StickyPathDispatcher.workStringArray(new Context());
                 break;
             case 17830:
-                StickyPathDispatcher.runRouteWithMixedMap(new Context());
+                generated.dispatch3.StickyPathDispatcher.amStringQueue2(new Context());
                 break;
             case 17831:
-                StickyPathDispatcher.runRouteWithIntList(new Context());
+                generated.dispatch3.StickyPathDispatcher.amMixedMap(new Context());
                 break;
             // 17832 to 17838 call run methods ending in Task, seven bindings. runRandomArrayTask2
             // at 17957 is a different method.
             case 17832:
-                StickyPathDispatcher.runStringListTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runStringListTask(new Context());
                 break;
             case 17833:
-                StickyPathDispatcher.runIntListTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runIntListTask(new Context());
                 break;
             case 17834:
-                StickyPathDispatcher.runStringMapTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runStringMapTask(new Context());
                 break;
             case 17835:
-                StickyPathDispatcher.runRandomArrayTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runRandomArrayTask(new Context());
                 break;
             case 17836:
-                StickyPathDispatcher.runNumberSetTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runNumberSetTask(new Context());
                 break;
             case 17837:
-                StickyPathDispatcher.runMixedMapTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runMixedMapTask(new Context());
                 break;
             case 17838:
-                StickyPathDispatcher.runLongListTask(new Context());
+                generated.hub.flow.stage.branch.dispatch3.StickyPathDispatcher.runLongListTask(new Context());
                 break;
             // 17839 to 17845 call process methods. One, Two and Three count within each collection
             // word, not along the numbers; for example, processHashMapThree is at 17844, after
             // processHashSet.
             case 17839:
-                StickyPathDispatcher.processHashMapOne(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processHashMapOne(new Context());
                 break;
             case 17840:
-                StickyPathDispatcher.processHashMapTwo(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processHashMapTwo(new Context());
                 break;
             case 17841:
-                StickyPathDispatcher.processLinkedListOne(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processLinkedListOne(new Context());
                 break;
             case 17842:
-                StickyPathDispatcher.processHashSet(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processHashSet(new Context());
                 break;
             case 17843:
-                StickyPathDispatcher.processObjectArray(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processObjectArray(new Context());
                 break;
             case 17844:
-                StickyPathDispatcher.processHashMapThree(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processHashMapThree(new Context());
                 break;
             case 17845:
-                StickyPathDispatcher.processLinkedListTwo(new Context());
+                generated.harbor.flow.stage.step.paths.StickyPathDispatcher.processLinkedListTwo(new Context());
                 break;
             // 17846 to 17853 call dispatchSet, dispatchList and dispatchMap methods, bound by name
             // only.
             case 17846:
-                StickyPathDispatcher.dispatchSetIntegers(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runIntSetPath(new Context());
                 break;
             case 17847:
-                StickyPathDispatcher.dispatchSetBoolean(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runBoolSetPath(new Context());
                 break;
             case 17848:
-                StickyPathDispatcher.dispatchListInteger(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runIntListPath(new Context());
                 break;
             case 17849:
-                StickyPathDispatcher.dispatchSetBooleanString(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runBoolStringSetPath(new Context());
                 break;
             case 17850:
-                StickyPathDispatcher.dispatchMapLongInteger(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runLongIntMapPath(new Context());
                 break;
             case 17851:
-                StickyPathDispatcher.dispatchMapIntegerString(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runIntBoolMapPath(new Context());
                 break;
             case 17852:
-                StickyPathDispatcher.dispatchListIntegerLong(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runIntLongListPath(new Context());
                 break;
             case 17853:
-                StickyPathDispatcher.dispatchListBoolean(new Context());
+                generated.sticky.app.flow.step.dispatch3.StickyPathDispatcher.runBoolListPath(new Context());
                 break;
             // runMapRouteFirst to runListRouteEighth cover 17854 to 17861. The ordinal word equals
             // number minus 17853: 17854 is First and 17861 is Eighth.
@@ -2703,28 +2703,28 @@ public class SwitcherproyectoGrande17 {
             // runStickyTask262 to runStickyTask269 follow number minus 17600: 17862 gives 262 and
             // 17869 gives 269.
             case 17862:
-                StickyPathDispatcher.runStickyTask262(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask262(new Context());
                 break;
             case 17863:
-                StickyPathDispatcher.runStickyTask263(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask263(new Context());
                 break;
             case 17864:
-                StickyPathDispatcher.runStickyTask264(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask264(new Context());
                 break;
             case 17865:
-                StickyPathDispatcher.runStickyTask265(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask265(new Context());
                 break;
             case 17866:
-                StickyPathDispatcher.runStickyTask266(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask266(new Context());
                 break;
             case 17867:
-                StickyPathDispatcher.runStickyTask267(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask267(new Context());
                 break;
             case 17868:
-                StickyPathDispatcher.runStickyTask268(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask268(new Context());
                 break;
             case 17869:
-                StickyPathDispatcher.runStickyTask269(new Context());
+                generated.dispatch.sticky.paths.routing.tasks.StickyPathDispatcher.runStickyTask269(new Context());
                 break;
             // 17870 to 17877 are bound by name only. dispatchRandomArray2 and dispatchStringMap2
             // here are separate from dispatchRandomArray at 17670 and dispatchStringMap at 17674.
@@ -2755,77 +2755,77 @@ public class SwitcherproyectoGrande17 {
             // 17878 to 17885 call execute methods ending in Route, with no counter. These are not
             // the numbered executeRoute392 to 398 at 17992.
             case 17878:
-                StickyPathDispatcher.executeStringMapRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeStringMapRoute(new Context());
                 break;
             case 17879:
-                StickyPathDispatcher.executeIntLongListRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeIntLongListRoute(new Context());
                 break;
             case 17880:
-                StickyPathDispatcher.executeLongIntSetRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeLongIntSetRoute(new Context());
                 break;
             case 17881:
-                StickyPathDispatcher.executeIntSetRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeIntSetRoute(new Context());
                 break;
             case 17882:
-                StickyPathDispatcher.executeBoolMapRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeBoolMapRoute(new Context());
                 break;
             case 17883:
-                StickyPathDispatcher.executeIntMapRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeIntMapRoute(new Context());
                 break;
             case 17884:
-                StickyPathDispatcher.executeIntListRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeIntListRoute(new Context());
                 break;
             case 17885:
-                StickyPathDispatcher.executeBoolPairMapRoute(new Context());
+                generated.dispatch.route.target.module.core.StickyPathDispatcher.executeBoolPairMapRoute(new Context());
                 break;
             // 17886 to 17892 call runMapWith, runListWith, runSetWith and runArrayWith methods.
             // The names ending in 2 are separate from their namesakes at 17622, 17809 and 17620.
             case 17886:
-                StickyPathDispatcher.runMapWithScalars(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapWithScalars(new Context());
                 break;
             case 17887:
-                StickyPathDispatcher.runListWithScalars(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runListWithScalars(new Context());
                 break;
             case 17888:
-                StickyPathDispatcher.runMapWithStrings2(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapWithStrings2(new Context());
                 break;
             case 17889:
-                StickyPathDispatcher.runSetWithLongAndString(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runSetWithLongAndString(new Context());
                 break;
             case 17890:
-                StickyPathDispatcher.runSetWithString2(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runSetWithString2(new Context());
                 break;
             case 17891:
-                StickyPathDispatcher.runMapWithLongAndBoolean(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapWithLongAndBoolean(new Context());
                 break;
             case 17892:
-                StickyPathDispatcher.runArrayWithRandom2(new Context());
+                generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayWithRandom2(new Context());
                 break;
             case 17893:
-                StickyPathDispatcher.runIntegerRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runIntegerRoute(new Context());
                 break;
             // 17893 to 17900 call run methods ending in Route. Their names are short, and
             // runMapRoute here is different from runMapRoute2 at 17940.
             case 17894:
-                StickyPathDispatcher.runStringRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runStringRoute(new Context());
                 break;
             case 17895:
-                StickyPathDispatcher.runMapRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runMapRoute(new Context());
                 break;
             case 17896:
-                StickyPathDispatcher.runBooleanRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runBooleanRoute(new Context());
                 break;
             case 17897:
-                StickyPathDispatcher.runSetRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runSetRoute(new Context());
                 break;
             case 17898:
-                StickyPathDispatcher.runListRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runListRoute(new Context());
                 break;
             case 17899:
-                StickyPathDispatcher.runCountRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runCountRoute(new Context());
                 break;
             case 17900:
-                StickyPathDispatcher.runLabelRoute(new Context());
+                generated.core.flow.routing.paths.dispatch.StickyPathDispatcher.runLabelRoute(new Context());
                 break;
             case 17901:
                 StickyPathDispatcher.runStringListStep(new Context());
@@ -2854,55 +2854,55 @@ public class SwitcherproyectoGrande17 {
                 break;
             // 17909 to 17916 call guardedDispatch methods, bound by name only.
             case 17909:
-                StickyPathDispatcher.guardedDispatchBooleanSet(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchBooleanSet(new Context());
                 break;
             case 17910:
-                StickyPathDispatcher.guardedDispatchStringMap(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchStringMap(new Context());
                 break;
             case 17911:
-                StickyPathDispatcher.guardedDispatchRandomArray(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchRandomArray(new Context());
                 break;
             case 17912:
-                StickyPathDispatcher.guardedDispatchLongArray(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchLongArray(new Context());
                 break;
             case 17913:
-                StickyPathDispatcher.guardedDispatchLinkedList(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchLinkedList(new Context());
                 break;
             case 17914:
-                StickyPathDispatcher.guardedDispatchHashSet(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchHashSet(new Context());
                 break;
             case 17915:
-                StickyPathDispatcher.guardedDispatchBooleanArray(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchBooleanArray(new Context());
                 break;
             case 17916:
-                StickyPathDispatcher.guardedDispatchFiveSlots(new Context());
+                generated.guarded.flow.calls.paths.nodes.StickyPathDispatcher.guardedDispatchFiveSlots(new Context());
                 break;
             // 17917 to 17924 call run methods ending in Dispatch. In runLongListDispatch2 and
             // runRandomArrayDispatch3 the trailing digit is part of the name and does not follow
             // number minus 17600.
             case 17917:
-                StickyPathDispatcher.runBoolMapDispatch(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeHotelOrAlpha(new Context());
                 break;
             case 17918:
-                StickyPathDispatcher.runLongListDispatch2(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeFoxtrotOrKilo(new Context());
                 break;
             case 17919:
-                StickyPathDispatcher.runRandomArrayDispatch3(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeIndiaOrFive(new Context());
                 break;
             case 17920:
-                StickyPathDispatcher.runIntMapDispatch(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeNovemberOrCharlie(new Context());
                 break;
             case 17921:
-                StickyPathDispatcher.runStringArrayDispatch(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeEchoOrLima(new Context());
                 break;
             case 17922:
-                StickyPathDispatcher.runSetDispatch(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeJuliettOrMike(new Context());
                 break;
             case 17923:
-                StickyPathDispatcher.runMixedMapDispatch(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeGolfOrOscar(new Context());
                 break;
             case 17924:
-                StickyPathDispatcher.runBooleanListDispatch(new Context());
+                generated.dispatch.routing.chain.stage.node.StickyPathDispatcher.routeDeltaOrBravo(new Context());
                 break;
             // 17925 to 17932 call run methods ending in Probe. The Seven in runIntArrayProbeSeven,
             // at 17932, is the eighth slot of this group, so it is not an ordinal of the number.
@@ -2933,194 +2933,194 @@ public class SwitcherproyectoGrande17 {
             // 17933 to 17939 call handle methods ending in Request, seven bindings with no
             // counter.
             case 17933:
-                StickyPathDispatcher.handleMapRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleMapRequest(new Context());
                 break;
             case 17934:
-                StickyPathDispatcher.handleArrayRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleArrayRequest(new Context());
                 break;
             case 17935:
-                StickyPathDispatcher.handleRandomArrayRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleRandomArrayRequest(new Context());
                 break;
             case 17936:
-                StickyPathDispatcher.handleNumericMapRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleNumericMapRequest(new Context());
                 break;
             case 17937:
-                StickyPathDispatcher.handleListRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleListRequest(new Context());
                 break;
             case 17938:
-                StickyPathDispatcher.handleStringMapRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleStringMapRequest(new Context());
                 break;
             case 17939:
-                StickyPathDispatcher.handleStringListRequest(new Context());
+                generated.dispatch.engine.flow.routing.sticky.StickyPathDispatcher.handleStringListRequest(new Context());
                 break;
             // 17940 to 17947 call run methods ending in Route, bound by name only.
             case 17940:
-                StickyPathDispatcher.runMapRoute2(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runMapRoute2(new Context());
                 break;
             case 17941:
-                StickyPathDispatcher.runSetBooleanLongRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runSetBooleanLongRoute(new Context());
                 break;
             case 17942:
-                StickyPathDispatcher.runListBooleanRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runListBooleanRoute(new Context());
                 break;
             case 17943:
-                StickyPathDispatcher.runArrayRandomRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runArrayRandomRoute(new Context());
                 break;
             case 17944:
-                StickyPathDispatcher.runKeyedMapRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runKeyedMapRoute(new Context());
                 break;
             case 17945:
-                StickyPathDispatcher.runSetIntRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runSetIntRoute(new Context());
                 break;
             case 17946:
-                StickyPathDispatcher.runArrayIntRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runArrayIntRoute(new Context());
                 break;
             case 17947:
-                StickyPathDispatcher.runSetStringRoute(new Context());
+                generated.sticky.route.paths.entry.dispatch3.StickyPathDispatcher.runSetStringRoute(new Context());
                 break;
             // 17948 to 17955 call dispatch methods. dispatchRandomArray3, dispatchLinkedList2 and
             // dispatchStringMap3 are separate from the like-named methods without, or with a
             // different, trailing digit.
             case 17948:
-                StickyPathDispatcher.dispatchStringSet(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchStringSet(new Context());
                 break;
             case 17949:
-                StickyPathDispatcher.dispatchStringAndBoolSet(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchStringAndBoolSet(new Context());
                 break;
             case 17950:
-                StickyPathDispatcher.dispatchRandomArray3(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchRandomArray3(new Context());
                 break;
             case 17951:
-                StickyPathDispatcher.dispatchLinkedList2(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchLinkedList2(new Context());
                 break;
             case 17952:
-                StickyPathDispatcher.dispatchStringMap3(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchStringMap3(new Context());
                 break;
             case 17953:
-                StickyPathDispatcher.dispatchIntSet(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchIntSet(new Context());
                 break;
             case 17954:
-                StickyPathDispatcher.dispatchIntSetAlt(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchIntSetAlt(new Context());
                 break;
             case 17955:
-                StickyPathDispatcher.dispatchMixedMap(new Context());
+                generated.dispatch.route.flow.step.core.StickyPathDispatcher.dispatchMixedMap(new Context());
                 break;
             // 17956 to 17962 call run methods ending in Task, seven bindings by name only.
             case 17956:
-                StickyPathDispatcher.runStringAndLongSetTask(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runStringAndLongSetTask(new Context());
                 break;
             case 17957:
-                StickyPathDispatcher.runRandomArrayTask2(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runRandomArrayTask2(new Context());
                 break;
             case 17958:
-                StickyPathDispatcher.runLongSetTask(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runLongSetTask(new Context());
                 break;
             case 17959:
-                StickyPathDispatcher.runBooleanMapTask(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runBooleanMapTask(new Context());
                 break;
             case 17960:
-                StickyPathDispatcher.runFlaggedMapTask(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runFlaggedMapTask(new Context());
                 break;
             case 17961:
-                StickyPathDispatcher.runIntArrayTask(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runIntArrayTask(new Context());
                 break;
             case 17962:
-                StickyPathDispatcher.runBooleanListTask(new Context());
+                generated.dispatch.flow.chain.step.node.StickyPathDispatcher.runBooleanListTask(new Context());
                 break;
             // runGuardedRouteOne to runGuardedRouteSeven cover 17963 to 17969. The ordinal word
             // equals number minus 17962: 17963 is One and 17969 is Seven.
             case 17963:
-                StickyPathDispatcher.runGuardedRouteOne(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteOne(new Context());
                 break;
             case 17964:
-                StickyPathDispatcher.runGuardedRouteTwo(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteTwo(new Context());
                 break;
             case 17965:
-                StickyPathDispatcher.runGuardedRouteThree(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteThree(new Context());
                 break;
             case 17966:
-                StickyPathDispatcher.runGuardedRouteFour(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteFour(new Context());
                 break;
             case 17967:
-                StickyPathDispatcher.runGuardedRouteFive(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteFive(new Context());
                 break;
             case 17968:
-                StickyPathDispatcher.runGuardedRouteSix(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteSix(new Context());
                 break;
             case 17969:
-                StickyPathDispatcher.runGuardedRouteSeven(new Context());
+                generated.dispatch.sticky.paths.guarded.entry.StickyPathDispatcher.runGuardedRouteSeven(new Context());
                 break;
             // 17970 to 17976 call dispatch methods. dispatchHashSet2 at 17973 is separate from
             // dispatchHashSet at 17676.
             case 17970:
-                StickyPathDispatcher.dispatchMapWithLong(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchMapWithLong(new Context());
                 break;
             case 17971:
-                StickyPathDispatcher.dispatchObjectArray(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchObjectArray(new Context());
                 break;
             case 17972:
-                StickyPathDispatcher.dispatchLinkedListLong(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchLinkedListLong(new Context());
                 break;
             case 17973:
-                StickyPathDispatcher.dispatchHashSet2(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchHashSet2(new Context());
                 break;
             case 17974:
-                StickyPathDispatcher.dispatchObjectArrayStrings(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchObjectArrayStrings(new Context());
                 break;
             case 17975:
-                StickyPathDispatcher.dispatchMapWithInt(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchMapWithInt(new Context());
                 break;
             case 17976:
-                StickyPathDispatcher.dispatchLinkedListBoolean(new Context());
+                generated.dispatch.call.graph.node.route.StickyPathDispatcher.dispatchLinkedListBoolean(new Context());
                 break;
             // 17977 to 17984 call run methods ending in Probe. runObjectArrayProbe2 at 17977 is
             // separate from runObjectArrayProbe at 17644.
             case 17977:
-                StickyPathDispatcher.runObjectArrayProbe2(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute377(new Context());
                 break;
             case 17978:
-                StickyPathDispatcher.runSetProbeBoolLong(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute378(new Context());
                 break;
             case 17979:
-                StickyPathDispatcher.runMapStringProbe(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute379(new Context());
                 break;
             case 17980:
-                StickyPathDispatcher.runSetStringIntProbe(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute380(new Context());
                 break;
             case 17981:
-                StickyPathDispatcher.runListIntProbe(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute381(new Context());
                 break;
             case 17982:
-                StickyPathDispatcher.runListBoolLongProbe(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute382(new Context());
                 break;
             case 17983:
-                StickyPathDispatcher.runListStringProbe(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute383(new Context());
                 break;
             case 17984:
-                StickyPathDispatcher.runMapBoolIntProbe(new Context());
+                generated.dispatch3.core.flow.route.step.StickyPathDispatcher.dispatchRoute384(new Context());
                 break;
             // dispatchStepAlpha to dispatchStepEta cover 17985 to 17991 in Greek-alphabet order.
             // Alpha, the first letter, is at 17985, and Eta, the seventh, is at 17991.
             case 17985:
-                StickyPathDispatcher.dispatchStepAlpha(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepAlpha(new Context());
                 break;
             case 17986:
-                StickyPathDispatcher.dispatchStepBeta(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepBeta(new Context());
                 break;
             case 17987:
-                StickyPathDispatcher.dispatchStepGamma(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepGamma(new Context());
                 break;
             case 17988:
-                StickyPathDispatcher.dispatchStepDelta(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepDelta(new Context());
                 break;
             case 17989:
-                StickyPathDispatcher.dispatchStepEpsilon(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepEpsilon(new Context());
                 break;
             case 17990:
-                StickyPathDispatcher.dispatchStepZeta(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepZeta(new Context());
                 break;
             case 17991:
-                StickyPathDispatcher.dispatchStepEta(new Context());
+                generated.dispatch3.flow.route.node.unit.StickyPathDispatcher.dispatchStepEta(new Context());
                 break;
             // executeRoute392 to executeRoute398 follow number minus 17600: 17992 gives 392 and
             // 17998 gives 398.
@@ -3148,10 +3148,10 @@ public class SwitcherproyectoGrande17 {
             // 17999 and 18000 are the last two bindings. 18000 is the highest number that does
             // anything; 18001 and above match no case and return without running a target.
             case 17999:
-                StickyPathDispatcher.runStringLongListPath(new Context());
+                generated.sticky.core.flow.path.dispatch3.StickyPathDispatcher.runStringLongListPath(new Context());
                 break;
             case 18000:
-                StickyPathDispatcher.runLongIntSetPath(new Context());
+                generated.sticky.core.flow.path.dispatch3.StickyPathDispatcher.runLongIntSetPath(new Context());
                 break;
         }
     }

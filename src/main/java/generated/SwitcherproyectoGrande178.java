@@ -35,7 +35,7 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.runStringLongListTask(new helpers.Context());
 				break;
 			case 178002:
-				StickyRouteDispatcher.runStringSetTask2(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.runStringSetTask(new helpers.Context());
 				break;
 			case 178003:
 				StickyRouteDispatcher.runLongMapTask(new helpers.Context());
@@ -44,7 +44,7 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.runLongMapAltTask(new helpers.Context());
 				break;
 			case 178005:
-				StickyRouteDispatcher.runRandomArrayTask3(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.runRandomArrayTask(new helpers.Context());
 				break;
 			case 178006:
 				StickyRouteDispatcher.runBooleanMapTask(new helpers.Context());
@@ -56,28 +56,28 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.runRandomIntArrayTask(new helpers.Context());
 				break;
 			case 178009:
-				StickyRouteDispatcher.dispatchSetOfNumbers(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runHashSetScenario(new helpers.Context());
 				break;
 			case 178010:
-				StickyRouteDispatcher.dispatchSetBooleanString(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runBooleanStringSetScenario(new helpers.Context());
 				break;
 			case 178011:
-				StickyRouteDispatcher.dispatchListLongString(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runLinkedListScenario(new helpers.Context());
 				break;
 			case 178012:
-				StickyRouteDispatcher.dispatchSetLongBoolean(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runSetLongBooleanScenario(new helpers.Context());
 				break;
 			case 178013:
-				StickyRouteDispatcher.dispatchRandomArrayEleven(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runRandomArrayScenario(new helpers.Context());
 				break;
 			case 178014:
-				StickyRouteDispatcher.dispatchRandomArrayPair(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runRandomPairScenario(new helpers.Context());
 				break;
 			case 178015:
-				StickyRouteDispatcher.dispatchSetLong2(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runSingleLongSetScenario(new helpers.Context());
 				break;
 			case 178016:
-				StickyRouteDispatcher.dispatchRandomArrayFour2(new helpers.Context());
+				generated.sierra.route.stage.step.dispatch.StickyScenarioRouter.runRandomArrayScenarioFour(new helpers.Context());
 				break;
 			case 178017:
 				StickyRouteDispatcher.runStringLongListProbe(new helpers.Context());
@@ -106,28 +106,28 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.runStringListProbe2(new helpers.Context());
 				break;
 			case 178025:
-				StickyRouteDispatcher.dispatchBoolArray(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolArray(new helpers.Context());
 				break;
 			case 178026:
-				StickyRouteDispatcher.dispatchLongArray3(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchLongArray3(new helpers.Context());
 				break;
 			case 178027:
-				StickyRouteDispatcher.dispatchLongAndIntSet(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchLongAndIntSet(new helpers.Context());
 				break;
 			case 178028:
-				StickyRouteDispatcher.dispatchSmallIntAndBoolSet(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchSmallIntAndBoolSet(new helpers.Context());
 				break;
 			case 178029:
-				StickyRouteDispatcher.dispatchIntSet6(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntSet6(new helpers.Context());
 				break;
 			case 178030:
-				StickyRouteDispatcher.dispatchLongSet7(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchLongSet7(new helpers.Context());
 				break;
 			case 178031:
-				StickyRouteDispatcher.dispatchBoolSet(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchBoolSet(new helpers.Context());
 				break;
 			case 178032:
-				StickyRouteDispatcher.dispatchIntAndBoolSetWide(new helpers.Context());
+				generated.engine.runtime.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntAndBoolSetWide(new helpers.Context());
 				break;
 			case 178033:
 				// The numbered names in this block do not follow the case number: 178033 calls
@@ -160,60 +160,60 @@ public class SwitcherproyectoGrande178 {
 			// same name on StickyPathDispatcher, so moving this line between the two ranges
 			// changes which code runs.
 			case 178041:
-				StickyRouteDispatcher.runLongArrayDispatch(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithLongArray(new helpers.Context());
 				break;
 			case 178042:
-				StickyRouteDispatcher.runIntPairDispatch(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithIntPair(new helpers.Context());
 				break;
 			// runMapDispatch exists on both classes. This label, 178043, reaches
 			// StickyRouteDispatcher, and 178369 reaches StickyPathDispatcher.
 			case 178043:
-				StickyRouteDispatcher.runMapDispatch(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithStringMap(new helpers.Context());
 				break;
 			case 178044:
-				StickyRouteDispatcher.runLongListDispatch3(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithLongList(new helpers.Context());
 				break;
 			case 178045:
-				StickyRouteDispatcher.runIntBatchDispatch(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithIntArray(new helpers.Context());
 				break;
 			case 178046:
-				StickyRouteDispatcher.runLongPairListDispatch(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithLongPairList(new helpers.Context());
 				break;
 			case 178047:
-				StickyRouteDispatcher.runLongSetDispatch2(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithLongSet(new helpers.Context());
 				break;
 			// runStringSetDispatch3 is also called at 178629 on StickyPathDispatcher. The shared
 			// suffix does not link the two methods.
 			case 178048:
-				StickyRouteDispatcher.runStringSetDispatch3(new helpers.Context());
+				generated.oak.flow.stage.step.dispatch.StickyRouteDispatcher.dispatchWithStringSet(new helpers.Context());
 				break;
 			case 178049:
-				StickyRouteDispatcher.dispatchObjectArray10(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithTenSlotArray(new helpers.Context());
 				break;
 			// dispatchHashSetMixed recurs at 178677 on the other class. Changing the import or the
 			// qualifier here would silently redirect this number.
 			case 178050:
-				StickyRouteDispatcher.dispatchHashSetMixed(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithLongAndStringSet(new helpers.Context());
 				break;
 			case 178051:
-				StickyRouteDispatcher.dispatchLinkedBoolList(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithBooleanList(new helpers.Context());
 				break;
 			case 178052:
-				StickyRouteDispatcher.dispatchHashMapStrings(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithTwoEntryMap(new helpers.Context());
 				break;
 			// dispatchHashMapMixed recurs at 178674 on StickyPathDispatcher. Only the class name
 			// keeps 178053 pointed at StickyRouteDispatcher.
 			case 178053:
-				StickyRouteDispatcher.dispatchHashMapMixed(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithSingleEntryMap(new helpers.Context());
 				break;
 			case 178054:
-				StickyRouteDispatcher.dispatchLinkedIntList(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithIntList(new helpers.Context());
 				break;
 			case 178055:
-				StickyRouteDispatcher.dispatchHashSetLong(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithLongSet(new helpers.Context());
 				break;
 			case 178056:
-				StickyRouteDispatcher.dispatchObjectArray6(new helpers.Context());
+				generated.sticky.flow.stage.route.dispatch.StickyRouteDispatcher.routeWithSixSlotArray(new helpers.Context());
 				break;
 			case 178057:
 				// runRouteA through runRouteH occupy 178057 to 178064 on StickyRouteDispatcher.
@@ -320,97 +320,97 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.dispatchRandomArrayRoute2(new helpers.Context());
 				break;
 			case 178089:
-				StickyRouteDispatcher.dispatchRouteSetInt(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteSetInt(new helpers.Context());
 				break;
 			case 178090:
-				StickyRouteDispatcher.dispatchRouteSetBool(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteSetBool(new helpers.Context());
 				break;
 			case 178091:
-				StickyRouteDispatcher.dispatchRouteMapPair(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteMapPair(new helpers.Context());
 				break;
 			case 178092:
-				StickyRouteDispatcher.dispatchRouteMapLong(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteMapLong(new helpers.Context());
 				break;
 			case 178093:
-				StickyRouteDispatcher.dispatchRouteMapString(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteMapString(new helpers.Context());
 				break;
 			case 178094:
-				StickyRouteDispatcher.dispatchRouteMapBool(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteMapBool(new helpers.Context());
 				break;
 			case 178095:
-				StickyRouteDispatcher.dispatchRouteListLong(new helpers.Context());
+				generated.harbor.anchor.beacon.channel.dispatch.StickyRouteDispatcher.dispatchRouteListLong(new helpers.Context());
 				break;
 			case 178096:
-				StickyRouteDispatcher.probeSetLongBool(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeLongBooleanSet(new helpers.Context());
 				break;
 			case 178097:
-				StickyRouteDispatcher.probeArrayRandomAlpha(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeArrayToStickyOrLima(new helpers.Context());
 				break;
 			case 178098:
-				StickyRouteDispatcher.probeMapEntry2(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeBooleanLongMap(new helpers.Context());
 				break;
 			case 178099:
-				StickyRouteDispatcher.probeArrayRandomBravo(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeArrayToTwelveOrE(new helpers.Context());
 				break;
 			case 178100:
-				StickyRouteDispatcher.probeListInt(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeIntList(new helpers.Context());
 				break;
 			case 178101:
-				StickyRouteDispatcher.probeSetString(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeStringSet(new helpers.Context());
 				break;
 			case 178102:
-				StickyRouteDispatcher.probeMapLongBool(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeLongBooleanMap(new helpers.Context());
 				break;
 			case 178103:
-				StickyRouteDispatcher.probeSetIntBool(new helpers.Context());
+				generated.probes.flow.core.sticky.dispatch.StickyRouteDispatcher.probeIntBooleanSet(new helpers.Context());
 				break;
 			case 178104:
-				StickyRouteDispatcher.runArrayIntProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithIntArraySample(new helpers.Context());
 				break;
 			// runMapProbe and runSetProbe at 178105 and 178106 belong to StickyRouteDispatcher.
 			// The same two names appear at 178828 and 178830 on StickyPathDispatcher.
 			case 178105:
-				StickyRouteDispatcher.runMapProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithMapSample(new helpers.Context());
 				break;
 			case 178106:
-				StickyRouteDispatcher.runSetProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithSetSample(new helpers.Context());
 				break;
 			case 178107:
-				StickyRouteDispatcher.runArrayStringProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithStringArraySample(new helpers.Context());
 				break;
 			case 178108:
-				StickyRouteDispatcher.runListMixedProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithBooleanLongList(new helpers.Context());
 				break;
 			case 178109:
-				StickyRouteDispatcher.runListBooleanProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithBooleanList(new helpers.Context());
 				break;
 			case 178110:
-				StickyRouteDispatcher.runArrayLongProbe(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.routeWithLongArraySample(new helpers.Context());
 				break;
 			// dispatchFirst to dispatchSeventh at 178111..178117 are StickyRouteDispatcher
 			// methods. The same seven names are called again at 178200..178206 on
 			// StickyPathDispatcher. The ordinal in the name therefore does not identify a target
 			// without the class.
 			case 178111:
-				StickyRouteDispatcher.dispatchFirst(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchFirst(new helpers.Context());
 				break;
 			case 178112:
-				StickyRouteDispatcher.dispatchSecond(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchSecond(new helpers.Context());
 				break;
 			case 178113:
-				StickyRouteDispatcher.dispatchThird(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchThird(new helpers.Context());
 				break;
 			case 178114:
-				StickyRouteDispatcher.dispatchFourth(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchFourth(new helpers.Context());
 				break;
 			case 178115:
-				StickyRouteDispatcher.dispatchFifth(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchFifth(new helpers.Context());
 				break;
 			case 178116:
-				StickyRouteDispatcher.dispatchSixth(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchSixth(new helpers.Context());
 				break;
 			case 178117:
-				StickyRouteDispatcher.dispatchSeventh(new helpers.Context());
+				generated.harbor.beacon.channel.relay.dispatch.StickyRouteDispatcher.dispatchSeventh(new helpers.Context());
 				break;
 			case 178118:
 				StickyRouteDispatcher.dispatchLongList3(new helpers.Context());
@@ -463,28 +463,28 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.runEntryEta(new helpers.Context());
 				break;
 			case 178133:
-				StickyRouteDispatcher.executeIntRootFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeIntRootFlow(new helpers.Context());
 				break;
 			case 178134:
-				StickyRouteDispatcher.executeBoolRootFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeBoolRootFlow(new helpers.Context());
 				break;
 			case 178135:
-				StickyRouteDispatcher.executeStringRootFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeStringRootFlow(new helpers.Context());
 				break;
 			case 178136:
-				StickyRouteDispatcher.executeIntListFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeIntListFlow(new helpers.Context());
 				break;
 			case 178137:
-				StickyRouteDispatcher.executeIntBoolSetFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeIntBoolSetFlow(new helpers.Context());
 				break;
 			case 178138:
-				StickyRouteDispatcher.executeLongRootFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeLongRootFlow(new helpers.Context());
 				break;
 			case 178139:
-				StickyRouteDispatcher.executeBoolSetFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeBoolSetFlow(new helpers.Context());
 				break;
 			case 178140:
-				StickyRouteDispatcher.executeTrueBoolRootFlow(new helpers.Context());
+				generated.routing.core.flow.stage.sticky.StickyRouteDispatcher.executeTrueBoolRootFlow(new helpers.Context());
 				break;
 			case 178141:
 				StickyRouteDispatcher.dispatchBootstrapChecks(new helpers.Context());
@@ -536,28 +536,28 @@ public class SwitcherproyectoGrande178 {
 				break;
 			// runLongArrayRoute is also called at 178779 on StickyPathDispatcher.
 			case 178156:
-				StickyRouteDispatcher.runLongArrayRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runLongArrayRoute(new helpers.Context());
 				break;
 			case 178157:
-				StickyRouteDispatcher.runMapRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runMapRoute(new helpers.Context());
 				break;
 			case 178158:
-				StickyRouteDispatcher.runListRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runListRoute(new helpers.Context());
 				break;
 			case 178159:
-				StickyRouteDispatcher.runSixSlotArrayRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runSixSlotArrayRoute(new helpers.Context());
 				break;
 			case 178160:
-				StickyRouteDispatcher.runThreeSlotArrayRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runThreeSlotArrayRoute(new helpers.Context());
 				break;
 			case 178161:
-				StickyRouteDispatcher.runSetRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runSetRoute(new helpers.Context());
 				break;
 			case 178162:
-				StickyRouteDispatcher.runDualMapRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runDualMapRoute(new helpers.Context());
 				break;
 			case 178163:
-				StickyRouteDispatcher.runNineSlotArrayRoute(new helpers.Context());
+				generated.sticky.routing.core.flow.dispatch.StickyRouteDispatcher.runNineSlotArrayRoute(new helpers.Context());
 				break;
 			case 178164:
 				StickyRouteDispatcher.dispatchSetOfIntAndBool(new helpers.Context());
@@ -582,51 +582,51 @@ public class SwitcherproyectoGrande178 {
 				StickyRouteDispatcher.dispatchSetOfBoolean(new helpers.Context());
 				break;
 			case 178171:
-				StickyRouteDispatcher.runBooleanPayloadScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runBooleanPayloadScenario(new helpers.Context());
 				break;
 			case 178172:
-				StickyRouteDispatcher.runStringPayloadScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runStringPayloadScenario(new helpers.Context());
 				break;
 			case 178173:
-				StickyRouteDispatcher.runMapPayloadScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runMapPayloadScenario(new helpers.Context());
 				break;
 			case 178174:
-				StickyRouteDispatcher.runListStringScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runListStringScenario(new helpers.Context());
 				break;
 			// runLongListScenario recurs at 178276 on StickyPathDispatcher. runLongListScenario2
 			// at 178657 is a separate method on that class.
 			case 178175:
-				StickyRouteDispatcher.runListLongScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runListLongScenario(new helpers.Context());
 				break;
 			case 178176:
-				StickyRouteDispatcher.runSetScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runSetScenario(new helpers.Context());
 				break;
 			case 178177:
-				StickyRouteDispatcher.runMixedListScenario(new helpers.Context());
+				generated.hub.core.flow.step.dispatch.StickyRouteDispatcher.runMixedListScenario(new helpers.Context());
 				break;
 			case 178178:
-				StickyRouteDispatcher.guardedRouteOne(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteOne(new helpers.Context());
 				break;
 			case 178179:
-				StickyRouteDispatcher.guardedRouteTwo(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteTwo(new helpers.Context());
 				break;
 			case 178180:
-				StickyRouteDispatcher.guardedRouteThree(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteThree(new helpers.Context());
 				break;
 			case 178181:
-				StickyRouteDispatcher.guardedRouteFour(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteFour(new helpers.Context());
 				break;
 			case 178182:
-				StickyRouteDispatcher.guardedRouteFive(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteFive(new helpers.Context());
 				break;
 			case 178183:
-				StickyRouteDispatcher.guardedRouteSix(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteSix(new helpers.Context());
 				break;
 			case 178184:
-				StickyRouteDispatcher.guardedRouteSeven(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteSeven(new helpers.Context());
 				break;
 			case 178185:
-				StickyRouteDispatcher.guardedRouteEight(new helpers.Context());
+				generated.sticky.flow.stage.step.dispatch.StickyRouteDispatcher.guardedRouteEight(new helpers.Context());
 				break;
 			case 178186:
 				StickyRouteDispatcher.dispatchWithIntRoot(new helpers.Context());
@@ -652,13 +652,13 @@ public class SwitcherproyectoGrande178 {
 			// dispatchMapRoute and dispatchListRoute, at 178193 and 178194, are called again at
 			// 178332 and 178330 on StickyPathDispatcher.
 			case 178193:
-				StickyRouteDispatcher.dispatchMapRoute(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.dispatchMapRoute2(new helpers.Context());
 				break;
 			case 178194:
-				StickyRouteDispatcher.dispatchListRoute(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.dispatchListRoute2(new helpers.Context());
 				break;
 			case 178195:
-				StickyRouteDispatcher.dispatchLongListRoute(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.dispatchLongListRoute3(new helpers.Context());
 				break;
 			case 178196:
 				StickyRouteDispatcher.dispatchBooleanListRoute(new helpers.Context());
@@ -672,7 +672,7 @@ public class SwitcherproyectoGrande178 {
 			case 178199:
 				// 178199 is the last number routed to StickyRouteDispatcher. A new case added for
 				// that class must stay at or below this value to keep the split at 178200.
-				StickyRouteDispatcher.dispatchStringMapRoute(new helpers.Context());
+				generated.syfpz.vwfqd.kucve.ollwl.dispatch.StickyRouteDispatcher.dispatchStringMapRoute3(new helpers.Context());
 				break;
 			// From 178200 through 179000 every branch calls StickyPathDispatcher. Where a name
 			// here ends in a two- or three-digit number, that number equals the case minus 178200.
@@ -705,25 +705,25 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.dispatchEighth(new helpers.Context());
 				break;
 			case 178208:
-				StickyPathDispatcher.dispatchHashMapPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchHashMapPath(new helpers.Context());
 				break;
 			case 178209:
-				StickyPathDispatcher.dispatchHashSetPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchHashSetPath(new helpers.Context());
 				break;
 			case 178210:
-				StickyPathDispatcher.dispatchArrayPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchArrayPath(new helpers.Context());
 				break;
 			case 178211:
-				StickyPathDispatcher.dispatchLongSetPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchLongSetPath(new helpers.Context());
 				break;
 			case 178212:
-				StickyPathDispatcher.dispatchStringSetPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchStringSetPath(new helpers.Context());
 				break;
 			case 178213:
-				StickyPathDispatcher.dispatchMixedMapPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchMixedMapPath(new helpers.Context());
 				break;
 			case 178214:
-				StickyPathDispatcher.dispatchMixedSetPath(new helpers.Context());
+				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchMixedSetPath(new helpers.Context());
 				break;
 			case 178215:
 				StickyPathDispatcher.probeBooleanList(new helpers.Context());
@@ -752,203 +752,203 @@ public class SwitcherproyectoGrande178 {
 			case 178223:
 				// dispatchRoute23 through dispatchRoute30 follow the offset rule: 178230 - 178200
 				// = 30.
-				StickyPathDispatcher.dispatchRoute23(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute23(new helpers.Context());
 				break;
 			case 178224:
-				StickyPathDispatcher.dispatchRoute24(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute24(new helpers.Context());
 				break;
 			case 178225:
-				StickyPathDispatcher.dispatchRoute25(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute25(new helpers.Context());
 				break;
 			case 178226:
-				StickyPathDispatcher.dispatchRoute26(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute26(new helpers.Context());
 				break;
 			case 178227:
-				StickyPathDispatcher.dispatchRoute27(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute27(new helpers.Context());
 				break;
 			case 178228:
-				StickyPathDispatcher.dispatchRoute28(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute28(new helpers.Context());
 				break;
 			case 178229:
-				StickyPathDispatcher.dispatchRoute29(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute29(new helpers.Context());
 				break;
 			case 178230:
-				StickyPathDispatcher.dispatchRoute30(new helpers.Context());
+				generated.decoy.routes.paths.flow.entry.StickyPathDispatcher.dispatchRoute30(new helpers.Context());
 				break;
 			// runStringListRoute, runStringListRoute2 (178773) and runStringListRoute3 (178789)
 			// are three distinct methods. A single trailing digit like 2 or 3 is a variant
 			// counter, not the case offset: 178773 - 178200 = 573.
 			case 178231:
-				StickyPathDispatcher.runStringListRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runStringListRoute(new helpers.Context());
 				break;
 			case 178232:
-				StickyPathDispatcher.runLongMapRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runLongMapRoute(new helpers.Context());
 				break;
 			// runRandomArrayRoute and runBooleanSetRoute here share names with
 			// StickyRouteDispatcher methods at 178152 and 178151.
 			case 178233:
-				StickyPathDispatcher.runRandomArrayRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runRandomArrayRoute(new helpers.Context());
 				break;
 			case 178234:
-				StickyPathDispatcher.runBooleanMapRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runBooleanMapRoute(new helpers.Context());
 				break;
 			case 178235:
-				StickyPathDispatcher.runLongSetRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runLongSetRoute(new helpers.Context());
 				break;
 			case 178236:
-				StickyPathDispatcher.runBooleanSetRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runBooleanSetRoute(new helpers.Context());
 				break;
 			case 178237:
-				StickyPathDispatcher.runStringListAltRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runStringListAltRoute(new helpers.Context());
 				break;
 			case 178238:
-				StickyPathDispatcher.runBooleanIntListRoute(new helpers.Context());
+				generated.decoy.branch.section.group.dispatch2.StickyPathDispatcher.runBooleanIntListRoute(new helpers.Context());
 				break;
 			case 178239:
-				StickyPathDispatcher.runBoolListPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runBoolListPath(new helpers.Context());
 				break;
 			case 178240:
-				StickyPathDispatcher.runIntSetPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runIntSetPath(new helpers.Context());
 				break;
 			case 178241:
-				StickyPathDispatcher.runLongArrayPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runLongArrayPath(new helpers.Context());
 				break;
 			case 178242:
-				StickyPathDispatcher.runBoolListTask(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runBoolListTask(new helpers.Context());
 				break;
 			case 178243:
-				StickyPathDispatcher.runLongListPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runLongListPath(new helpers.Context());
 				break;
 			case 178244:
-				StickyPathDispatcher.runIntArrayPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runIntArrayPath(new helpers.Context());
 				break;
 			case 178245:
-				StickyPathDispatcher.runBoolArrayPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runBoolArrayPath(new helpers.Context());
 				break;
 			case 178246:
-				StickyPathDispatcher.runMapPath(new helpers.Context());
+				generated.decoy.route.sticky.path.dispatch2.StickyPathDispatcher.runMapPath(new helpers.Context());
 				break;
 			// dispatchStep47 through dispatchStep54 follow the offset rule: 178254 - 178200 = 54.
 			case 178247:
-				StickyPathDispatcher.dispatchStep47(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep47(new helpers.Context());
 				break;
 			case 178248:
-				StickyPathDispatcher.dispatchStep48(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep48(new helpers.Context());
 				break;
 			case 178249:
-				StickyPathDispatcher.dispatchStep49(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep49(new helpers.Context());
 				break;
 			case 178250:
-				StickyPathDispatcher.dispatchStep50(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep50(new helpers.Context());
 				break;
 			case 178251:
-				StickyPathDispatcher.dispatchStep51(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep51(new helpers.Context());
 				break;
 			case 178252:
-				StickyPathDispatcher.dispatchStep52(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep52(new helpers.Context());
 				break;
 			case 178253:
-				StickyPathDispatcher.dispatchStep53(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep53(new helpers.Context());
 				break;
 			case 178254:
-				StickyPathDispatcher.dispatchStep54(new helpers.Context());
+				generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchStep54(new helpers.Context());
 				break;
 			case 178255:
-				StickyPathDispatcher.dispatchFalseFlag(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchFalseFlag(new helpers.Context());
 				break;
 			case 178256:
-				StickyPathDispatcher.dispatchIntAndFlag(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchIntAndFlag(new helpers.Context());
 				break;
 			case 178257:
-				StickyPathDispatcher.dispatchLongAndFlag(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchLongAndFlag(new helpers.Context());
 				break;
 			case 178258:
-				StickyPathDispatcher.dispatchLongKey(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchLongKey(new helpers.Context());
 				break;
 			case 178259:
-				StickyPathDispatcher.dispatchStringList(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchStringList(new helpers.Context());
 				break;
 			case 178260:
-				StickyPathDispatcher.dispatchLongValue(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchLongValue(new helpers.Context());
 				break;
 			case 178261:
-				StickyPathDispatcher.dispatchMapFlag(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchMapFlag(new helpers.Context());
 				break;
 			case 178262:
-				StickyPathDispatcher.dispatchMapInt(new helpers.Context());
+				generated.decoy.caller.chosen.paths.entry.StickyPathDispatcher.dispatchMapInt(new helpers.Context());
 				break;
 			case 178263:
-				StickyPathDispatcher.runHashMapCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runHashMapCheck(new helpers.Context());
 				break;
 			case 178264:
-				StickyPathDispatcher.runLinkedListStringCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runLinkedListStringCheck(new helpers.Context());
 				break;
 			case 178265:
-				StickyPathDispatcher.runHashSetStringCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runHashSetStringCheck(new helpers.Context());
 				break;
 			case 178266:
-				StickyPathDispatcher.runHashSetIntCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runHashSetIntCheck(new helpers.Context());
 				break;
 			case 178267:
-				StickyPathDispatcher.runLinkedListBooleanCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runLinkedListBooleanCheck(new helpers.Context());
 				break;
 			case 178268:
-				StickyPathDispatcher.runLinkedListLongCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runLinkedListLongCheck(new helpers.Context());
 				break;
 			case 178269:
-				StickyPathDispatcher.runHashSetMixedCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runHashSetMixedCheck(new helpers.Context());
 				break;
 			case 178270:
-				StickyPathDispatcher.runHashMapPairCheck(new helpers.Context());
+				generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.runHashMapPairCheck(new helpers.Context());
 				break;
 			case 178271:
-				StickyPathDispatcher.runBooleanSetScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runBooleanSetScenario(new helpers.Context());
 				break;
 			case 178272:
-				StickyPathDispatcher.runRandomArrayScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runRandomArrayScenario(new helpers.Context());
 				break;
 			case 178273:
-				StickyPathDispatcher.runLongSetScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runLongSetScenario(new helpers.Context());
 				break;
 			case 178274:
-				StickyPathDispatcher.runFalseSetScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runFalseSetScenario(new helpers.Context());
 				break;
 			case 178275:
-				StickyPathDispatcher.runIntArrayScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runIntArrayScenario(new helpers.Context());
 				break;
 			// runLongListScenario shares its name with StickyRouteDispatcher's call at 178175.
 			case 178276:
-				StickyPathDispatcher.runLongListScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runLongListScenario(new helpers.Context());
 				break;
 			case 178277:
-				StickyPathDispatcher.runStringMapScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runStringMapScenario(new helpers.Context());
 				break;
 			case 178278:
-				StickyPathDispatcher.runStringLongListScenario(new helpers.Context());
+				generated.scenario.engine.sticky.paths.dispatch.StickyPathDispatcher.runStringLongListScenario(new helpers.Context());
 				break;
 			case 178279:
-				StickyPathDispatcher.runStringBoolMap(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runStringBoolMap(new helpers.Context());
 				break;
 			case 178280:
-				StickyPathDispatcher.runIntMap(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runIntMap(new helpers.Context());
 				break;
 			case 178281:
-				StickyPathDispatcher.runStringSet(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runStringSet(new helpers.Context());
 				break;
 			case 178282:
-				StickyPathDispatcher.runIntList(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runIntList(new helpers.Context());
 				break;
 			case 178283:
-				StickyPathDispatcher.runIntLongSet(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runIntLongSet(new helpers.Context());
 				break;
 			case 178284:
-				StickyPathDispatcher.runMixedMap(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runMixedMap(new helpers.Context());
 				break;
 			case 178285:
-				StickyPathDispatcher.runIntSet(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runIntSet(new helpers.Context());
 				break;
 			case 178286:
-				StickyPathDispatcher.runIntLinkedList(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.runIntLinkedList(new helpers.Context());
 				break;
 			case 178287:
 				StickyPathDispatcher.runStickyRouteOne(new helpers.Context());
@@ -972,71 +972,71 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.runStickyRouteSeven(new helpers.Context());
 				break;
 			case 178294:
-				StickyPathDispatcher.runRoutedStepOne(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepOne(new helpers.Context());
 				break;
 			case 178295:
-				StickyPathDispatcher.runRoutedStepTwo(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepTwo(new helpers.Context());
 				break;
 			case 178296:
-				StickyPathDispatcher.runRoutedStepThree(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepThree(new helpers.Context());
 				break;
 			case 178297:
-				StickyPathDispatcher.runRoutedStepFour(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepFour(new helpers.Context());
 				break;
 			case 178298:
-				StickyPathDispatcher.runRoutedStepFive(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepFive(new helpers.Context());
 				break;
 			case 178299:
-				StickyPathDispatcher.runRoutedStepSix(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepSix(new helpers.Context());
 				break;
 			case 178300:
-				StickyPathDispatcher.runRoutedStepSeven(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepSeven(new helpers.Context());
 				break;
 			case 178301:
-				StickyPathDispatcher.runRoutedStepEight(new helpers.Context());
+				generated.dispatch.route.flow.step.sticky.StickyPathDispatcher.runRoutedStepEight(new helpers.Context());
 				break;
 			case 178302:
-				StickyPathDispatcher.dispatchFromList(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromList(new helpers.Context());
 				break;
 			case 178303:
-				StickyPathDispatcher.dispatchFromLongSet(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromLongSet(new helpers.Context());
 				break;
 			case 178304:
-				StickyPathDispatcher.dispatchFromLongPairSet(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromLongPairSet(new helpers.Context());
 				break;
 			case 178305:
-				StickyPathDispatcher.dispatchFromIntMap(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromIntMap(new helpers.Context());
 				break;
 			case 178306:
-				StickyPathDispatcher.dispatchFromRandomArray(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromRandomArray(new helpers.Context());
 				break;
 			case 178307:
-				StickyPathDispatcher.dispatchFromStringMap(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromStringMap(new helpers.Context());
 				break;
 			case 178308:
-				StickyPathDispatcher.dispatchFromMixedMap(new helpers.Context());
+				generated.decoy.flow.steps.sticky.dispatch.StickyPathDispatcher.dispatchFromMixedMap(new helpers.Context());
 				break;
 			case 178309:
-				StickyPathDispatcher.dispatchHashedFlag(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchHashedFlag(new helpers.Context());
 				break;
 			case 178310:
-				StickyPathDispatcher.dispatchStringSet(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchStringSet(new helpers.Context());
 				break;
 			case 178311:
-				StickyPathDispatcher.dispatchIntegerList(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchIntegerList(new helpers.Context());
 				break;
 			case 178312:
-				StickyPathDispatcher.dispatchStringMap(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
 				break;
 			case 178313:
-				StickyPathDispatcher.dispatchBooleanList(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchBooleanList(new helpers.Context());
 				break;
 			// dispatchLongSet shares its name with StickyRouteDispatcher's call at 178125.
 			case 178314:
-				StickyPathDispatcher.dispatchLongSet(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchLongSet(new helpers.Context());
 				break;
 			case 178315:
-				StickyPathDispatcher.dispatchSingleLong(new helpers.Context());
+				generated.decoy.dispatch.chain.route.node.StickyPathDispatcher.dispatchSingleLong(new helpers.Context());
 				break;
 			case 178316:
 				StickyPathDispatcher.runDispatchWithMap(new helpers.Context());
@@ -1060,196 +1060,196 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.runDispatchWithStringList(new helpers.Context());
 				break;
 			case 178323:
-				StickyPathDispatcher.runListGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runListGuard(new helpers.Context());
 				break;
 			case 178324:
-				StickyPathDispatcher.runSetGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runSetGuard(new helpers.Context());
 				break;
 			case 178325:
-				StickyPathDispatcher.runArrayGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runArrayGuard(new helpers.Context());
 				break;
 			case 178326:
-				StickyPathDispatcher.runSetPairGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runSetPairGuard(new helpers.Context());
 				break;
 			case 178327:
-				StickyPathDispatcher.runMapGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runMapGuard(new helpers.Context());
 				break;
 			case 178328:
-				StickyPathDispatcher.runArrayFlagGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runArrayFlagGuard(new helpers.Context());
 				break;
 			case 178329:
-				StickyPathDispatcher.runMapPairGuard(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.guards.StickyPathDispatcher.runMapPairGuard(new helpers.Context());
 				break;
 			// dispatchListRoute and dispatchMapRoute at 178330 and 178332 match names called on
 			// StickyRouteDispatcher at 178194 and 178193.
 			case 178330:
-				StickyPathDispatcher.dispatchListRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.runBooleanSetCheck(new helpers.Context());
 				break;
 			case 178331:
-				StickyPathDispatcher.dispatchArrayRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.runIntMapCheck(new helpers.Context());
 				break;
 			case 178332:
-				StickyPathDispatcher.dispatchMapRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.runLongSetCheck(new helpers.Context());
 				break;
 			case 178333:
-				StickyPathDispatcher.dispatchMixedMapRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.runBooleanArrayCheck(new helpers.Context());
 				break;
 			case 178334:
-				StickyPathDispatcher.dispatchSetRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.runIntLongListCheck(new helpers.Context());
 				break;
 			case 178335:
-				StickyPathDispatcher.dispatchFlagMapRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.runBooleanLongListCheck(new helpers.Context());
 				break;
 			case 178336:
-				StickyPathDispatcher.dispatchStringSetRoute2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.dispatchIntLongList(new helpers.Context());
 				break;
 			case 178337:
-				StickyPathDispatcher.dispatchFlagSetRoute(new helpers.Context());
+				generated.decoy.dispatch2.sticky.routes.core.StickyPathDispatcher.dispatchStringMap2(new helpers.Context());
 				break;
 			// runRoute138 through runRoute144 follow the offset rule: 178338 - 178200 = 138.
 			case 178338:
-				StickyPathDispatcher.runRoute138(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute138(new helpers.Context());
 				break;
 			case 178339:
-				StickyPathDispatcher.runRoute139(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute139(new helpers.Context());
 				break;
 			case 178340:
-				StickyPathDispatcher.runRoute140(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute140(new helpers.Context());
 				break;
 			case 178341:
-				StickyPathDispatcher.runRoute141(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute141(new helpers.Context());
 				break;
 			case 178342:
-				StickyPathDispatcher.runRoute142(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute142(new helpers.Context());
 				break;
 			case 178343:
-				StickyPathDispatcher.runRoute143(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute143(new helpers.Context());
 				break;
 			case 178344:
-				StickyPathDispatcher.runRoute144(new helpers.Context());
+				generated.dispatch.sticky.path.route.hub.StickyPathDispatcher.runRoute144(new helpers.Context());
 				break;
 			case 178345:
-				StickyPathDispatcher.routeWithLongConstants(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithLongConstants(new helpers.Context());
 				break;
 			case 178346:
-				StickyPathDispatcher.routeWithLongPair(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithLongPair(new helpers.Context());
 				break;
 			case 178347:
-				StickyPathDispatcher.routeWithRandomArray(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithRandomArray(new helpers.Context());
 				break;
 			case 178348:
-				StickyPathDispatcher.routeWithIntConstant(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithIntConstant(new helpers.Context());
 				break;
 			case 178349:
-				StickyPathDispatcher.routeWithRandomArrayAndSeed(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithRandomArrayAndSeed(new helpers.Context());
 				break;
 			case 178350:
-				StickyPathDispatcher.routeWithStringConstant(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithStringConstant(new helpers.Context());
 				break;
 			case 178351:
-				StickyPathDispatcher.routeWithMapEntries(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithMapEntries(new helpers.Context());
 				break;
 			case 178352:
-				StickyPathDispatcher.routeWithStringPair(new helpers.Context());
+				generated.decoy.flow.paths.routing.dispatch2.StickyPathDispatcher.routeWithStringPair(new helpers.Context());
 				break;
 			case 178353:
-				StickyPathDispatcher.runLongSetCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runLongSetCheck(new helpers.Context());
 				break;
 			case 178354:
-				StickyPathDispatcher.runBooleanSetCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runBooleanSetCheck(new helpers.Context());
 				break;
 			case 178355:
-				StickyPathDispatcher.runStringMapCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runStringMapCheck(new helpers.Context());
 				break;
 			case 178356:
-				StickyPathDispatcher.runNumericMapCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runNumericMapCheck(new helpers.Context());
 				break;
 			case 178357:
-				StickyPathDispatcher.runRandomArrayCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runRandomArrayCheck(new helpers.Context());
 				break;
 			case 178358:
-				StickyPathDispatcher.runMixedSetCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runMixedSetCheck(new helpers.Context());
 				break;
 			case 178359:
-				StickyPathDispatcher.runSingleMapCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runSingleMapCheck(new helpers.Context());
 				break;
 			case 178360:
-				StickyPathDispatcher.runIntListCheck(new helpers.Context());
+				generated.decoy.dispatch.routing.sticky.paths.StickyPathDispatcher.runIntListCheck(new helpers.Context());
 				break;
 			case 178361:
-				StickyPathDispatcher.runBooleanListEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runBooleanListEntry(new helpers.Context());
 				break;
 			case 178362:
-				StickyPathDispatcher.runIntStringListEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runIntStringListEntry(new helpers.Context());
 				break;
 			case 178363:
-				StickyPathDispatcher.runTrueBooleanListEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runTrueBooleanListEntry(new helpers.Context());
 				break;
 			case 178364:
-				StickyPathDispatcher.runBooleanSetEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runBooleanSetEntry(new helpers.Context());
 				break;
 			case 178365:
-				StickyPathDispatcher.runStringListEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runStringListEntry(new helpers.Context());
 				break;
 			case 178366:
-				StickyPathDispatcher.runIntSetEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runIntSetEntry(new helpers.Context());
 				break;
 			case 178367:
-				StickyPathDispatcher.runStringIntSetEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runStringIntSetEntry(new helpers.Context());
 				break;
 			case 178368:
-				StickyPathDispatcher.runLongListEntry(new helpers.Context());
+				generated.decoy.paths.flow.steps.dispatch2.StickyPathDispatcher.runLongListEntry(new helpers.Context());
 				break;
 			// runMapDispatch here is StickyPathDispatcher's. Case 178043 calls the
 			// StickyRouteDispatcher method of the same name. runLongArrayDispatch at 178373 pairs
 			// likewise with 178041.
 			case 178369:
-				StickyPathDispatcher.runMapDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchStringLongMap(new helpers.Context());
 				break;
 			case 178370:
-				StickyPathDispatcher.runSetDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchSetRoute(new helpers.Context());
 				break;
 			case 178371:
-				StickyPathDispatcher.runStringSetDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchStringSetRoute(new helpers.Context());
 				break;
 			case 178372:
-				StickyPathDispatcher.runArrayDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchObjectArrayRoute(new helpers.Context());
 				break;
 			case 178373:
-				StickyPathDispatcher.runLongArrayDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute(new helpers.Context());
 				break;
 			case 178374:
-				StickyPathDispatcher.runBooleanSetDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchBooleanSetRoute(new helpers.Context());
 				break;
 			case 178375:
-				StickyPathDispatcher.runStringBooleanMapDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchBooleanMapRoute(new helpers.Context());
 				break;
 			case 178376:
-				StickyPathDispatcher.runListDispatch(new helpers.Context());
+				generated.decoy.flow.paths.route.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(new helpers.Context());
 				break;
 			case 178377:
-				StickyPathDispatcher.dispatchIntegerList2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchIntegerList2(new helpers.Context());
 				break;
 			case 178378:
-				StickyPathDispatcher.dispatchObjectArray(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchObjectArray(new helpers.Context());
 				break;
 			case 178379:
-				StickyPathDispatcher.dispatchStringList2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchStringList2(new helpers.Context());
 				break;
 			case 178380:
-				StickyPathDispatcher.dispatchFlagMap(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchFlagMap(new helpers.Context());
 				break;
 			// dispatchStringMap2 here is distinct from StickyRouteDispatcher's at 178119. This
 			// class also has dispatchStringMap, dispatchStringMap3, 4, 5 and 6 at 178312, 178405,
 			// 178409, 178872 and 178931.
 			case 178381:
-				StickyPathDispatcher.dispatchStringMap2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchStringMap2(new helpers.Context());
 				break;
 			case 178382:
-				StickyPathDispatcher.dispatchBooleanList2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchBooleanList2(new helpers.Context());
 				break;
 			case 178383:
-				StickyPathDispatcher.dispatchBooleanIntegerList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.entries.StickyPathDispatcher.dispatchBooleanIntegerList(new helpers.Context());
 				break;
 			case 178384:
 				StickyPathDispatcher.dispatchStringMapPath(new helpers.Context());
@@ -1276,266 +1276,266 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.dispatchBooleanArrayPath(new helpers.Context());
 				break;
 			case 178392:
-				StickyPathDispatcher.dispatchRouteOne(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteOne(new helpers.Context());
 				break;
 			case 178393:
-				StickyPathDispatcher.dispatchRouteTwo(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteTwo(new helpers.Context());
 				break;
 			case 178394:
-				StickyPathDispatcher.dispatchRouteThree(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteThree(new helpers.Context());
 				break;
 			case 178395:
-				StickyPathDispatcher.dispatchRouteFour(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteFour(new helpers.Context());
 				break;
 			case 178396:
-				StickyPathDispatcher.dispatchRouteFive(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteFive(new helpers.Context());
 				break;
 			case 178397:
-				StickyPathDispatcher.dispatchRouteSix(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteSix(new helpers.Context());
 				break;
 			case 178398:
-				StickyPathDispatcher.dispatchRouteSeven(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteSeven(new helpers.Context());
 				break;
 			case 178399:
-				StickyPathDispatcher.dispatchRouteEight(new helpers.Context());
+				generated.dispatch.core.module.unit.flow.StickyPathDispatcher.dispatchRouteEight(new helpers.Context());
 				break;
 			case 178400:
-				StickyPathDispatcher.dispatchLongAndBoolean(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeLongFlagList(new helpers.Context());
 				break;
 			case 178401:
-				StickyPathDispatcher.dispatchInteger(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeIntList(new helpers.Context());
 				break;
 			case 178402:
-				StickyPathDispatcher.dispatchBooleanSet(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeFlagSet(new helpers.Context());
 				break;
 			case 178403:
-				StickyPathDispatcher.dispatchRandomArray(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeRandomArray(new helpers.Context());
 				break;
 			case 178404:
-				StickyPathDispatcher.dispatchStringPairMap(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeTwoEntryMap(new helpers.Context());
 				break;
 			case 178405:
-				StickyPathDispatcher.dispatchStringMap3(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeSingleEntryMap(new helpers.Context());
 				break;
 			case 178406:
-				StickyPathDispatcher.dispatchString(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeStringList(new helpers.Context());
 				break;
 			case 178407:
-				StickyPathDispatcher.dispatchBoolean(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeTrueFlagList(new helpers.Context());
 				break;
 			case 178408:
-				StickyPathDispatcher.dispatchLongPair(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchLongPair(new helpers.Context());
 				break;
 			case 178409:
-				StickyPathDispatcher.dispatchStringMap4(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchStringMap4(new helpers.Context());
 				break;
 			case 178410:
-				StickyPathDispatcher.dispatchRandomArray2(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchRandomArray2(new helpers.Context());
 				break;
 			case 178411:
-				StickyPathDispatcher.dispatchMixedMap(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchMixedMap(new helpers.Context());
 				break;
 			case 178412:
-				StickyPathDispatcher.dispatchSmallArray(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchSmallArray(new helpers.Context());
 				break;
 			case 178413:
-				StickyPathDispatcher.dispatchTypedMap(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchTypedMap(new helpers.Context());
 				break;
 			case 178414:
-				StickyPathDispatcher.dispatchFlagMap2(new helpers.Context());
+				generated.decoy.core.flow.paths.dispatch2.StickyPathDispatcher.dispatchFlagMap2(new helpers.Context());
 				break;
 			// dispatchWithStringList and dispatchWithStringMap, at 178415 and 178420, share names
 			// with StickyRouteDispatcher calls at 178072 and 178069.
 			case 178415:
-				StickyPathDispatcher.dispatchWithStringList(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.runSingleIntSetRoute(new helpers.Context());
 				break;
 			case 178416:
-				StickyPathDispatcher.dispatchWithMixedMap(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.runBoolIntListRoute(new helpers.Context());
 				break;
 			case 178417:
-				StickyPathDispatcher.dispatchWithFalseList(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.runTwoLongSetRoute(new helpers.Context());
 				break;
 			case 178418:
-				StickyPathDispatcher.dispatchWithRandomArray(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.runRandomArrayRoute(new helpers.Context());
 				break;
 			case 178419:
-				StickyPathDispatcher.dispatchWithStringAndIntSet(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.runStringMapRoute2(new helpers.Context());
 				break;
 			case 178420:
-				StickyPathDispatcher.dispatchWithStringMap(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.runIntLongMapRoute(new helpers.Context());
 				break;
 			case 178421:
-				StickyPathDispatcher.dispatchWithBooleanList(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.dispatchLongRoute(new helpers.Context());
 				break;
 			case 178422:
-				StickyPathDispatcher.dispatchWithIntAndBoolSet(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.dispatchBooleanRoute(new helpers.Context());
 				break;
 			case 178423:
-				StickyPathDispatcher.dispatchCollectMixedList(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchCollectMixedList(new helpers.Context());
 				break;
 			case 178424:
-				StickyPathDispatcher.dispatchBuildStringMap(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchBuildStringMap(new helpers.Context());
 				break;
 			case 178425:
-				StickyPathDispatcher.dispatchFillRandomArray(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchFillRandomArray(new helpers.Context());
 				break;
 			case 178426:
-				StickyPathDispatcher.dispatchCollectIntList(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchCollectIntList(new helpers.Context());
 				break;
 			case 178427:
-				StickyPathDispatcher.dispatchBuildLongMap(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchBuildLongMap(new helpers.Context());
 				break;
 			case 178428:
-				StickyPathDispatcher.dispatchCollectBoolSet(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchCollectBoolSet(new helpers.Context());
 				break;
 			case 178429:
-				StickyPathDispatcher.dispatchBuildStringIntMap(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchBuildStringIntMap(new helpers.Context());
 				break;
 			// dispatchContextRoute230 follows the offset rule: 178430 - 178200 = 230.
 			case 178430:
-				StickyPathDispatcher.dispatchContextRoute230(new helpers.Context());
+				generated.sticky.flow.route.path.step.StickyPathDispatcher.dispatchBuildMapPairs(new helpers.Context());
 				break;
 			case 178431:
-				StickyPathDispatcher.runStringMapCheck2(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchMapWithStrings(new helpers.Context());
 				break;
 			case 178432:
-				StickyPathDispatcher.runStringSetCheck(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchSetWithString(new helpers.Context());
 				break;
 			case 178433:
-				StickyPathDispatcher.runStringListCheck(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchListWithString(new helpers.Context());
 				break;
 			case 178434:
-				StickyPathDispatcher.runStringIntListCheck(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchListWithStringAndInt(new helpers.Context());
 				break;
 			case 178435:
-				StickyPathDispatcher.runRandomArrayCheck2(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchArrayWithBoolAndRandoms(new helpers.Context());
 				break;
 			case 178436:
-				StickyPathDispatcher.runIntMapCheck(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchMapWithIntPair(new helpers.Context());
 				break;
 			case 178437:
-				StickyPathDispatcher.runLongArrayCheck(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchArrayWithRandoms(new helpers.Context());
 				break;
 			case 178438:
-				StickyPathDispatcher.runBooleanSetCheck2(new helpers.Context());
+				generated.decoy.dispatch.sticky.flow.core.StickyPathDispatcher.dispatchSetWithBoolean(new helpers.Context());
 				break;
 			case 178439:
-				StickyPathDispatcher.dispatchMixedMapRoute2(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runMapRoute(new helpers.Context());
 				break;
 			case 178440:
-				StickyPathDispatcher.dispatchStringSetRoute3(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runSetRoute(new helpers.Context());
 				break;
 			case 178441:
-				StickyPathDispatcher.dispatchBoolIntSetRoute2(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runSetRouteWithBool(new helpers.Context());
 				break;
 			case 178442:
-				StickyPathDispatcher.dispatchSingleStringSetRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runStringSetRoute(new helpers.Context());
 				break;
 			case 178443:
-				StickyPathDispatcher.dispatchLongArrayRoute2(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runObjectArrayRoute(new helpers.Context());
 				break;
 			case 178444:
-				StickyPathDispatcher.dispatchBoolArrayRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runBooleanArrayRoute(new helpers.Context());
 				break;
 			case 178445:
-				StickyPathDispatcher.dispatchFalseSetRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runBooleanSetRoute(new helpers.Context());
 				break;
 			case 178446:
-				StickyPathDispatcher.dispatchFalseSetAltRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.runBooleanSetAltRoute(new helpers.Context());
 				break;
 			case 178447:
-				StickyPathDispatcher.dispatchGuardedRouteAlpha(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteAlpha(new helpers.Context());
 				break;
 			case 178448:
-				StickyPathDispatcher.dispatchGuardedRouteBeta(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteBeta(new helpers.Context());
 				break;
 			case 178449:
-				StickyPathDispatcher.dispatchGuardedRouteGamma(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteGamma(new helpers.Context());
 				break;
 			case 178450:
-				StickyPathDispatcher.dispatchGuardedRouteDelta(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteDelta(new helpers.Context());
 				break;
 			case 178451:
-				StickyPathDispatcher.dispatchGuardedRouteEpsilon(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteEpsilon(new helpers.Context());
 				break;
 			case 178452:
-				StickyPathDispatcher.dispatchGuardedRouteZeta(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteZeta(new helpers.Context());
 				break;
 			case 178453:
-				StickyPathDispatcher.dispatchGuardedRouteEta(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteEta(new helpers.Context());
 				break;
 			case 178454:
-				StickyPathDispatcher.dispatchGuardedRouteTheta(new helpers.Context());
+				generated.decoy.core.flow.routes.sticky.StickyPathDispatcher.dispatchGuardedRouteTheta(new helpers.Context());
 				break;
 			case 178455:
-				StickyPathDispatcher.executeDeferredTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.dispatchStepFive(new helpers.Context());
 				break;
 			case 178456:
-				StickyPathDispatcher.executeRetryingTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.dispatchStepSix(new helpers.Context());
 				break;
 			case 178457:
-				StickyPathDispatcher.executeCachedTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.dispatchStepSeven(new helpers.Context());
 				break;
 			case 178458:
-				StickyPathDispatcher.executeSampledTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.runMapCheckedDispatch(new helpers.Context());
 				break;
 			case 178459:
-				StickyPathDispatcher.executeBatchTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.runListCheckedDispatch(new helpers.Context());
 				break;
 			case 178460:
-				StickyPathDispatcher.executeGuardedTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.runSetCheckedDispatch(new helpers.Context());
 				break;
 			case 178461:
-				StickyPathDispatcher.executeTimedTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.runStringSetCheckedDispatch(new helpers.Context());
 				break;
 			case 178462:
-				StickyPathDispatcher.executeFallbackTask(new helpers.Context());
+				generated.decoy.dispatch.sticky.entry.paths.StickyPathDispatcher.runArrayCheckedDispatch(new helpers.Context());
 				break;
 			case 178463:
-				StickyPathDispatcher.routeMappedLookup(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeMappedLookup(new helpers.Context());
 				break;
 			case 178464:
-				StickyPathDispatcher.routeMappedCheck(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeMappedCheck(new helpers.Context());
 				break;
 			case 178465:
-				StickyPathDispatcher.routeArrayScan(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeArrayScan(new helpers.Context());
 				break;
 			case 178466:
-				StickyPathDispatcher.routeArrayFilter(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeArrayFilter(new helpers.Context());
 				break;
 			case 178467:
-				StickyPathDispatcher.routeSetCollect(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeSetCollect(new helpers.Context());
 				break;
 			case 178468:
-				StickyPathDispatcher.routeArrayText(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeArrayText(new helpers.Context());
 				break;
 			case 178469:
-				StickyPathDispatcher.routeArrayValue(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeArrayValue(new helpers.Context());
 				break;
 			case 178470:
-				StickyPathDispatcher.routeListAppend(new helpers.Context());
+				generated.router.core.routing.calls.dispatch.StickyPathDispatcher.routeListAppend(new helpers.Context());
 				break;
 			case 178471:
-				StickyPathDispatcher.dispatchSetOfLongAndText(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchSetOfLongAndText(new helpers.Context());
 				break;
 			case 178472:
-				StickyPathDispatcher.dispatchMapOfKeyValues(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchMapOfKeyValues(new helpers.Context());
 				break;
 			case 178473:
-				StickyPathDispatcher.dispatchRandomArrayOfLong(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRandomArrayOfLong(new helpers.Context());
 				break;
 			case 178474:
-				StickyPathDispatcher.dispatchSetOfLongAndInt(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchSetOfLongAndInt(new helpers.Context());
 				break;
 			case 178475:
-				StickyPathDispatcher.dispatchRandomArrayOfLongTwo(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRandomArrayOfLongTwo(new helpers.Context());
 				break;
 			case 178476:
-				StickyPathDispatcher.dispatchListOfBoolAndInt(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchListOfBoolAndInt(new helpers.Context());
 				break;
 			// dispatchSetOfStrings shares its name with StickyRouteDispatcher's call at 178168.
 			case 178477:
-				StickyPathDispatcher.dispatchSetOfStrings(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchSetOfStrings(new helpers.Context());
 				break;
 			case 178478:
 				StickyPathDispatcher.runHashMapPath(new helpers.Context());
@@ -1560,150 +1560,150 @@ public class SwitcherproyectoGrande178 {
 				break;
 			// dispatch285 through dispatch292 follow the offset rule: 178492 - 178200 = 292.
 			case 178485:
-				StickyPathDispatcher.dispatch285(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch285(new helpers.Context());
 				break;
 			case 178486:
-				StickyPathDispatcher.dispatch286(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch286(new helpers.Context());
 				break;
 			case 178487:
-				StickyPathDispatcher.dispatch287(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch287(new helpers.Context());
 				break;
 			case 178488:
-				StickyPathDispatcher.dispatch288(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch288(new helpers.Context());
 				break;
 			case 178489:
-				StickyPathDispatcher.dispatch289(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch289(new helpers.Context());
 				break;
 			case 178490:
-				StickyPathDispatcher.dispatch290(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch290(new helpers.Context());
 				break;
 			case 178491:
-				StickyPathDispatcher.dispatch291(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch291(new helpers.Context());
 				break;
 			case 178492:
-				StickyPathDispatcher.dispatch292(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.dispatch292(new helpers.Context());
 				break;
 			case 178493:
-				StickyPathDispatcher.runIntListRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runIntListRoute(new helpers.Context());
 				break;
 			// runStringMapRoute shares its name with StickyRouteDispatcher's call at 178150.
 			case 178494:
-				StickyPathDispatcher.runStringMapRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runStringMapRoute(new helpers.Context());
 				break;
 			case 178495:
-				StickyPathDispatcher.runHashSetRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runHashSetRoute(new helpers.Context());
 				break;
 			case 178496:
-				StickyPathDispatcher.runLookupMapRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runLookupMapRoute(new helpers.Context());
 				break;
 			case 178497:
-				StickyPathDispatcher.runLongSetRoute2(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runLongSetRoute2(new helpers.Context());
 				break;
 			case 178498:
-				StickyPathDispatcher.runArrayRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runArrayRoute(new helpers.Context());
 				break;
 			case 178499:
-				StickyPathDispatcher.runBooleanMapRoute2(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runBooleanMapRoute2(new helpers.Context());
 				break;
 			case 178500:
-				StickyPathDispatcher.runIntMapRoute(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.runIntMapRoute(new helpers.Context());
 				break;
 			// dispatchRoute301 through dispatchRoute308 follow the offset rule: 178501 - 178200 =
 			// 301.
 			case 178501:
-				StickyPathDispatcher.dispatchRoute301(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute301(new helpers.Context());
 				break;
 			case 178502:
-				StickyPathDispatcher.dispatchRoute302(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute302(new helpers.Context());
 				break;
 			case 178503:
-				StickyPathDispatcher.dispatchRoute303(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute303(new helpers.Context());
 				break;
 			case 178504:
-				StickyPathDispatcher.dispatchRoute304(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute304(new helpers.Context());
 				break;
 			case 178505:
-				StickyPathDispatcher.dispatchRoute305(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute305(new helpers.Context());
 				break;
 			case 178506:
-				StickyPathDispatcher.dispatchRoute306(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute306(new helpers.Context());
 				break;
 			case 178507:
-				StickyPathDispatcher.dispatchRoute307(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute307(new helpers.Context());
 				break;
 			case 178508:
-				StickyPathDispatcher.dispatchRoute308(new helpers.Context());
+				generated.sticky.app.module.core.impl.StickyPathDispatcher.dispatchRoute308(new helpers.Context());
 				break;
 			// runContextStep309 through runContextStep316 follow the offset rule: 178516 - 178200
 			// = 316. The same name family resumes at 178953 and 178968 with larger suffixes.
 			case 178509:
-				StickyPathDispatcher.runContextStep309(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runRootArrayProbe(new helpers.Context());
 				break;
 			case 178510:
-				StickyPathDispatcher.runContextStep310(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runSetLongFlagProbe(new helpers.Context());
 				break;
 			case 178511:
-				StickyPathDispatcher.runContextStep311(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runSetFlagProbe(new helpers.Context());
 				break;
 			case 178512:
-				StickyPathDispatcher.runContextStep312(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runSetIntProbe(new helpers.Context());
 				break;
 			case 178513:
-				StickyPathDispatcher.runContextStep313(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runListMixedProbe(new helpers.Context());
 				break;
 			case 178514:
-				StickyPathDispatcher.runContextStep314(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runSetLongIntProbe(new helpers.Context());
 				break;
 			case 178515:
-				StickyPathDispatcher.runContextStep315(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runSetFlagLongProbe(new helpers.Context());
 				break;
 			case 178516:
-				StickyPathDispatcher.runContextStep316(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runArrayMixedProbe(new helpers.Context());
 				break;
 			case 178517:
-				StickyPathDispatcher.runMapDispatchOne(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runMapDispatchOne(new helpers.Context());
 				break;
 			case 178518:
-				StickyPathDispatcher.runArrayDispatchOne(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runArrayDispatchOne(new helpers.Context());
 				break;
 			case 178519:
-				StickyPathDispatcher.runSetDispatchOne(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runSetDispatchOne(new helpers.Context());
 				break;
 			case 178520:
-				StickyPathDispatcher.runSetDispatchTwo(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runSetDispatchTwo(new helpers.Context());
 				break;
 			case 178521:
-				StickyPathDispatcher.runListDispatch2(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runListDispatch2(new helpers.Context());
 				break;
 			case 178522:
-				StickyPathDispatcher.runArrayDispatchTwo(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runArrayDispatchTwo(new helpers.Context());
 				break;
 			case 178523:
-				StickyPathDispatcher.runMapDispatchTwo(new helpers.Context());
+				generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.runMapDispatchTwo(new helpers.Context());
 				break;
 			case 178524:
-				StickyPathDispatcher.dispatchIntArrayDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchIntArrayDecoy(new helpers.Context());
 				break;
 			case 178525:
-				StickyPathDispatcher.dispatchStringSetDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchStringSetDecoy(new helpers.Context());
 				break;
 			case 178526:
-				StickyPathDispatcher.dispatchIntLongMapDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchIntLongMapDecoy(new helpers.Context());
 				break;
 			case 178527:
-				StickyPathDispatcher.dispatchLongMapDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchLongMapDecoy(new helpers.Context());
 				break;
 			case 178528:
-				StickyPathDispatcher.dispatchStringSetPairDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchStringSetPairDecoy(new helpers.Context());
 				break;
 			case 178529:
-				StickyPathDispatcher.dispatchMixedMapDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchMixedMapDecoy(new helpers.Context());
 				break;
 			case 178530:
-				StickyPathDispatcher.dispatchBooleanArrayDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchBooleanArrayDecoy(new helpers.Context());
 				break;
 			case 178531:
-				StickyPathDispatcher.dispatchSingleStringSetDecoy(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchSingleStringSetDecoy(new helpers.Context());
 				break;
 			case 178532:
 				StickyPathDispatcher.runPipelineAlpha(new helpers.Context());
@@ -1730,73 +1730,73 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.runPipelineHotel(new helpers.Context());
 				break;
 			case 178540:
-				StickyPathDispatcher.runSetDispatch2(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runSetDispatch2(new helpers.Context());
 				break;
 			case 178541:
-				StickyPathDispatcher.runMapDispatch2(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runMapDispatch2(new helpers.Context());
 				break;
 			case 178542:
-				StickyPathDispatcher.runMapPairDispatch(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runMapPairDispatch(new helpers.Context());
 				break;
 			case 178543:
-				StickyPathDispatcher.runArrayDispatch2(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runArrayDispatch2(new helpers.Context());
 				break;
 			case 178544:
-				StickyPathDispatcher.runStringArrayDispatch(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runStringArrayDispatch(new helpers.Context());
 				break;
 			case 178545:
-				StickyPathDispatcher.runListDispatch3(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runListDispatch3(new helpers.Context());
 				break;
 			case 178546:
-				StickyPathDispatcher.runLongArrayDispatch2(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runLongArrayDispatch2(new helpers.Context());
 				break;
 			case 178547:
-				StickyPathDispatcher.runStringSetDispatch2(new helpers.Context());
+				generated.decoy.sticky.path.stage.dispatch2.StickyPathDispatcher.runStringSetDispatch2(new helpers.Context());
 				break;
 			case 178548:
-				StickyPathDispatcher.dispatchHashSetEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithIntSet(new helpers.Context());
 				break;
 			case 178549:
-				StickyPathDispatcher.dispatchHashMapEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithStringMap(new helpers.Context());
 				break;
 			case 178550:
-				StickyPathDispatcher.dispatchBooleanSetEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithBooleanAndString(new helpers.Context());
 				break;
 			case 178551:
-				StickyPathDispatcher.dispatchArrayEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithLongArray(new helpers.Context());
 				break;
 			case 178552:
-				StickyPathDispatcher.dispatchLongSetEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithIntAndLong(new helpers.Context());
 				break;
 			case 178553:
-				StickyPathDispatcher.dispatchStringMapEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithStringMapPair(new helpers.Context());
 				break;
 			case 178554:
-				StickyPathDispatcher.dispatchLinkedListEntry(new helpers.Context());
+				generated.harbor.pier.dock.crane.berth.StickyPathDispatcher.routeWithLinkedList(new helpers.Context());
 				break;
 			case 178555:
-				StickyPathDispatcher.runRandomLongSlots(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runRandomLongSlots(new helpers.Context());
 				break;
 			case 178556:
-				StickyPathDispatcher.runBooleanList(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runBooleanList(new helpers.Context());
 				break;
 			case 178557:
-				StickyPathDispatcher.runFalseBooleanSet(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runFalseBooleanSet(new helpers.Context());
 				break;
 			case 178558:
-				StickyPathDispatcher.runRandomNegativeLongSlots(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runRandomNegativeLongSlots(new helpers.Context());
 				break;
 			case 178559:
-				StickyPathDispatcher.runStringMapEntry(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runStringMapEntry(new helpers.Context());
 				break;
 			case 178560:
-				StickyPathDispatcher.runIntAndBooleanList(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runIntAndBooleanList(new helpers.Context());
 				break;
 			case 178561:
-				StickyPathDispatcher.runLongAndIntList(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runLongAndIntList(new helpers.Context());
 				break;
 			case 178562:
-				StickyPathDispatcher.runBooleanAndStringSet(new helpers.Context());
+				generated.decoy.traffic.sticky.path.dispatch.StickyPathDispatcher.runBooleanAndStringSet(new helpers.Context());
 				break;
 			case 178563:
 				StickyPathDispatcher.runLinkedListCheck(new helpers.Context());
@@ -1820,323 +1820,323 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.runStringSetCheck2(new helpers.Context());
 				break;
 			case 178570:
-				StickyPathDispatcher.routeStickyFlowPrimary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowPrimary(new helpers.Context());
 				break;
 			case 178571:
-				StickyPathDispatcher.routeStickyFlowSecondary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowSecondary(new helpers.Context());
 				break;
 			case 178572:
-				StickyPathDispatcher.routeStickyFlowTertiary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowTertiary(new helpers.Context());
 				break;
 			case 178573:
-				StickyPathDispatcher.routeStickyFlowQuaternary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowQuaternary(new helpers.Context());
 				break;
 			case 178574:
-				StickyPathDispatcher.routeStickyFlowQuinary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowQuinary(new helpers.Context());
 				break;
 			case 178575:
-				StickyPathDispatcher.routeStickyFlowSenary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowSenary(new helpers.Context());
 				break;
 			case 178576:
-				StickyPathDispatcher.routeStickyFlowSeptenary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowSeptenary(new helpers.Context());
 				break;
 			case 178577:
-				StickyPathDispatcher.routeStickyFlowOctonary(new helpers.Context());
+				generated.decoy.flow.sticky.route.dispatch.StickyPathDispatcher.routeStickyFlowOctonary(new helpers.Context());
 				break;
 			case 178578:
 				// dispatchRouteA to dispatchRouteH are separate from StickyRouteDispatcher's
 				// runRouteA to runRouteH at 178057..178064.
-				StickyPathDispatcher.dispatchRouteA(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteA(new helpers.Context());
 				break;
 			case 178579:
-				StickyPathDispatcher.dispatchRouteB(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteB(new helpers.Context());
 				break;
 			case 178580:
-				StickyPathDispatcher.dispatchRouteC(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteC(new helpers.Context());
 				break;
 			case 178581:
-				StickyPathDispatcher.dispatchRouteD(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteD(new helpers.Context());
 				break;
 			case 178582:
-				StickyPathDispatcher.dispatchRouteE(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteE(new helpers.Context());
 				break;
 			case 178583:
-				StickyPathDispatcher.dispatchRouteF(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteF(new helpers.Context());
 				break;
 			case 178584:
-				StickyPathDispatcher.dispatchRouteG(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteG(new helpers.Context());
 				break;
 			case 178585:
-				StickyPathDispatcher.dispatchRouteH(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.route.StickyPathDispatcher.dispatchRouteH(new helpers.Context());
 				break;
 			// dispatch386 through dispatch392 follow the offset rule: 178586 - 178200 = 386.
 			case 178586:
-				StickyPathDispatcher.dispatch386(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch386(new helpers.Context());
 				break;
 			case 178587:
-				StickyPathDispatcher.dispatch387(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch387(new helpers.Context());
 				break;
 			case 178588:
-				StickyPathDispatcher.dispatch388(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch388(new helpers.Context());
 				break;
 			case 178589:
-				StickyPathDispatcher.dispatch389(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch389(new helpers.Context());
 				break;
 			case 178590:
-				StickyPathDispatcher.dispatch390(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch390(new helpers.Context());
 				break;
 			case 178591:
-				StickyPathDispatcher.dispatch391(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch391(new helpers.Context());
 				break;
 			case 178592:
-				StickyPathDispatcher.dispatch392(new helpers.Context());
+				generated.central.routing.flow.stage.node.StickyPathDispatcher.dispatch392(new helpers.Context());
 				break;
 			case 178593:
-				StickyPathDispatcher.runDispatchOne(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchOne(new helpers.Context());
 				break;
 			case 178594:
-				StickyPathDispatcher.runDispatchTwo(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchTwo(new helpers.Context());
 				break;
 			case 178595:
-				StickyPathDispatcher.runDispatchThree(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchThree(new helpers.Context());
 				break;
 			case 178596:
-				StickyPathDispatcher.runDispatchFour(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchFour(new helpers.Context());
 				break;
 			case 178597:
-				StickyPathDispatcher.runDispatchFive(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchFive(new helpers.Context());
 				break;
 			case 178598:
-				StickyPathDispatcher.runDispatchSix(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchSix(new helpers.Context());
 				break;
 			case 178599:
-				StickyPathDispatcher.runDispatchSeven(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch2.StickyPathDispatcher.runDispatchSeven(new helpers.Context());
 				break;
 			// routeStickyPath400 through routeStickyPath407 follow the offset rule: 178600 -
 			// 178200 = 400.
 			case 178600:
-				StickyPathDispatcher.routeStickyPath400(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath400(new helpers.Context());
 				break;
 			case 178601:
-				StickyPathDispatcher.routeStickyPath401(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath401(new helpers.Context());
 				break;
 			case 178602:
-				StickyPathDispatcher.routeStickyPath402(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath402(new helpers.Context());
 				break;
 			case 178603:
-				StickyPathDispatcher.routeStickyPath403(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath403(new helpers.Context());
 				break;
 			case 178604:
-				StickyPathDispatcher.routeStickyPath404(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath404(new helpers.Context());
 				break;
 			case 178605:
-				StickyPathDispatcher.routeStickyPath405(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath405(new helpers.Context());
 				break;
 			case 178606:
-				StickyPathDispatcher.routeStickyPath406(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath406(new helpers.Context());
 				break;
 			case 178607:
-				StickyPathDispatcher.routeStickyPath407(new helpers.Context());
+				generated.decoy.sticky.path.routes.dispatch2.StickyPathDispatcher.routeStickyPath407(new helpers.Context());
 				break;
 			// The routeTask names carry both a Greek letter and the offset. For example, 178615 -
 			// 178200 = 415 gives routeTaskTheta415.
 			case 178608:
-				StickyPathDispatcher.routeTaskAlpha408(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithLongSet(new helpers.Context());
 				break;
 			case 178609:
-				StickyPathDispatcher.routeTaskBeta409(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithLongAndStringSet(new helpers.Context());
 				break;
 			case 178610:
-				StickyPathDispatcher.routeTaskGamma410(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithLongArray(new helpers.Context());
 				break;
 			case 178611:
-				StickyPathDispatcher.routeTaskDelta411(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithStringArray(new helpers.Context());
 				break;
 			case 178612:
-				StickyPathDispatcher.routeTaskEpsilon412(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithMap(new helpers.Context());
 				break;
 			case 178613:
-				StickyPathDispatcher.routeTaskZeta413(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithLongAndIntSet(new helpers.Context());
 				break;
 			case 178614:
-				StickyPathDispatcher.routeTaskEta414(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithStringSet(new helpers.Context());
 				break;
 			case 178615:
-				StickyPathDispatcher.routeTaskTheta415(new helpers.Context());
+				generated.sticky.flow.stage.step.node.StickyPathDispatcher.dispatchWithIntAndBooleanList(new helpers.Context());
 				break;
 			case 178616:
-				StickyPathDispatcher.routeRandomArray(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeRandomArray2(new helpers.Context());
 				break;
 			case 178617:
-				StickyPathDispatcher.routeBooleanStringSet(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeBooleanStringSet(new helpers.Context());
 				break;
 			case 178618:
-				StickyPathDispatcher.routeStringLongSet(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeStringLongSet(new helpers.Context());
 				break;
 			case 178619:
-				StickyPathDispatcher.routeRandomArrayFlag(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeRandomArrayFlag(new helpers.Context());
 				break;
 			case 178620:
-				StickyPathDispatcher.routeLongSet(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeLongSet(new helpers.Context());
 				break;
 			case 178621:
-				StickyPathDispatcher.routeHashMap(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeHashMap(new helpers.Context());
 				break;
 			case 178622:
-				StickyPathDispatcher.routeLinkedList(new helpers.Context());
+				generated.decoy.sticky.path.route.dispatch.StickyPathDispatcher.routeLinkedList(new helpers.Context());
 				break;
 			case 178623:
-				StickyPathDispatcher.runHashSetDispatch(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runHashSetDispatch(new helpers.Context());
 				break;
 			case 178624:
-				StickyPathDispatcher.runHashMapDispatch(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runHashMapDispatch(new helpers.Context());
 				break;
 			case 178625:
-				StickyPathDispatcher.runLinkedListDispatch(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runLinkedListDispatch(new helpers.Context());
 				break;
 			case 178626:
-				StickyPathDispatcher.runMixedMapDispatch(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runMixedMapDispatch(new helpers.Context());
 				break;
 			case 178627:
-				StickyPathDispatcher.runStringMapDispatch(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runStringMapDispatch(new helpers.Context());
 				break;
 			case 178628:
-				StickyPathDispatcher.runArrayDispatch3(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runArrayDispatch3(new helpers.Context());
 				break;
 			// runStringSetDispatch3 shares its name with StickyRouteDispatcher's call at 178048.
 			case 178629:
-				StickyPathDispatcher.runStringSetDispatch3(new helpers.Context());
+				generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.runStringSetDispatch3(new helpers.Context());
 				break;
 			case 178630:
-				StickyPathDispatcher.probeBooleanList2(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeBooleanList2(new helpers.Context());
 				break;
 			case 178631:
-				StickyPathDispatcher.probeStringMap2(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeStringMap2(new helpers.Context());
 				break;
 			case 178632:
-				StickyPathDispatcher.probeIntSet(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeIntSet(new helpers.Context());
 				break;
 			case 178633:
-				StickyPathDispatcher.probeStringKeyMap(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeStringKeyMap(new helpers.Context());
 				break;
 			case 178634:
-				StickyPathDispatcher.probeIntStringList(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeIntStringList(new helpers.Context());
 				break;
 			case 178635:
-				StickyPathDispatcher.probeStringList(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeStringList(new helpers.Context());
 				break;
 			case 178636:
-				StickyPathDispatcher.probeMixedMap(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeMixedMap(new helpers.Context());
 				break;
 			case 178637:
-				StickyPathDispatcher.probeLongList(new helpers.Context());
+				generated.decoy.dispatch2.flow.sticky.paths.StickyPathDispatcher.probeLongList(new helpers.Context());
 				break;
 			// dispatchEntry438 through dispatchEntry444 follow the offset rule: 178644 - 178200 =
 			// 444.
 			case 178638:
-				StickyPathDispatcher.dispatchEntry438(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry438(new helpers.Context());
 				break;
 			case 178639:
-				StickyPathDispatcher.dispatchEntry439(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry439(new helpers.Context());
 				break;
 			case 178640:
-				StickyPathDispatcher.dispatchEntry440(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry440(new helpers.Context());
 				break;
 			case 178641:
-				StickyPathDispatcher.dispatchEntry441(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry441(new helpers.Context());
 				break;
 			case 178642:
-				StickyPathDispatcher.dispatchEntry442(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry442(new helpers.Context());
 				break;
 			case 178643:
-				StickyPathDispatcher.dispatchEntry443(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry443(new helpers.Context());
 				break;
 			case 178644:
-				StickyPathDispatcher.dispatchEntry444(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchEntry444(new helpers.Context());
 				break;
 			case 178645:
-				StickyPathDispatcher.dispatchMapRouteA(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchMapRouteA(new helpers.Context());
 				break;
 			case 178646:
-				StickyPathDispatcher.dispatchListRoute2(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchListRoute2(new helpers.Context());
 				break;
 			case 178647:
-				StickyPathDispatcher.dispatchSetRoute2(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchSetRoute2(new helpers.Context());
 				break;
 			case 178648:
-				StickyPathDispatcher.dispatchArrayRouteA(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchArrayRouteA(new helpers.Context());
 				break;
 			case 178649:
-				StickyPathDispatcher.dispatchMapRouteB(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchMapRouteB(new helpers.Context());
 				break;
 			case 178650:
-				StickyPathDispatcher.dispatchMapRouteC(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchMapRouteC(new helpers.Context());
 				break;
 			case 178651:
-				StickyPathDispatcher.dispatchArrayRouteB(new helpers.Context());
+				generated.decoy.flow.branch.route.dispatch2.StickyPathDispatcher.dispatchArrayRouteB(new helpers.Context());
 				break;
 			case 178652:
-				StickyPathDispatcher.runLongArrayScenario(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchLongTriple(new helpers.Context());
 				break;
 			case 178653:
-				StickyPathDispatcher.runBooleanArrayScenario(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchBooleanArray(new helpers.Context());
 				break;
 			case 178654:
-				StickyPathDispatcher.runIntSetScenario2(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchIntSet(new helpers.Context());
 				break;
 			case 178655:
-				StickyPathDispatcher.runStringMapScenario3(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
 				break;
 			case 178656:
-				StickyPathDispatcher.runStringListScenario(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchStringList(new helpers.Context());
 				break;
 			case 178657:
-				StickyPathDispatcher.runLongListScenario2(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchLongList(new helpers.Context());
 				break;
 			case 178658:
-				StickyPathDispatcher.runLongArrayShortScenario(new helpers.Context());
+				generated.decoy.flow.chain.stage.dispatch2.StickyPathDispatcher.dispatchLongPair(new helpers.Context());
 				break;
 			case 178659:
-				StickyPathDispatcher.runIntegerRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runIntegerRootDispatch(new helpers.Context());
 				break;
 			case 178660:
-				StickyPathDispatcher.runSetRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runSetRootDispatch(new helpers.Context());
 				break;
 			case 178661:
-				StickyPathDispatcher.runStringMapRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runStringMapRootDispatch(new helpers.Context());
 				break;
 			case 178662:
-				StickyPathDispatcher.runListRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runListRootDispatch(new helpers.Context());
 				break;
 			case 178663:
-				StickyPathDispatcher.runLongMapRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runLongMapRootDispatch(new helpers.Context());
 				break;
 			case 178664:
-				StickyPathDispatcher.runMixedMapRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runMixedMapRootDispatch(new helpers.Context());
 				break;
 			case 178665:
-				StickyPathDispatcher.runFlagSetRootDispatch(new helpers.Context());
+				generated.decoy.sticky.paths.entry.dispatch2.StickyPathDispatcher.runFlagSetRootDispatch(new helpers.Context());
 				break;
 			case 178666:
-				StickyPathDispatcher.dispatchIntLongList(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runIntLongListRoute(new helpers.Context());
 				break;
 			case 178667:
-				StickyPathDispatcher.dispatchLongBoolList(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runLongBooleanListRoute(new helpers.Context());
 				break;
 			case 178668:
-				StickyPathDispatcher.dispatchStringMapA(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runStringMapRoute(new helpers.Context());
 				break;
 			case 178669:
-				StickyPathDispatcher.dispatchStringMapB(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runMixedMapRoute(new helpers.Context());
 				break;
 			case 178670:
-				StickyPathDispatcher.dispatchBoolStringMap(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runBoolStringMapRoute(new helpers.Context());
 				break;
 			case 178671:
-				StickyPathDispatcher.dispatchStringIntMap(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runStringIntMapRoute(new helpers.Context());
 				break;
 			case 178672:
-				StickyPathDispatcher.dispatchBoolIntSet(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.runBoolIntSetRoute(new helpers.Context());
 				break;
 			case 178673:
 				StickyPathDispatcher.dispatchLinkedListInt(new helpers.Context());
@@ -2162,72 +2162,72 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.dispatchLinkedListString(new helpers.Context());
 				break;
 			case 178680:
-				StickyPathDispatcher.executeMapRouteOne(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeMapRouteOne(new helpers.Context());
 				break;
 			case 178681:
-				StickyPathDispatcher.executeMapRouteTwo(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeMapRouteTwo(new helpers.Context());
 				break;
 			case 178682:
-				StickyPathDispatcher.executeListRouteOne(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeListRouteOne(new helpers.Context());
 				break;
 			case 178683:
-				StickyPathDispatcher.executeListRouteTwo(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeListRouteTwo(new helpers.Context());
 				break;
 			case 178684:
-				StickyPathDispatcher.executeMapRouteThree(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeMapRouteThree(new helpers.Context());
 				break;
 			case 178685:
-				StickyPathDispatcher.executeSetRouteOne(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeSetRouteOne(new helpers.Context());
 				break;
 			case 178686:
-				StickyPathDispatcher.executeSetRouteTwo(new helpers.Context());
+				generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.executeSetRouteTwo(new helpers.Context());
 				break;
 			case 178687:
-				StickyPathDispatcher.routeStringList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeStringList(new helpers.Context());
 				break;
 			case 178688:
-				StickyPathDispatcher.routeBooleanSet(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeBooleanSet(new helpers.Context());
 				break;
 			case 178689:
-				StickyPathDispatcher.routeIntegerList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeIntegerList(new helpers.Context());
 				break;
 			case 178690:
-				StickyPathDispatcher.routeStringMap(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeStringMap(new helpers.Context());
 				break;
 			case 178691:
-				StickyPathDispatcher.routeFlagSet(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeFlagSet(new helpers.Context());
 				break;
 			case 178692:
-				StickyPathDispatcher.routeLongSet2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeLongSet2(new helpers.Context());
 				break;
 			case 178693:
-				StickyPathDispatcher.routeMixedList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeMixedList(new helpers.Context());
 				break;
 			case 178694:
-				StickyPathDispatcher.routeStringFlagSet(new helpers.Context());
+				generated.decoy.dispatch2.sticky.route.paths.StickyPathDispatcher.routeStringFlagSet(new helpers.Context());
 				break;
 			// dispatchStickyBranch495 through dispatchStickyBranch501 follow the offset rule:
 			// 178701 - 178200 = 501.
 			case 178695:
-				StickyPathDispatcher.dispatchStickyBranch495(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch495(new helpers.Context());
 				break;
 			case 178696:
-				StickyPathDispatcher.dispatchStickyBranch496(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch496(new helpers.Context());
 				break;
 			case 178697:
-				StickyPathDispatcher.dispatchStickyBranch497(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch497(new helpers.Context());
 				break;
 			case 178698:
-				StickyPathDispatcher.dispatchStickyBranch498(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch498(new helpers.Context());
 				break;
 			case 178699:
-				StickyPathDispatcher.dispatchStickyBranch499(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch499(new helpers.Context());
 				break;
 			case 178700:
-				StickyPathDispatcher.dispatchStickyBranch500(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch500(new helpers.Context());
 				break;
 			case 178701:
-				StickyPathDispatcher.dispatchStickyBranch501(new helpers.Context());
+				generated.decoy.sticky.branch.route.dispatch.StickyPathDispatcher.dispatchStickyBranch501(new helpers.Context());
 				break;
 			// dispatchPath502 through dispatchPath509 follow the offset rule: 178709 - 178200 =
 			// 509.
@@ -2301,851 +2301,851 @@ public class SwitcherproyectoGrande178 {
 				StickyPathDispatcher.guardedDispatchMixedMapRoot(new helpers.Context());
 				break;
 			case 178725:
-				StickyPathDispatcher.runRouteWithArrayState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithArrayState(new helpers.Context());
 				break;
 			case 178726:
-				StickyPathDispatcher.runRouteWithListState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithListState(new helpers.Context());
 				break;
 			case 178727:
-				StickyPathDispatcher.runRouteWithLargeArrayState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithLargeArrayState(new helpers.Context());
 				break;
 			case 178728:
-				StickyPathDispatcher.runRouteWithStringSetState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithStringSetState(new helpers.Context());
 				break;
 			case 178729:
-				StickyPathDispatcher.runRouteWithBooleanSetState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithBooleanSetState(new helpers.Context());
 				break;
 			case 178730:
-				StickyPathDispatcher.runRouteWithMapState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithMapState(new helpers.Context());
 				break;
 			case 178731:
-				StickyPathDispatcher.runRouteWithSmallArrayState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithSmallArrayState(new helpers.Context());
 				break;
 			case 178732:
-				StickyPathDispatcher.runRouteWithIntSetState(new helpers.Context());
+				generated.dispatcher.sticky.path.flow.main.StickyPathDispatcher.runRouteWithIntSetState(new helpers.Context());
 				break;
 			case 178733:
-				StickyPathDispatcher.runFlagListPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runFlagListPath(new helpers.Context());
 				break;
 			case 178734:
-				StickyPathDispatcher.runTimestampListPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runTimestampListPath(new helpers.Context());
 				break;
 			case 178735:
-				StickyPathDispatcher.runRandomArrayPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runRandomArrayPath(new helpers.Context());
 				break;
 			case 178736:
-				StickyPathDispatcher.runLongSetPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runLongSetPath(new helpers.Context());
 				break;
 			case 178737:
-				StickyPathDispatcher.runIntBoolSetPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runIntBoolSetPath(new helpers.Context());
 				break;
 			case 178738:
-				StickyPathDispatcher.runLongIntSetPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runLongIntSetPath(new helpers.Context());
 				break;
 			case 178739:
-				StickyPathDispatcher.runSeedListPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runSeedListPath(new helpers.Context());
 				break;
 			case 178740:
-				StickyPathDispatcher.runSeedArrayPath(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.entry.StickyPathDispatcher.runSeedArrayPath(new helpers.Context());
 				break;
 			case 178741:
-				StickyPathDispatcher.runMapPayloadDispatch(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runMapPayloadDispatch(new helpers.Context());
 				break;
 			case 178742:
-				StickyPathDispatcher.runMixedArrayDispatch(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runMixedArrayDispatch(new helpers.Context());
 				break;
 			case 178743:
-				StickyPathDispatcher.runStringListDispatch(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runStringListDispatch(new helpers.Context());
 				break;
 			case 178744:
-				StickyPathDispatcher.runStringArrayDispatch2(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runStringArrayDispatch2(new helpers.Context());
 				break;
 			case 178745:
-				StickyPathDispatcher.runIntArrayDispatch(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runIntArrayDispatch(new helpers.Context());
 				break;
 			case 178746:
-				StickyPathDispatcher.runSmallIntArrayDispatch(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runSmallIntArrayDispatch(new helpers.Context());
 				break;
 			case 178747:
-				StickyPathDispatcher.runLongArrayDispatch3(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runLongArrayDispatch3(new helpers.Context());
 				break;
 			case 178748:
-				StickyPathDispatcher.runBooleanArrayDispatch(new helpers.Context());
+				generated.decoy.flow.core.sticky.dispatch2.StickyPathDispatcher.runBooleanArrayDispatch(new helpers.Context());
 				break;
 			case 178749:
-				StickyPathDispatcher.guardedStickyRouteOne(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteOne(new helpers.Context());
 				break;
 			case 178750:
-				StickyPathDispatcher.guardedStickyRouteTwo(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteTwo(new helpers.Context());
 				break;
 			case 178751:
-				StickyPathDispatcher.guardedStickyRouteThree(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteThree(new helpers.Context());
 				break;
 			case 178752:
-				StickyPathDispatcher.guardedStickyRouteFour(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteFour(new helpers.Context());
 				break;
 			case 178753:
-				StickyPathDispatcher.guardedStickyRouteFive(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteFive(new helpers.Context());
 				break;
 			case 178754:
-				StickyPathDispatcher.guardedStickyRouteSix(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteSix(new helpers.Context());
 				break;
 			case 178755:
-				StickyPathDispatcher.guardedStickyRouteSeven(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteSeven(new helpers.Context());
 				break;
 			case 178756:
-				StickyPathDispatcher.guardedStickyRouteEight(new helpers.Context());
+				generated.decoy.core.flow.step.dispatch2.StickyPathDispatcher.guardedStickyRouteEight(new helpers.Context());
 				break;
 			case 178757:
-				StickyPathDispatcher.runMappedDispatch(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchHashMapRoute(new helpers.Context());
 				break;
 			case 178758:
-				StickyPathDispatcher.runIntArrayDispatch2(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchObjectArrayRoute(new helpers.Context());
 				break;
 			case 178759:
-				StickyPathDispatcher.runLongArrayDispatch4(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchLongRoute(new helpers.Context());
 				break;
 			case 178760:
-				StickyPathDispatcher.runListDispatch4(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchLinkedListRoute(new helpers.Context());
 				break;
 			case 178761:
-				StickyPathDispatcher.runMapPairDispatch2(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchMapPairRoute(new helpers.Context());
 				break;
 			case 178762:
-				StickyPathDispatcher.runSetDispatch3(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchSetRoute(new helpers.Context());
 				break;
 			case 178763:
-				StickyPathDispatcher.runStringArrayDispatch3(new helpers.Context());
+				generated.decoy.dispatch.sticky.route.paths.StickyPathDispatcher.dispatchIntRoute(new helpers.Context());
 				break;
 			case 178764:
-				StickyPathDispatcher.runMapTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runMapTrap(new helpers.Context());
 				break;
 			case 178765:
-				StickyPathDispatcher.runLinkedListTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runLinkedListTrap(new helpers.Context());
 				break;
 			case 178766:
-				StickyPathDispatcher.runIntSetTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runIntSetTrap(new helpers.Context());
 				break;
 			case 178767:
-				StickyPathDispatcher.runPairArrayTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runPairArrayTrap(new helpers.Context());
 				break;
 			case 178768:
-				StickyPathDispatcher.runLongSetTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runLongSetTrap(new helpers.Context());
 				break;
 			case 178769:
-				StickyPathDispatcher.runLargeArrayTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runLargeArrayTrap(new helpers.Context());
 				break;
 			case 178770:
-				StickyPathDispatcher.runSmallArrayTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runSmallArrayTrap(new helpers.Context());
 				break;
 			case 178771:
-				StickyPathDispatcher.runMixedSetTrap(new helpers.Context());
+				generated.decoy.flow.route.path.step.StickyPathDispatcher.runMixedSetTrap(new helpers.Context());
 				break;
 			case 178772:
-				StickyPathDispatcher.runMixedListRoute(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runMixedListRoute(new helpers.Context());
 				break;
 			case 178773:
-				StickyPathDispatcher.runStringListRoute2(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runStringListRoute2(new helpers.Context());
 				break;
 			case 178774:
-				StickyPathDispatcher.runIntArrayRoute(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runIntArrayRoute(new helpers.Context());
 				break;
 			case 178775:
-				StickyPathDispatcher.runBooleanArrayRoute(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runBooleanArrayRoute(new helpers.Context());
 				break;
 			case 178776:
-				StickyPathDispatcher.runSingleFlagRoute(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runSingleFlagRoute(new helpers.Context());
 				break;
 			case 178777:
-				StickyPathDispatcher.runIndexedIntRoute(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runIndexedIntRoute(new helpers.Context());
 				break;
 			case 178778:
-				StickyPathDispatcher.runBooleanSetRoute2(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runBooleanSetRoute2(new helpers.Context());
 				break;
 			// runLongArrayRoute shares its name with StickyRouteDispatcher's call at 178156.
 			case 178779:
-				StickyPathDispatcher.runLongArrayRoute(new helpers.Context());
+				generated.decoy.calls.graph.paths.nodes.StickyPathDispatcher.runLongArrayRoute(new helpers.Context());
 				break;
 			case 178780:
-				StickyPathDispatcher.dispatchArrayBoolean(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchArrayBoolean(new helpers.Context());
 				break;
 			case 178781:
-				StickyPathDispatcher.dispatchMapBoolean(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchMapBoolean(new helpers.Context());
 				break;
 			case 178782:
-				StickyPathDispatcher.dispatchMapLong2(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchMapLong2(new helpers.Context());
 				break;
 			case 178783:
-				StickyPathDispatcher.dispatchMapIntBoolean(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchMapIntBoolean(new helpers.Context());
 				break;
 			case 178784:
-				StickyPathDispatcher.dispatchListString2(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchListString2(new helpers.Context());
 				break;
 			case 178785:
-				StickyPathDispatcher.dispatchListNumbers(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchListNumbers(new helpers.Context());
 				break;
 			case 178786:
-				StickyPathDispatcher.dispatchSetInt(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchSetInt(new helpers.Context());
 				break;
 			case 178787:
-				StickyPathDispatcher.dispatchArrayString(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.impl.StickyPathDispatcher.dispatchArrayString(new helpers.Context());
 				break;
 			case 178788:
-				StickyPathDispatcher.runLongListRoute(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runLongListRoute(new helpers.Context());
 				break;
 			case 178789:
-				StickyPathDispatcher.runStringListRoute3(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runStringListRoute3(new helpers.Context());
 				break;
 			case 178790:
-				StickyPathDispatcher.runIntMapRoute2(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runIntMapRoute2(new helpers.Context());
 				break;
 			case 178791:
-				StickyPathDispatcher.runLongListAltRoute(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runLongListAltRoute(new helpers.Context());
 				break;
 			case 178792:
-				StickyPathDispatcher.runBoolSetRoute(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runBoolSetRoute(new helpers.Context());
 				break;
 			case 178793:
-				StickyPathDispatcher.runBoolMapRoute(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runBoolMapRoute(new helpers.Context());
 				break;
 			// runStringSetRoute shares its name with StickyRouteDispatcher's call at 178149.
 			case 178794:
-				StickyPathDispatcher.runStringSetRoute(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runStringSetRoute(new helpers.Context());
 				break;
 			case 178795:
-				StickyPathDispatcher.runStringIntSetRoute(new helpers.Context());
+				generated.harness.scenario.flow.stage.routing.StickyPathDispatcher.runStringIntSetRoute(new helpers.Context());
 				break;
 			case 178796:
-				StickyPathDispatcher.runMapDispatch3(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runMapDispatch3(new helpers.Context());
 				break;
 			case 178797:
-				StickyPathDispatcher.runBooleanArrayDispatch2(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runBooleanArrayDispatch2(new helpers.Context());
 				break;
 			case 178798:
-				StickyPathDispatcher.runLongArrayDispatch5(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runLongArrayDispatch5(new helpers.Context());
 				break;
 			case 178799:
-				StickyPathDispatcher.runLongNineDispatch(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runLongNineDispatch(new helpers.Context());
 				break;
 			case 178800:
-				StickyPathDispatcher.runLongSetDispatch(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runLongSetDispatch(new helpers.Context());
 				break;
 			case 178801:
-				StickyPathDispatcher.runBooleanSetDispatch2(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runBooleanSetDispatch2(new helpers.Context());
 				break;
 			case 178802:
-				StickyPathDispatcher.runStringListDispatch2(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runStringListDispatch2(new helpers.Context());
 				break;
 			case 178803:
-				StickyPathDispatcher.runMixedArrayDispatch2(new helpers.Context());
+				generated.decoy.flow.sticky.paths.dispatch2.StickyPathDispatcher.runMixedArrayDispatch2(new helpers.Context());
 				break;
 			case 178804:
-				StickyPathDispatcher.dispatchGuardedBooleanArray(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedBooleanArray(new helpers.Context());
 				break;
 			case 178805:
-				StickyPathDispatcher.dispatchGuardedStringList(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedStringList(new helpers.Context());
 				break;
 			case 178806:
-				StickyPathDispatcher.dispatchGuardedBooleanTable(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedBooleanTable(new helpers.Context());
 				break;
 			case 178807:
-				StickyPathDispatcher.dispatchGuardedIntPair(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedIntPair(new helpers.Context());
 				break;
 			case 178808:
-				StickyPathDispatcher.dispatchGuardedLongArray(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedLongArray(new helpers.Context());
 				break;
 			case 178809:
-				StickyPathDispatcher.dispatchGuardedIntSextet(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedIntSextet(new helpers.Context());
 				break;
 			case 178810:
-				StickyPathDispatcher.dispatchGuardedNumberList(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedNumberList(new helpers.Context());
 				break;
 			case 178811:
-				StickyPathDispatcher.dispatchGuardedValueSet(new helpers.Context());
+				generated.origin.route.chain.step.node.StickyPathDispatcher.dispatchGuardedValueSet(new helpers.Context());
 				break;
 			case 178812:
-				StickyPathDispatcher.dispatchWithIntegerSeed(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithIntegerSeed(new helpers.Context());
 				break;
 			// dispatchWithLongSet shares its name with StickyRouteDispatcher's call at 178067.
 			case 178813:
-				StickyPathDispatcher.dispatchWithLongSet(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithLongSet(new helpers.Context());
 				break;
 			case 178814:
-				StickyPathDispatcher.dispatchWithStringSeed(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithStringSeed(new helpers.Context());
 				break;
 			case 178815:
-				StickyPathDispatcher.dispatchWithBooleanSeed(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithBooleanSeed(new helpers.Context());
 				break;
 			case 178816:
-				StickyPathDispatcher.dispatchWithIntegerList(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithIntegerList(new helpers.Context());
 				break;
 			case 178817:
-				StickyPathDispatcher.dispatchWithStringList2(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithStringList2(new helpers.Context());
 				break;
 			case 178818:
-				StickyPathDispatcher.dispatchWithMapEntry(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithMapEntry(new helpers.Context());
 				break;
 			case 178819:
-				StickyPathDispatcher.dispatchWithLongIntSet(new helpers.Context());
+				generated.sticky.flow.path.branch.node.StickyPathDispatcher.dispatchWithLongIntSet(new helpers.Context());
 				break;
 			case 178820:
-				StickyPathDispatcher.runStringArrayCheckA(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.checkA(new helpers.Context());
 				break;
 			case 178821:
-				StickyPathDispatcher.runLongHashSetCheck(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.sampleLong(new helpers.Context());
 				break;
 			case 178822:
-				StickyPathDispatcher.runLinkedListLongIntCheck(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.checkC(new helpers.Context());
 				break;
 			case 178823:
-				StickyPathDispatcher.runLinkedListLongCheck2(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.checkD(new helpers.Context());
 				break;
 			case 178824:
-				StickyPathDispatcher.runBooleanHashSetCheck(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.sampleBoolean(new helpers.Context());
 				break;
 			case 178825:
-				StickyPathDispatcher.runIntArrayCheck(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.checkE(new helpers.Context());
 				break;
 			case 178826:
-				StickyPathDispatcher.runBooleanArrayCheck(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.checkF(new helpers.Context());
 				break;
 			case 178827:
-				StickyPathDispatcher.runStringArrayCheckB(new helpers.Context());
+				generated.decoy.path.dispatch.sticky.core.StickyPathDispatcher.checkG(new helpers.Context());
 				break;
 			// runMapProbe and runSetProbe, at 178828 and 178830, share names with
 			// StickyRouteDispatcher calls at 178105 and 178106. runMapProbe2 at 178897 is yet
 			// another method on this class.
 			case 178828:
-				StickyPathDispatcher.runMapProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runMapProbe(new helpers.Context());
 				break;
 			case 178829:
-				StickyPathDispatcher.runListProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runListProbe(new helpers.Context());
 				break;
 			case 178830:
-				StickyPathDispatcher.runSetProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runSetProbe(new helpers.Context());
 				break;
 			case 178831:
-				StickyPathDispatcher.runArrayProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runArrayProbe(new helpers.Context());
 				break;
 			case 178832:
-				StickyPathDispatcher.runLongListProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runLongListProbe(new helpers.Context());
 				break;
 			case 178833:
-				StickyPathDispatcher.runBoolListProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runBoolListProbe(new helpers.Context());
 				break;
 			case 178834:
-				StickyPathDispatcher.runIntSetProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runIntSetProbe(new helpers.Context());
 				break;
 			case 178835:
-				StickyPathDispatcher.runMapLongProbe(new helpers.Context());
+				generated.decoy.probe.flow.sticky.dispatch2.StickyPathDispatcher.runMapLongProbe(new helpers.Context());
 				break;
 			case 178836:
-				StickyPathDispatcher.runObjectArrayRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runObjectArrayRoute(new helpers.Context());
 				break;
 			case 178837:
-				StickyPathDispatcher.runHashSetRoute2(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runHashSetRoute2(new helpers.Context());
 				break;
 			case 178838:
-				StickyPathDispatcher.runEightSlotArrayRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runEightSlotArrayRoute(new helpers.Context());
 				break;
 			case 178839:
-				StickyPathDispatcher.runSevenSlotArrayRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runSevenSlotArrayRoute(new helpers.Context());
 				break;
 			case 178840:
-				StickyPathDispatcher.runLinkedListRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runLinkedListRoute(new helpers.Context());
 				break;
 			case 178841:
-				StickyPathDispatcher.runHashMapRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runHashMapRoute(new helpers.Context());
 				break;
 			case 178842:
-				StickyPathDispatcher.runLongValueListRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runLongValueListRoute(new helpers.Context());
 				break;
 			case 178843:
-				StickyPathDispatcher.runFourSlotArrayRoute(new helpers.Context());
+				generated.decoy.dispatch.flow.sticky.routes.StickyPathDispatcher.runFourSlotArrayRoute(new helpers.Context());
 				break;
 			// runRoute644 through runRoute651 follow the offset rule: 178851 - 178200 = 651.
 			case 178844:
-				StickyPathDispatcher.runRoute644(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute644(new helpers.Context());
 				break;
 			case 178845:
-				StickyPathDispatcher.runRoute645(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute645(new helpers.Context());
 				break;
 			case 178846:
-				StickyPathDispatcher.runRoute646(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute646(new helpers.Context());
 				break;
 			case 178847:
-				StickyPathDispatcher.runRoute647(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute647(new helpers.Context());
 				break;
 			case 178848:
-				StickyPathDispatcher.runRoute648(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute648(new helpers.Context());
 				break;
 			case 178849:
-				StickyPathDispatcher.runRoute649(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute649(new helpers.Context());
 				break;
 			case 178850:
-				StickyPathDispatcher.runRoute650(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute650(new helpers.Context());
 				break;
 			case 178851:
-				StickyPathDispatcher.runRoute651(new helpers.Context());
+				generated.decoy.route.stage.target.core.StickyPathDispatcher.runRoute651(new helpers.Context());
 				break;
 			case 178852:
-				StickyPathDispatcher.dispatchFirstRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchFirstRoute(new helpers.Context());
 				break;
 			case 178853:
-				StickyPathDispatcher.dispatchSecondRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchSecondRoute(new helpers.Context());
 				break;
 			case 178854:
-				StickyPathDispatcher.dispatchThirdRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchThirdRoute(new helpers.Context());
 				break;
 			case 178855:
-				StickyPathDispatcher.dispatchFourthRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchFourthRoute(new helpers.Context());
 				break;
 			case 178856:
-				StickyPathDispatcher.dispatchFifthRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchFifthRoute(new helpers.Context());
 				break;
 			case 178857:
-				StickyPathDispatcher.dispatchSixthRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchSixthRoute(new helpers.Context());
 				break;
 			case 178858:
-				StickyPathDispatcher.dispatchSeventhRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchSeventhRoute(new helpers.Context());
 				break;
 			case 178859:
-				StickyPathDispatcher.dispatchEighthRoute(new helpers.Context());
+				generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchEighthRoute(new helpers.Context());
 				break;
 			case 178860:
-				StickyPathDispatcher.runLongAndBoolSetProbe(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runLongAndBoolSetProbe(new helpers.Context());
 				break;
 			case 178861:
-				StickyPathDispatcher.runBoolListProbe2(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runBoolListProbe2(new helpers.Context());
 				break;
 			case 178862:
-				StickyPathDispatcher.runBoolSetProbe(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runBoolSetProbe(new helpers.Context());
 				break;
 			case 178863:
-				StickyPathDispatcher.runLongStringSetProbe(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runLongStringSetProbe(new helpers.Context());
 				break;
 			case 178864:
-				StickyPathDispatcher.runStringLongSetProbe(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runStringLongSetProbe(new helpers.Context());
 				break;
 			case 178865:
-				StickyPathDispatcher.runLongListProbe2(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runLongListProbe2(new helpers.Context());
 				break;
 			// runStringMapProbe shares its name with StickyRouteDispatcher's call at 178019.
 			case 178866:
-				StickyPathDispatcher.runStringMapProbe(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runStringMapProbe(new helpers.Context());
 				break;
 			case 178867:
-				StickyPathDispatcher.runBoolIntListProbe(new helpers.Context());
+				generated.decoy.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListProbe(new helpers.Context());
 				break;
 			case 178868:
-				StickyPathDispatcher.dispatchIntList(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchIntList(new helpers.Context());
 				break;
 			case 178869:
-				StickyPathDispatcher.dispatchRandomIntArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchRandomIntArray(new helpers.Context());
 				break;
 			// dispatchStringArray shares its name with StickyRouteDispatcher's call at 178124.
 			case 178870:
-				StickyPathDispatcher.dispatchStringArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchStringArray(new helpers.Context());
 				break;
 			case 178871:
-				StickyPathDispatcher.dispatchStringLongList(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchStringLongList(new helpers.Context());
 				break;
 			case 178872:
-				StickyPathDispatcher.dispatchStringMap5(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchStringMap5(new helpers.Context());
 				break;
 			case 178873:
-				StickyPathDispatcher.dispatchIntArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchIntArray(new helpers.Context());
 				break;
 			case 178874:
-				StickyPathDispatcher.dispatchStringList3(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchStringList3(new helpers.Context());
 				break;
 			case 178875:
-				StickyPathDispatcher.dispatchValueSet(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchValueSet(new helpers.Context());
 				break;
 			case 178876:
-				StickyPathDispatcher.dispatchStringRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchStringRoot(new helpers.Context());
 				break;
 			case 178877:
-				StickyPathDispatcher.dispatchStringRootAlt(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchStringRootAlt(new helpers.Context());
 				break;
 			case 178878:
-				StickyPathDispatcher.dispatchLongSetRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchLongSetRoot(new helpers.Context());
 				break;
 			case 178879:
-				StickyPathDispatcher.dispatchMixedStringRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchMixedStringRoot(new helpers.Context());
 				break;
 			case 178880:
-				StickyPathDispatcher.dispatchLongStringListRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchLongStringListRoot(new helpers.Context());
 				break;
 			case 178881:
-				StickyPathDispatcher.dispatchBooleanListRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchBooleanListRoot(new helpers.Context());
 				break;
 			case 178882:
-				StickyPathDispatcher.dispatchStringListRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchStringListRoot(new helpers.Context());
 				break;
 			case 178883:
-				StickyPathDispatcher.dispatchIntArrayRoot(new helpers.Context());
+				generated.decoy.dispatch2.routes.core.sticky.StickyPathDispatcher.dispatchIntArrayRoot(new helpers.Context());
 				break;
 			case 178884:
-				StickyPathDispatcher.runListGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runListGuardedDispatch(new helpers.Context());
 				break;
 			case 178885:
-				StickyPathDispatcher.runMapStringGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runMapStringGuardedDispatch(new helpers.Context());
 				break;
 			case 178886:
-				StickyPathDispatcher.runMapIntGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runMapIntGuardedDispatch(new helpers.Context());
 				break;
 			case 178887:
-				StickyPathDispatcher.runRandomArrayGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runRandomArrayGuardedDispatch(new helpers.Context());
 				break;
 			case 178888:
-				StickyPathDispatcher.runMapLongBoolGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runMapLongBoolGuardedDispatch(new helpers.Context());
 				break;
 			case 178889:
-				StickyPathDispatcher.runMapBoolStringGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runMapBoolStringGuardedDispatch(new helpers.Context());
 				break;
 			case 178890:
-				StickyPathDispatcher.runArrayLongRandomGuardedDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runArrayLongRandomGuardedDispatch(new helpers.Context());
 				break;
 			case 178891:
-				StickyPathDispatcher.runArrayLongRandomAltDispatch(new helpers.Context());
+				generated.decoy.core.flow.routes.target.RouteTargetK.runArrayLongRandomAltDispatch(new helpers.Context());
 				break;
 			case 178892:
-				StickyPathDispatcher.runTrueFlagProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runTrueFlagProbe(new helpers.Context());
 				break;
 			case 178893:
-				StickyPathDispatcher.runStringFlagProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runStringFlagProbe(new helpers.Context());
 				break;
 			case 178894:
-				StickyPathDispatcher.runRandomArrayProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runRandomArrayProbe(new helpers.Context());
 				break;
 			case 178895:
-				StickyPathDispatcher.runIntStringProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runIntStringProbe(new helpers.Context());
 				break;
 			case 178896:
-				StickyPathDispatcher.runFalseFlagProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runFalseFlagProbe(new helpers.Context());
 				break;
 			case 178897:
-				StickyPathDispatcher.runMapProbe2(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runMapProbe2(new helpers.Context());
 				break;
 			case 178898:
-				StickyPathDispatcher.runLongProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runLongProbe(new helpers.Context());
 				break;
 			case 178899:
-				StickyPathDispatcher.runLargeLongProbe(new helpers.Context());
+				generated.decoy.app.logic.route.dispatch2.StickyPathDispatcher.runLargeLongProbe(new helpers.Context());
 				break;
 			// dispatchStage700 through dispatchStage707 follow the offset rule: 178907 - 178200 =
 			// 707.
 			case 178900:
-				StickyPathDispatcher.dispatchStage700(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage700(new helpers.Context());
 				break;
 			case 178901:
-				StickyPathDispatcher.dispatchStage701(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage701(new helpers.Context());
 				break;
 			case 178902:
-				StickyPathDispatcher.dispatchStage702(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage702(new helpers.Context());
 				break;
 			case 178903:
-				StickyPathDispatcher.dispatchStage703(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage703(new helpers.Context());
 				break;
 			case 178904:
-				StickyPathDispatcher.dispatchStage704(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage704(new helpers.Context());
 				break;
 			case 178905:
-				StickyPathDispatcher.dispatchStage705(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage705(new helpers.Context());
 				break;
 			case 178906:
-				StickyPathDispatcher.dispatchStage706(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage706(new helpers.Context());
 				break;
 			case 178907:
-				StickyPathDispatcher.dispatchStage707(new helpers.Context());
+				generated.decoy.core.route.stage.node.StickyPathDispatcher.dispatchStage707(new helpers.Context());
 				break;
 			case 178908:
-				StickyPathDispatcher.runStringSetCheck3(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchEchoOrIndia(new helpers.Context());
 				break;
 			case 178909:
-				StickyPathDispatcher.runStringMapCheck3(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchThirteenOrGolf(new helpers.Context());
 				break;
 			case 178910:
-				StickyPathDispatcher.runStringLongListCheck(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchFiftyOneOrDelta(new helpers.Context());
 				break;
 			case 178911:
-				StickyPathDispatcher.runStringSetProbe(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchTwoOrSeven(new helpers.Context());
 				break;
 			case 178912:
-				StickyPathDispatcher.runLongListCheck(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchLimaOrFoxtrot(new helpers.Context());
 				break;
 			case 178913:
-				StickyPathDispatcher.runStringPairMapCheck(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchKiloOrHotel(new helpers.Context());
 				break;
 			case 178914:
-				StickyPathDispatcher.runIntPairMapCheck(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchMikeOrTwo(new helpers.Context());
 				break;
 			case 178915:
-				StickyPathDispatcher.runStringSetDispatch4(new helpers.Context());
+				generated.sticky.routing.dispatch.core.hub.StickyPathDispatcher.dispatchNovemberOrJuliet(new helpers.Context());
 				break;
 			case 178916:
-				StickyPathDispatcher.dispatchBoolLongList(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchArrayFlag(new helpers.Context());
 				break;
 			case 178917:
-				StickyPathDispatcher.dispatchLongStringSet(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchListText(new helpers.Context());
 				break;
 			case 178918:
-				StickyPathDispatcher.dispatchStringIntMap2(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchArrayLong(new helpers.Context());
 				break;
 			// dispatchRandomArray3 shares its name with StickyRouteDispatcher's call at 178120.
 			case 178919:
-				StickyPathDispatcher.dispatchRandomArray3(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchMapText(new helpers.Context());
 				break;
 			case 178920:
-				StickyPathDispatcher.dispatchIntMap(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchLongIntMap(new helpers.Context());
 				break;
 			case 178921:
-				StickyPathDispatcher.dispatchIntList2(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchValueSet(new helpers.Context());
 				break;
 			case 178922:
-				StickyPathDispatcher.dispatchBoolList(new helpers.Context());
+				generated.decoy.dispatch2.StickyPathDispatcher.dispatchBooleanMap(new helpers.Context());
 				break;
 			case 178923:
-				StickyPathDispatcher.dispatchMapRouteOne(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchMapRouteOne(new helpers.Context());
 				break;
 			case 178924:
-				StickyPathDispatcher.dispatchMapRouteTwo(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchMapRouteTwo(new helpers.Context());
 				break;
 			case 178925:
-				StickyPathDispatcher.dispatchArrayRouteOne(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchArrayRouteOne(new helpers.Context());
 				break;
 			case 178926:
-				StickyPathDispatcher.dispatchListRouteOne(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchListRouteOne(new helpers.Context());
 				break;
 			case 178927:
-				StickyPathDispatcher.dispatchListRouteTwo(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchListRouteTwo(new helpers.Context());
 				break;
 			case 178928:
-				StickyPathDispatcher.dispatchSetRouteOne(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchSetRouteOne(new helpers.Context());
 				break;
 			case 178929:
-				StickyPathDispatcher.dispatchArrayRouteTwo(new helpers.Context());
+				generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchArrayRouteTwo(new helpers.Context());
 				break;
 			case 178930:
-				StickyPathDispatcher.dispatchStringList4(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchStringList4(new helpers.Context());
 				break;
 			case 178931:
-				StickyPathDispatcher.dispatchStringMap6(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchStringMap6(new helpers.Context());
 				break;
 			case 178932:
-				StickyPathDispatcher.dispatchBooleanArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchBooleanArray(new helpers.Context());
 				break;
 			case 178933:
-				StickyPathDispatcher.dispatchSevenSlotArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchSevenSlotArray(new helpers.Context());
 				break;
 			case 178934:
-				StickyPathDispatcher.dispatchTenSlotArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchTenSlotArray(new helpers.Context());
 				break;
 			case 178935:
-				StickyPathDispatcher.dispatchSingleStringList(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchSingleStringList(new helpers.Context());
 				break;
 			case 178936:
-				StickyPathDispatcher.dispatchSecondStringList(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchSecondStringList(new helpers.Context());
 				break;
 			case 178937:
-				StickyPathDispatcher.dispatchLongArray(new helpers.Context());
+				generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchLongArray(new helpers.Context());
 				break;
 			case 178938:
-				StickyPathDispatcher.runArrayWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runArrayWorkflow(new helpers.Context());
 				break;
 			case 178939:
-				StickyPathDispatcher.runListWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runListWorkflow(new helpers.Context());
 				break;
 			case 178940:
-				StickyPathDispatcher.runSetWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runSetWorkflow(new helpers.Context());
 				break;
 			case 178941:
-				StickyPathDispatcher.runMapWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runMapWorkflow(new helpers.Context());
 				break;
 			case 178942:
-				StickyPathDispatcher.runRandomArrayWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runRandomArrayWorkflow(new helpers.Context());
 				break;
 			case 178943:
-				StickyPathDispatcher.runMapPairWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runMapPairWorkflow(new helpers.Context());
 				break;
 			case 178944:
-				StickyPathDispatcher.runLongListWorkflow(new helpers.Context());
+				generated.stickypath.flow.steps.paths.core.StickyPathDispatcher.runLongListWorkflow(new helpers.Context());
 				break;
 			case 178945:
-				StickyPathDispatcher.runCacheFlush(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runCacheFlush(new helpers.Context());
 				break;
 			case 178946:
-				StickyPathDispatcher.runSessionRenew(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runSessionRenew(new helpers.Context());
 				break;
 			case 178947:
-				StickyPathDispatcher.runTokenRotate(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runTokenRotate(new helpers.Context());
 				break;
 			case 178948:
-				StickyPathDispatcher.runIndexRebuild(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runIndexRebuild(new helpers.Context());
 				break;
 			case 178949:
-				StickyPathDispatcher.runMetricSync(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runMetricSync(new helpers.Context());
 				break;
 			case 178950:
-				StickyPathDispatcher.runQueueDrain(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runQueueDrain(new helpers.Context());
 				break;
 			case 178951:
-				StickyPathDispatcher.runAccessAudit(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runAccessAudit(new helpers.Context());
 				break;
 			case 178952:
-				StickyPathDispatcher.runLogArchive(new helpers.Context());
+				generated.decoy.dispatch.sticky.routing.core.StickyPathDispatcher.runLogArchive(new helpers.Context());
 				break;
 			// runContextStep753 through runContextStep760 follow the offset rule: 178960 - 178200
 			// = 760.
 			case 178953:
-				StickyPathDispatcher.runContextStep753(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runStringArrayRoute(new helpers.Context());
 				break;
 			case 178954:
-				StickyPathDispatcher.runContextStep754(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runIntArrayRoute(new helpers.Context());
 				break;
 			case 178955:
-				StickyPathDispatcher.runContextStep755(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runStringListRoute(new helpers.Context());
 				break;
 			case 178956:
-				StickyPathDispatcher.runContextStep756(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runMapPathRoute(new helpers.Context());
 				break;
 			case 178957:
-				StickyPathDispatcher.runContextStep757(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runStringMapPath(new helpers.Context());
 				break;
 			case 178958:
-				StickyPathDispatcher.runContextStep758(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runIntListRoute(new helpers.Context());
 				break;
 			case 178959:
-				StickyPathDispatcher.runContextStep759(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runIntArrayPath(new helpers.Context());
 				break;
 			case 178960:
-				StickyPathDispatcher.runContextStep760(new helpers.Context());
+				generated.decoy.dispatch.sticky.routes.core.StickyPathDispatcher.runBooleanListRoute(new helpers.Context());
 				break;
 			case 178961:
-				StickyPathDispatcher.routeStringArray(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeStringArray(new helpers.Context());
 				break;
 			case 178962:
-				StickyPathDispatcher.routeStringMap2(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeStringMap2(new helpers.Context());
 				break;
 			case 178963:
-				StickyPathDispatcher.routeBooleanArray(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeBooleanArray(new helpers.Context());
 				break;
 			case 178964:
-				StickyPathDispatcher.routeLongMap(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeLongMap(new helpers.Context());
 				break;
 			case 178965:
-				StickyPathDispatcher.routeLongList(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeLongList(new helpers.Context());
 				break;
 			case 178966:
-				StickyPathDispatcher.routeBooleanList(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeBooleanList(new helpers.Context());
 				break;
 			case 178967:
-				StickyPathDispatcher.routeIntegerMap(new helpers.Context());
+				generated.decoy.flow.chain.route.dispatch2.StickyPathDispatcher.routeIntegerMap(new helpers.Context());
 				break;
 			// runContextStep768 through runContextStep775 follow the offset rule: 178975 - 178200
 			// = 775. The gap from 761 to 767 corresponds to the route* calls at 178961..178967.
 			case 178968:
-				StickyPathDispatcher.runContextStep768(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteAlpha(new helpers.Context());
 				break;
 			case 178969:
-				StickyPathDispatcher.runContextStep769(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteBravo(new helpers.Context());
 				break;
 			case 178970:
-				StickyPathDispatcher.runContextStep770(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteCharlie(new helpers.Context());
 				break;
 			case 178971:
-				StickyPathDispatcher.runContextStep771(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteDelta(new helpers.Context());
 				break;
 			case 178972:
-				StickyPathDispatcher.runContextStep772(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteEcho(new helpers.Context());
 				break;
 			case 178973:
-				StickyPathDispatcher.runContextStep773(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteFoxtrot(new helpers.Context());
 				break;
 			case 178974:
-				StickyPathDispatcher.runContextStep774(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteGolf(new helpers.Context());
 				break;
 			case 178975:
-				StickyPathDispatcher.runContextStep775(new helpers.Context());
+				generated.decoy.harbor.lantern.meadow.routing.StickyPathDispatcher.runStickyRouteHotel(new helpers.Context());
 				break;
 			case 178976:
-				StickyPathDispatcher.runHashMapRoute2(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runHashMapRoute2(new helpers.Context());
 				break;
 			case 178977:
-				StickyPathDispatcher.runHashSetRoute3(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runHashSetRoute3(new helpers.Context());
 				break;
 			case 178978:
-				StickyPathDispatcher.runStringSetRoute2(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runStringSetRoute2(new helpers.Context());
 				break;
 			case 178979:
-				StickyPathDispatcher.runLinkedListRoute2(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runLinkedListRoute2(new helpers.Context());
 				break;
 			case 178980:
-				StickyPathDispatcher.runHashMapFlagRoute(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runHashMapFlagRoute(new helpers.Context());
 				break;
 			case 178981:
-				StickyPathDispatcher.runArrayRoute2(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runArrayRoute2(new helpers.Context());
 				break;
 			case 178982:
-				StickyPathDispatcher.runHashMapLongRoute(new helpers.Context());
+				generated.decoy.dispatch2.routes.sticky.calls.StickyPathDispatcher.runHashMapLongRoute(new helpers.Context());
 				break;
 			case 178983:
-				StickyPathDispatcher.dispatchIntList3(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchIntList3(new helpers.Context());
 				break;
 			case 178984:
-				StickyPathDispatcher.dispatchFlagSet(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchFlagSet(new helpers.Context());
 				break;
 			case 178985:
-				StickyPathDispatcher.dispatchLongAndIntList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchLongAndIntList(new helpers.Context());
 				break;
 			case 178986:
-				StickyPathDispatcher.dispatchIntMap2(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchIntMap2(new helpers.Context());
 				break;
 			case 178987:
-				StickyPathDispatcher.dispatchFlagList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchFlagList(new helpers.Context());
 				break;
 			case 178988:
-				StickyPathDispatcher.dispatchMixedList(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchMixedList(new helpers.Context());
 				break;
 			case 178989:
-				StickyPathDispatcher.dispatchFlagSetAlt(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchFlagSetAlt(new helpers.Context());
 				break;
 			case 178990:
-				StickyPathDispatcher.dispatchRandomArray4(new helpers.Context());
+				generated.decoy.dispatch2.sticky.path.entry.StickyPathDispatcher.dispatchRandomArray4(new helpers.Context());
 				break;
 			case 178991:
-				StickyPathDispatcher.dispatchFirstRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchFirstRoute2(new helpers.Context());
 				break;
 			case 178992:
-				StickyPathDispatcher.dispatchSecondRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchSecondRoute2(new helpers.Context());
 				break;
 			case 178993:
-				StickyPathDispatcher.dispatchThirdRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchThirdRoute2(new helpers.Context());
 				break;
 			case 178994:
-				StickyPathDispatcher.dispatchFourthRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchFourthRoute2(new helpers.Context());
 				break;
 			case 178995:
-				StickyPathDispatcher.dispatchFifthRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchFifthRoute2(new helpers.Context());
 				break;
 			case 178996:
-				StickyPathDispatcher.dispatchSixthRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchSixthRoute2(new helpers.Context());
 				break;
 			case 178997:
-				StickyPathDispatcher.dispatchSeventhRoute2(new helpers.Context());
+				generated.decoy.dispatch.relay.junction.hub.StickyPathDispatcher.dispatchSeventhRoute2(new helpers.Context());
 				break;
 			case 178998:
-				StickyPathDispatcher.runListBoolLong(new helpers.Context());
+				generated.dispatch.core.flow.step.node.StickyPathDispatcher.runListBoolLong(new helpers.Context());
 				break;
 			case 178999:
-				StickyPathDispatcher.runSetBoolString(new helpers.Context());
+				generated.dispatch.core.flow.step.node.StickyPathDispatcher.runSetBoolString(new helpers.Context());
 				break;
 			// 179000 is the highest label. Because there is no default, any larger number falls
 			// out of the switch and does nothing. Extending the range therefore needs a new
 			// explicit case.
 			case 179000:
-				StickyPathDispatcher.runSetString(new helpers.Context());
+				generated.dispatch.core.flow.step.node.StickyPathDispatcher.runSetString(new helpers.Context());
 				break;
 		}
 	}

@@ -29,60 +29,60 @@ public class SwitcherproyectoGrande179 {
       case 179000: {
         // The Context is built inside the case, so only the selected handler ever receives one.
         // Codes that fall to default create no Context.
-        StickyPathDispatcher.runSetString(new Context());
+        generated.dispatch.core.flow.step.node.StickyPathDispatcher.runSetString(new Context());
         // Each case ends in return rather than break. Removing one would fall through and also run
         // the next case's handler with a second new Context. For example, 179000 would then also
         // run runSetString's neighbour runListIntBool.
         return;
       }
       case 179001: {
-        StickyPathDispatcher.runListIntBool(new Context());
+        generated.dispatch.core.flow.step.node.StickyPathDispatcher.runListIntBool(new Context());
         return;
       }
       // The cases run in strict number order with no gaps. Every integer from 179000 to 180000 has
       // exactly one case, so an unlisted code can only come from outside that range.
       case 179002: {
-        StickyPathDispatcher.runSetBoolean(new Context());
+        generated.dispatch.core.flow.step.node.StickyPathDispatcher.runSetBoolean(new Context());
         return;
       }
       case 179003: {
-        StickyPathDispatcher.runArrayRandomInts(new Context());
+        generated.dispatch.core.flow.step.node.StickyPathDispatcher.runArrayRandomInts(new Context());
         return;
       }
       case 179004: {
-        StickyPathDispatcher.runMapStrings(new Context());
+        generated.dispatch.core.flow.step.node.StickyPathDispatcher.runMapStrings(new Context());
         return;
       }
       case 179005: {
-        StickyPathDispatcher.runMapBoolean(new Context());
+        generated.dispatch.core.flow.step.node.StickyPathDispatcher.runMapBoolean(new Context());
         return;
       }
       case 179006: {
-        StickyPathDispatcher.runLinkedListRouteA(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runLinkedListRouteA(new Context());
         return;
       }
       case 179007: {
-        StickyPathDispatcher.runHashMapRoute3(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runHashMapRoute3(new Context());
         return;
       }
       case 179008: {
-        StickyPathDispatcher.runIntListRoute2(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runIntListRoute2(new Context());
         return;
       }
       case 179009: {
-        StickyPathDispatcher.runStringListRoute4(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runStringListRoute4(new Context());
         return;
       }
       case 179010: {
-        StickyPathDispatcher.runBooleanMapRoute3(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runBooleanMapRoute3(new Context());
         return;
       }
       case 179011: {
-        StickyPathDispatcher.runHashSetRoute4(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runHashSetRoute4(new Context());
         return;
       }
       case 179012: {
-        StickyPathDispatcher.runArrayRoute3(new Context());
+        generated.decoy.dispatch2.route.path.core.StickyPathDispatcher.runArrayRoute3(new Context());
         return;
       }
       case 179013: {
@@ -121,659 +121,659 @@ public class SwitcherproyectoGrande179 {
       // run-prefixed ones. The prefix does not mark a numeric boundary, so a range check on names
       // would not line up with the codes.
       case 179021: {
-        StickyPathDispatcher.dispatchBooleanList3(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanList3(new Context());
         return;
       }
       case 179022: {
-        StickyPathDispatcher.dispatchNumberSet(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchNumberSet(new Context());
         return;
       }
       case 179023: {
-        StickyPathDispatcher.dispatchRandomArray5(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchRandomArray5(new Context());
         return;
       }
       case 179024: {
-        StickyPathDispatcher.dispatchStringArray2(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringArray2(new Context());
         return;
       }
       case 179025: {
-        StickyPathDispatcher.dispatchStringMap7(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchStringMap7(new Context());
         return;
       }
       case 179026: {
-        StickyPathDispatcher.dispatchMixedList2(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMixedList2(new Context());
         return;
       }
       case 179027: {
-        StickyPathDispatcher.dispatchMixedArray(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchMixedArray(new Context());
         return;
       }
       case 179028: {
-        StickyPathDispatcher.dispatchBooleanMap(new Context());
+        generated.decoy.core.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanMap(new Context());
         return;
       }
       case 179029: {
-        StickyPathDispatcher.runBooleanSeedRoute(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runBooleanSeedRoute(new Context());
         return;
       }
       case 179030: {
-        StickyPathDispatcher.runTrueSeedRoute(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runTrueSeedRoute(new Context());
         return;
       }
       case 179031: {
-        StickyPathDispatcher.runStringListRoute5(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runStringListRoute5(new Context());
         return;
       }
       case 179032: {
-        StickyPathDispatcher.runLongSeedRoute(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runLongSeedRoute(new Context());
         return;
       }
       case 179033: {
-        StickyPathDispatcher.runLongListRoute2(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runLongListRoute2(new Context());
         return;
       }
       case 179034: {
-        StickyPathDispatcher.runStringMapRoute2(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runStringMapRoute2(new Context());
         return;
       }
       case 179035: {
-        StickyPathDispatcher.runMixedMapRoute(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runMixedMapRoute(new Context());
         return;
       }
       case 179036: {
-        StickyPathDispatcher.runFlagMapRoute(new Context());
+        generated.decoy.hops.lanes.relay.entry.StickyPathDispatcher.runFlagMapRoute(new Context());
         return;
       }
       // Codes 179037 to 179044 are the eight route...Or... handlers. Each name lists two
       // alternatives, but the choice between them is made inside the handler, not here. This class
       // passes nothing beyond the new Context.
       case 179037: {
-        StickyPathDispatcher.routeCacheWarmupOrSchemaCheck(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeCacheWarmupOrSchemaCheck(new Context());
         return;
       }
       case 179038: {
-        StickyPathDispatcher.routeSessionResetOrHeartbeat(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeSessionResetOrHeartbeat(new Context());
         return;
       }
       case 179039: {
-        StickyPathDispatcher.routeTokenRefreshOrStatsSnapshot(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeTokenRefreshOrStatsSnapshot(new Context());
         return;
       }
       case 179040: {
-        StickyPathDispatcher.routeMetricsFlushOrLogRotation(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeMetricsFlushOrLogRotation(new Context());
         return;
       }
       case 179041: {
-        StickyPathDispatcher.routeCounterResetOrThreadPoolDrain(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeCounterResetOrThreadPoolDrain(new Context());
         return;
       }
       case 179042: {
-        StickyPathDispatcher.routeConnectionPruneOrConfigReload(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeConnectionPruneOrConfigReload(new Context());
         return;
       }
       case 179043: {
-        StickyPathDispatcher.routeIndexRebuildOrBufferRecycle(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeIndexRebuildOrBufferRecycle(new Context());
         return;
       }
       case 179044: {
-        StickyPathDispatcher.routeQueueCompactOrIndexRebuild(new Context());
+        generated.harbor.anchor.beacon.compass.dispatch.StickyPathDispatcher.routeQueueCompactOrIndexRebuild(new Context());
         return;
       }
       // The seven Greek-letter handlers follow the alphabet in step with the codes: 179045 is
       // Alpha and 179051 is Eta.
       case 179045: {
-        StickyPathDispatcher.runAlphaDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runAlphaDispatch(new Context());
         return;
       }
       case 179046: {
-        StickyPathDispatcher.runBetaDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runBetaDispatch(new Context());
         return;
       }
       case 179047: {
-        StickyPathDispatcher.runGammaDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runGammaDispatch(new Context());
         return;
       }
       case 179048: {
-        StickyPathDispatcher.runDeltaDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runDeltaDispatch(new Context());
         return;
       }
       case 179049: {
-        StickyPathDispatcher.runEpsilonDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runEpsilonDispatch(new Context());
         return;
       }
       case 179050: {
-        StickyPathDispatcher.runZetaDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runZetaDispatch(new Context());
         return;
       }
       case 179051: {
-        StickyPathDispatcher.runEtaDispatch(new Context());
+        generated.decoy.dispatch.sticky.path.main.StickyPathDispatcher.runEtaDispatch(new Context());
         return;
       }
       case 179052: {
-        StickyPathDispatcher.dispatchNumericSetPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchNumericSetPath(new Context());
         return;
       }
       case 179053: {
-        StickyPathDispatcher.dispatchRandomArrayPath2(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchRandomArrayPath2(new Context());
         return;
       }
       case 179054: {
-        StickyPathDispatcher.dispatchStringListPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchStringListPath(new Context());
         return;
       }
       case 179055: {
-        StickyPathDispatcher.dispatchBoolLongListPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchBoolLongListPath(new Context());
         return;
       }
       case 179056: {
-        StickyPathDispatcher.dispatchIntSetPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchIntSetPath(new Context());
         return;
       }
       case 179057: {
-        StickyPathDispatcher.dispatchMapPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchMapPath(new Context());
         return;
       }
       case 179058: {
-        StickyPathDispatcher.dispatchLongStringSetPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchLongStringSetPath(new Context());
         return;
       }
       case 179059: {
-        StickyPathDispatcher.dispatchStringBoolListPath(new Context());
+        generated.pathing.route.flow.path.core.StickyPathDispatcher.dispatchStringBoolListPath(new Context());
         return;
       }
       case 179060: {
-        StickyPathDispatcher.runStringMapProbe2(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runStringMapProbe2(new Context());
         return;
       }
       case 179061: {
-        StickyPathDispatcher.runSetProbe2(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runSetProbe2(new Context());
         return;
       }
       case 179062: {
-        StickyPathDispatcher.runRandomArrayProbe2(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runRandomArrayProbe2(new Context());
         return;
       }
       case 179063: {
-        StickyPathDispatcher.runIntMapProbe(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runIntMapProbe(new Context());
         return;
       }
       case 179064: {
-        StickyPathDispatcher.runMixedMapProbe(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runMixedMapProbe(new Context());
         return;
       }
       case 179065: {
-        StickyPathDispatcher.runListProbe2(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runListProbe2(new Context());
         return;
       }
       case 179066: {
-        StickyPathDispatcher.runLongMapProbe(new Context());
+        generated.decoy.core.flow.steps.dispatch2.StickyPathDispatcher.runLongMapProbe(new Context());
         return;
       }
       case 179067: {
-        StickyPathDispatcher.routeSetCheck(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeSetCheck(new Context());
         return;
       }
       case 179068: {
-        StickyPathDispatcher.routeStringMap3(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeStringMap3(new Context());
         return;
       }
       case 179069: {
-        StickyPathDispatcher.routeListLongBool(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeListLongBool(new Context());
         return;
       }
       case 179070: {
-        StickyPathDispatcher.routeArrayRandom(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeArrayRandom(new Context());
         return;
       }
       case 179071: {
-        StickyPathDispatcher.routeMapLongInt(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeMapLongInt(new Context());
         return;
       }
       case 179072: {
-        StickyPathDispatcher.routeMapIntPair(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeMapIntPair(new Context());
         return;
       }
       case 179073: {
-        StickyPathDispatcher.routeListLong(new Context());
+        generated.decoy.flow.path.route.dispatch.StickyPathDispatcher.routeListLong(new Context());
         return;
       }
       // The seven dispatchPath handlers follow the same letter order from 179074 (Alpha) to 179080
       // (Golf). Two different code blocks therefore hold Alpha to Golf names, and only the code
       // tells them apart.
       case 179074: {
-        StickyPathDispatcher.dispatchPathAlpha(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathAlpha(new Context());
         return;
       }
       case 179075: {
-        StickyPathDispatcher.dispatchPathBravo(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathBravo(new Context());
         return;
       }
       case 179076: {
-        StickyPathDispatcher.dispatchPathCharlie(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathCharlie(new Context());
         return;
       }
       case 179077: {
-        StickyPathDispatcher.dispatchPathDelta(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathDelta(new Context());
         return;
       }
       case 179078: {
-        StickyPathDispatcher.dispatchPathEcho(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathEcho(new Context());
         return;
       }
       case 179079: {
-        StickyPathDispatcher.dispatchPathFoxtrot(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathFoxtrot(new Context());
         return;
       }
       case 179080: {
-        StickyPathDispatcher.dispatchPathGolf(new Context());
+        generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.dispatchPathGolf(new Context());
         return;
       }
       case 179081: {
-        StickyPathDispatcher.executeRandomArrayPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeRandomArrayPath(new Context());
         return;
       }
       case 179082: {
-        StickyPathDispatcher.executeLinkedListPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeLinkedListPath(new Context());
         return;
       }
       case 179083: {
-        StickyPathDispatcher.executeIntMapPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeIntMapPath(new Context());
         return;
       }
       case 179084: {
-        StickyPathDispatcher.executeStringMapPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeStringMapPath(new Context());
         return;
       }
       case 179085: {
-        StickyPathDispatcher.executeMixedMapPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeMixedMapPath(new Context());
         return;
       }
       case 179086: {
-        StickyPathDispatcher.executeLongMapPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeLongMapPath(new Context());
         return;
       }
       case 179087: {
-        StickyPathDispatcher.executeStringArrayPath(new Context());
+        generated.harbor.anchor.beacon.bridge.canal.StickyPathDispatcher.executeStringArrayPath(new Context());
         return;
       }
       case 179088: {
-        StickyPathDispatcher.dispatchSeedOne(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchSeedOne(new Context());
         return;
       }
       case 179089: {
-        StickyPathDispatcher.dispatchSeedTwo(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchSeedTwo(new Context());
         return;
       }
       case 179090: {
-        StickyPathDispatcher.dispatchSeedThree(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchSeedThree(new Context());
         return;
       }
       case 179091: {
-        StickyPathDispatcher.dispatchSeedFour(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchSeedFour(new Context());
         return;
       }
       case 179092: {
-        StickyPathDispatcher.dispatchMapPairsA(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchMapPairsA(new Context());
         return;
       }
       case 179093: {
-        StickyPathDispatcher.dispatchMapPairsB(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchMapPairsB(new Context());
         return;
       }
       case 179094: {
-        StickyPathDispatcher.dispatchMixedMap2(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchMixedMap2(new Context());
         return;
       }
       case 179095: {
-        StickyPathDispatcher.dispatchRandomArray6(new Context());
+        generated.decoy.dispatch2.paths.sticky.seeds.StickyPathDispatcher.dispatchRandomArray6(new Context());
         return;
       }
       case 179096: {
-        StickyPathDispatcher.runGuardedDispatchWithIntSet(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithIntSet(new Context());
         return;
       }
       case 179097: {
-        StickyPathDispatcher.runGuardedDispatchWithLongSet(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithLongSet(new Context());
         return;
       }
       case 179098: {
-        StickyPathDispatcher.runGuardedDispatchWithRandomArray(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithRandomArray(new Context());
         return;
       }
       case 179099: {
-        StickyPathDispatcher.runGuardedDispatchWithLongList(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithLongList(new Context());
         return;
       }
       case 179100: {
-        StickyPathDispatcher.runGuardedDispatchWithRandomIntArray(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithRandomIntArray(new Context());
         return;
       }
       case 179101: {
-        StickyPathDispatcher.runGuardedDispatchWithStringList(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithStringList(new Context());
         return;
       }
       case 179102: {
-        StickyPathDispatcher.runGuardedDispatchWithBoolSet(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithBoolSet(new Context());
         return;
       }
       case 179103: {
-        StickyPathDispatcher.runGuardedDispatchWithStringMap(new Context());
+        generated.decoy.flow.route.guard.dispatch.StickyPathDispatcher.runGuardedDispatchWithStringMap(new Context());
         return;
       }
       case 179104: {
-        StickyPathDispatcher.runSetProbe3(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runSetProbe3(new Context());
         return;
       }
       case 179105: {
-        StickyPathDispatcher.runArrayProbe2(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runArrayProbe2(new Context());
         return;
       }
       case 179106: {
-        StickyPathDispatcher.runMapProbe3(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runMapProbe3(new Context());
         return;
       }
       case 179107: {
-        StickyPathDispatcher.runListProbe3(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runListProbe3(new Context());
         return;
       }
       case 179108: {
-        StickyPathDispatcher.runSingleListProbe(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runSingleListProbe(new Context());
         return;
       }
       case 179109: {
-        StickyPathDispatcher.runRandomArrayProbe3(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runRandomArrayProbe3(new Context());
         return;
       }
       case 179110: {
-        StickyPathDispatcher.runMapProbeAlt(new Context());
+        generated.decoy.probe.sticky.path.dispatch2.StickyPathDispatcher.runMapProbeAlt(new Context());
         return;
       }
       // For the ordinal route handlers, the ordinal equals number minus 179110. So 179111 is
       // routeFirst and 179118 is routeEighth.
       case 179111: {
-        StickyPathDispatcher.routeFirst(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeFirst(new Context());
         return;
       }
       case 179112: {
-        StickyPathDispatcher.routeSecond(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeSecond(new Context());
         return;
       }
       case 179113: {
-        StickyPathDispatcher.routeThird(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeThird(new Context());
         return;
       }
       case 179114: {
-        StickyPathDispatcher.routeFourth(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeFourth(new Context());
         return;
       }
       case 179115: {
-        StickyPathDispatcher.routeFifth(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeFifth(new Context());
         return;
       }
       case 179116: {
-        StickyPathDispatcher.routeSixth(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeSixth(new Context());
         return;
       }
       case 179117: {
-        StickyPathDispatcher.routeSeventh(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeSeventh(new Context());
         return;
       }
       case 179118: {
-        StickyPathDispatcher.routeEighth(new Context());
+        generated.stickypath.sim.calls.routes.dispatch.StickyPathDispatcher.routeEighth(new Context());
         return;
       }
       // For the runSlot handlers, the suffix equals number minus 178200: 179119 calls runSlot919
       // and 179126 calls runSlot926. The same offset holds in the later numbered blocks of this
       // range.
       case 179119: {
-        StickyPathDispatcher.runSlot919(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithLongArray(new Context());
         return;
       }
       case 179120: {
-        StickyPathDispatcher.runSlot920(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithIntArray(new Context());
         return;
       }
       case 179121: {
-        StickyPathDispatcher.runSlot921(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithWideLongArray(new Context());
         return;
       }
       case 179122: {
-        StickyPathDispatcher.runSlot922(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithBooleanList(new Context());
         return;
       }
       case 179123: {
-        StickyPathDispatcher.runSlot923(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithIntSet(new Context());
         return;
       }
       case 179124: {
-        StickyPathDispatcher.runSlot924(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithShortIntArray(new Context());
         return;
       }
       case 179125: {
-        StickyPathDispatcher.runSlot925(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithMixedSet(new Context());
         return;
       }
       case 179126: {
-        StickyPathDispatcher.runSlot926(new Context());
+        generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchWithStringMap(new Context());
         return;
       }
       case 179127: {
-        StickyPathDispatcher.dispatchStringRoot2(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchStringRoot2(new Context());
         return;
       }
       case 179128: {
-        StickyPathDispatcher.dispatchLongRoot(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchLongRoot(new Context());
         return;
       }
       case 179129: {
-        StickyPathDispatcher.dispatchListRoot(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchListRoot(new Context());
         return;
       }
       case 179130: {
-        StickyPathDispatcher.dispatchBooleanSetRoot(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchBooleanSetRoot(new Context());
         return;
       }
       case 179131: {
-        StickyPathDispatcher.dispatchStringArrayRoot(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchStringArrayRoot(new Context());
         return;
       }
       case 179132: {
-        StickyPathDispatcher.dispatchMixedListRoot(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchMixedListRoot(new Context());
         return;
       }
       case 179133: {
-        StickyPathDispatcher.dispatchMapRootA(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchMapRootA(new Context());
         return;
       }
       case 179134: {
-        StickyPathDispatcher.dispatchMapRootB(new Context());
+        generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchMapRootB(new Context());
         return;
       }
       // The runStickyRoute letters again run Alpha to Golf, from 179135 to 179141, seven codes.
       case 179135: {
-        StickyPathDispatcher.runStickyRouteAlpha(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method935(new Context());
         return;
       }
       case 179136: {
-        StickyPathDispatcher.runStickyRouteBravo(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method936(new Context());
         return;
       }
       case 179137: {
-        StickyPathDispatcher.runStickyRouteCharlie(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method937(new Context());
         return;
       }
       case 179138: {
-        StickyPathDispatcher.runStickyRouteDelta(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method938(new Context());
         return;
       }
       case 179139: {
-        StickyPathDispatcher.runStickyRouteEcho(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method939(new Context());
         return;
       }
       case 179140: {
-        StickyPathDispatcher.runStickyRouteFoxtrot(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method940(new Context());
         return;
       }
       case 179141: {
-        StickyPathDispatcher.runStickyRouteGolf(new Context());
+        generated.tnkxs.kicni.fhdhq.dsjhx.jcthv.Class000163.method941(new Context());
         return;
       }
       case 179142: {
-        StickyPathDispatcher.runStringListRoute6(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runStringListRoute6(new Context());
         return;
       }
       case 179143: {
-        StickyPathDispatcher.runBooleanSetRoute4(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runBooleanSetRoute4(new Context());
         return;
       }
       case 179144: {
-        StickyPathDispatcher.runLongArrayRoute2(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runLongArrayRoute2(new Context());
         return;
       }
       case 179145: {
-        StickyPathDispatcher.runScalarMapRoute(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runScalarMapRoute(new Context());
         return;
       }
       case 179146: {
-        StickyPathDispatcher.runNumericMapRoute(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runNumericMapRoute(new Context());
         return;
       }
       case 179147: {
-        StickyPathDispatcher.runDualBooleanSetRoute(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runDualBooleanSetRoute(new Context());
         return;
       }
       case 179148: {
-        StickyPathDispatcher.runIntArrayRoute2(new Context());
+        generated.decoy.sample.module.layer.dispatch2.StickyPathDispatcher.runIntArrayRoute2(new Context());
         return;
       }
       // The runRouteSet letters run A to H over eight codes: 179149 is A and 179156 is H, so the
       // letter index equals number minus 179149.
       case 179149: {
-        StickyPathDispatcher.runRouteSetA(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchTwoEntryMap(new Context());
         return;
       }
       case 179150: {
-        StickyPathDispatcher.runRouteSetB(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchBooleanIntMap(new Context());
         return;
       }
       case 179151: {
-        StickyPathDispatcher.runRouteSetC(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchIntArray(new Context());
         return;
       }
       case 179152: {
-        StickyPathDispatcher.runRouteSetD(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchBooleanSet(new Context());
         return;
       }
       case 179153: {
-        StickyPathDispatcher.runRouteSetE(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchTwoFlagSet(new Context());
         return;
       }
       case 179154: {
-        StickyPathDispatcher.runRouteSetF(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchIntSet(new Context());
         return;
       }
       case 179155: {
-        StickyPathDispatcher.runRouteSetG(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchBooleanLongMap(new Context());
         return;
       }
       case 179156: {
-        StickyPathDispatcher.runRouteSetH(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchStringArray(new Context());
         return;
       }
       case 179157: {
-        StickyPathDispatcher.dispatchArrayFlag(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchArrayFlag(new Context());
         return;
       }
       case 179158: {
-        StickyPathDispatcher.dispatchMapEntry(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchMapEntry(new Context());
         return;
       }
       case 179159: {
-        StickyPathDispatcher.dispatchSetFlags(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchSetFlags(new Context());
         return;
       }
       case 179160: {
-        StickyPathDispatcher.dispatchArrayInt(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchArrayInt(new Context());
         return;
       }
       case 179161: {
-        StickyPathDispatcher.dispatchSetStringInt(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchSetStringInt(new Context());
         return;
       }
       case 179162: {
-        StickyPathDispatcher.dispatchListLong(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchListLong(new Context());
         return;
       }
       case 179163: {
-        StickyPathDispatcher.dispatchListStringInt(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchListStringInt(new Context());
         return;
       }
       case 179164: {
-        StickyPathDispatcher.dispatchArrayString2(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchArrayString2(new Context());
         return;
       }
       case 179165: {
-        StickyPathDispatcher.dispatchStringAndIntProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchStringAndIntProbe(new Context());
         return;
       }
       case 179166: {
-        StickyPathDispatcher.dispatchLongAndRandomProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchLongAndRandomProbe(new Context());
         return;
       }
       case 179167: {
-        StickyPathDispatcher.dispatchBooleanFalseProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchBooleanFalseProbe(new Context());
         return;
       }
       case 179168: {
-        StickyPathDispatcher.dispatchBooleanFalseRandomProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchBooleanFalseRandomProbe(new Context());
         return;
       }
       case 179169: {
-        StickyPathDispatcher.dispatchBooleanTrueProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchBooleanTrueProbe(new Context());
         return;
       }
       case 179170: {
-        StickyPathDispatcher.dispatchLongListProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchLongListProbe(new Context());
         return;
       }
       case 179171: {
-        StickyPathDispatcher.dispatchIntSetProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchIntSetProbe(new Context());
         return;
       }
       case 179172: {
-        StickyPathDispatcher.dispatchIntLongListProbe(new Context());
+        generated.decoy.dispatch2.relay.switchyard.junction.StickyPathDispatcher.dispatchIntLongListProbe(new Context());
         return;
       }
       case 179173: {
-        StickyPathDispatcher.dispatchFlagSetOne(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute973(new Context());
         return;
       }
       case 179174: {
-        StickyPathDispatcher.dispatchMixedMap3(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute974(new Context());
         return;
       }
       case 179175: {
-        StickyPathDispatcher.dispatchRandomArray7(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute975(new Context());
         return;
       }
       case 179176: {
-        StickyPathDispatcher.dispatchFlagSetTrue(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute976(new Context());
         return;
       }
       case 179177: {
-        StickyPathDispatcher.dispatchFlagSetPair(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute977(new Context());
         return;
       }
       case 179178: {
-        StickyPathDispatcher.dispatchLongIntList(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute978(new Context());
         return;
       }
       case 179179: {
-        StickyPathDispatcher.dispatchStringSet2(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute979(new Context());
         return;
       }
       case 179180: {
-        StickyPathDispatcher.dispatchStringLongMap(new Context());
+        generated.decoy.flow.sticky.route.dispatch2.StickyPathDispatcher.runRoute980(new Context());
         return;
       }
       case 179181: {
@@ -781,7 +781,7 @@ public class SwitcherproyectoGrande179 {
         return;
       }
       case 179182: {
-        StickyPathDispatcher.dispatchRandomArrayRoute(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchMixedArrayRoute(new Context());
         return;
       }
       case 179183: {
@@ -793,7 +793,7 @@ public class SwitcherproyectoGrande179 {
         return;
       }
       case 179185: {
-        StickyPathDispatcher.dispatchMixedArrayRoute(new Context());
+        generated.decoy.dispatch2.StickyPathDispatcher.dispatchRandomArrayRoute(new Context());
         return;
       }
       case 179186: {
@@ -809,429 +809,429 @@ public class SwitcherproyectoGrande179 {
         return;
       }
       case 179189: {
-        StickyPathDispatcher.dispatchWithRandomSmallArray(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithFlagArray(new Context());
         return;
       }
       case 179190: {
-        StickyPathDispatcher.dispatchWithLongSet2(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithLongSet(new Context());
         return;
       }
       case 179191: {
-        StickyPathDispatcher.dispatchWithStringSet(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithStringSet(new Context());
         return;
       }
       case 179192: {
-        StickyPathDispatcher.dispatchWithBoolAndStringSet(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithMixedSet(new Context());
         return;
       }
       case 179193: {
-        StickyPathDispatcher.dispatchWithRandomLargeArray(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithLargeFlagArray(new Context());
         return;
       }
       case 179194: {
-        StickyPathDispatcher.dispatchWithIntegerList2(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithIntList(new Context());
         return;
       }
       case 179195: {
-        StickyPathDispatcher.dispatchWithSingleStringSet(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithSingleStringSet(new Context());
         return;
       }
       case 179196: {
-        StickyPathDispatcher.dispatchWithStringMap2(new Context());
+        generated.decoy.flow.stage.step.dispatch.StickyPathDispatcher.runWithMap(new Context());
         return;
       }
       case 179197: {
-        StickyPathDispatcher.executeBooleanArrayDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeBooleanArrayDecoy(new Context());
         return;
       }
       case 179198: {
-        StickyPathDispatcher.executeStringListDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeStringListDecoy(new Context());
         return;
       }
       case 179199: {
-        StickyPathDispatcher.executeStringMapDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeStringMapDecoy(new Context());
         return;
       }
       case 179200: {
-        StickyPathDispatcher.executeIntegerArrayDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeIntegerArrayDecoy(new Context());
         return;
       }
       case 179201: {
-        StickyPathDispatcher.executeStringIntListDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeStringIntListDecoy(new Context());
         return;
       }
       case 179202: {
-        StickyPathDispatcher.executeBooleanLongListDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeBooleanLongListDecoy(new Context());
         return;
       }
       case 179203: {
-        StickyPathDispatcher.executeStringArrayDecoy(new Context());
+        generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.executeStringArrayDecoy(new Context());
         return;
       }
       case 179204: {
-        StickyPathDispatcher.executeRouteWithIntArray(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithIntArray(new Context());
         return;
       }
       case 179205: {
-        StickyPathDispatcher.executeRouteWithBoolArray(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithBoolArray(new Context());
         return;
       }
       case 179206: {
-        StickyPathDispatcher.executeRouteWithSet(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithSet(new Context());
         return;
       }
       case 179207: {
-        StickyPathDispatcher.executeRouteWithLongMap(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithLongMap(new Context());
         return;
       }
       case 179208: {
-        StickyPathDispatcher.executeRouteWithStringMap(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithStringMap(new Context());
         return;
       }
       case 179209: {
-        StickyPathDispatcher.executeRouteWithNumericMap(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithNumericMap(new Context());
         return;
       }
       case 179210: {
-        StickyPathDispatcher.executeRouteWithBooleanMap(new Context());
+        generated.decoy.cascade.relay.branch.dispatch2.StickyPathDispatcher.executeRouteWithBooleanMap(new Context());
         return;
       }
       case 179211: {
-        StickyPathDispatcher.dispatchStickyStringSet(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyStringSet(new Context());
         return;
       }
       case 179212: {
-        StickyPathDispatcher.dispatchStickyStringList(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyStringList(new Context());
         return;
       }
       case 179213: {
-        StickyPathDispatcher.dispatchStickyLongBoolList(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyLongBoolList(new Context());
         return;
       }
       case 179214: {
-        StickyPathDispatcher.dispatchStickyRandomArray(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyRandomArray(new Context());
         return;
       }
       case 179215: {
-        StickyPathDispatcher.dispatchStickyStringLongSet(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyStringLongSet(new Context());
         return;
       }
       case 179216: {
-        StickyPathDispatcher.dispatchStickyMap(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyMap(new Context());
         return;
       }
       case 179217: {
-        StickyPathDispatcher.dispatchStickyLongList(new Context());
+        generated.decoy.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyLongList(new Context());
         return;
       }
       // The runSpotCheck letters run A to G, from 179218 to 179224, seven codes.
       case 179218: {
-        StickyPathDispatcher.runSpotCheckA(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runStringMapPath(new Context());
         return;
       }
       case 179219: {
-        StickyPathDispatcher.runSpotCheckB(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runBooleanIntMapPath(new Context());
         return;
       }
       case 179220: {
-        StickyPathDispatcher.runSpotCheckC(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runStringLongSetPath(new Context());
         return;
       }
       case 179221: {
-        StickyPathDispatcher.runSpotCheckD(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runBooleanLongMapPath(new Context());
         return;
       }
       case 179222: {
-        StickyPathDispatcher.runSpotCheckE(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runStringArrayPath(new Context());
         return;
       }
       case 179223: {
-        StickyPathDispatcher.runSpotCheckF(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runIntBooleanMapPath(new Context());
         return;
       }
       case 179224: {
-        StickyPathDispatcher.runSpotCheckG(new Context());
+        generated.sticky.route.target.core.node.StickyPathDispatcher.runLongArrayPath(new Context());
         return;
       }
       // For the routeTask handlers, the suffix also equals number minus 178200: 179225 calls
       // routeTask1025 and 179232 calls routeTask1032.
       case 179225: {
-        StickyPathDispatcher.routeTask1025(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1025(new Context());
         return;
       }
       case 179226: {
-        StickyPathDispatcher.routeTask1026(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1026(new Context());
         return;
       }
       case 179227: {
-        StickyPathDispatcher.routeTask1027(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1027(new Context());
         return;
       }
       case 179228: {
-        StickyPathDispatcher.routeTask1028(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1028(new Context());
         return;
       }
       case 179229: {
-        StickyPathDispatcher.routeTask1029(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1029(new Context());
         return;
       }
       case 179230: {
-        StickyPathDispatcher.routeTask1030(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1030(new Context());
         return;
       }
       case 179231: {
-        StickyPathDispatcher.routeTask1031(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1031(new Context());
         return;
       }
       case 179232: {
-        StickyPathDispatcher.routeTask1032(new Context());
+        generated.sticky.core.route.step.node.StickyPathDispatcher.routeTask1032(new Context());
         return;
       }
       case 179233: {
-        StickyPathDispatcher.dispatchLongArrayRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runLongArray8Route(new Context());
         return;
       }
       case 179234: {
-        StickyPathDispatcher.dispatchBoolIntSetRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runBoolIntSetRoute(new Context());
         return;
       }
       case 179235: {
-        StickyPathDispatcher.dispatchStringSetRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runStringSetRoute(new Context());
         return;
       }
       case 179236: {
-        StickyPathDispatcher.dispatchLongRandomArrayRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runLongArray6Route(new Context());
         return;
       }
       case 179237: {
-        StickyPathDispatcher.dispatchIntRandomArrayRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runIntArray9Route(new Context());
         return;
       }
       case 179238: {
-        StickyPathDispatcher.dispatchSmallArrayRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runIntArray2Route(new Context());
         return;
       }
       case 179239: {
-        StickyPathDispatcher.dispatchStringMapRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runIntMapRoute(new Context());
         return;
       }
       case 179240: {
-        StickyPathDispatcher.dispatchLongMapRoute(new Context());
+        generated.decoy.routing.dispatch.sticky.flow.StickyPathDispatcher.runMixedMapRoute(new Context());
         return;
       }
       // The eight ordinal-word dispatch handlers run in order from 179241 (Primary) to 179248
       // (Octonary).
       case 179241: {
-        StickyPathDispatcher.dispatchPrimary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchPrimary(new Context());
         return;
       }
       case 179242: {
-        StickyPathDispatcher.dispatchSecondary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchSecondary(new Context());
         return;
       }
       case 179243: {
-        StickyPathDispatcher.dispatchTertiary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchTertiary(new Context());
         return;
       }
       case 179244: {
-        StickyPathDispatcher.dispatchQuaternary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchQuaternary(new Context());
         return;
       }
       case 179245: {
-        StickyPathDispatcher.dispatchQuinary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchQuinary(new Context());
         return;
       }
       case 179246: {
-        StickyPathDispatcher.dispatchSenary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchSenary(new Context());
         return;
       }
       case 179247: {
-        StickyPathDispatcher.dispatchSeptenary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchSeptenary(new Context());
         return;
       }
       case 179248: {
-        StickyPathDispatcher.dispatchOctonary(new Context());
+        generated.stickypath.route.branch.stage.node.StickyPathDispatcher.dispatchOctonary(new Context());
         return;
       }
       // For the runGuarded handlers, the suffix equals number minus 178200: 179249 calls
       // runGuarded1049 and 179256 calls runGuarded1056.
       case 179249: {
-        StickyPathDispatcher.runGuarded1049(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1049(new Context());
         return;
       }
       case 179250: {
-        StickyPathDispatcher.runGuarded1050(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1050(new Context());
         return;
       }
       case 179251: {
-        StickyPathDispatcher.runGuarded1051(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1051(new Context());
         return;
       }
       case 179252: {
-        StickyPathDispatcher.runGuarded1052(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1052(new Context());
         return;
       }
       case 179253: {
-        StickyPathDispatcher.runGuarded1053(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1053(new Context());
         return;
       }
       case 179254: {
-        StickyPathDispatcher.runGuarded1054(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1054(new Context());
         return;
       }
       case 179255: {
-        StickyPathDispatcher.runGuarded1055(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1055(new Context());
         return;
       }
       case 179256: {
-        StickyPathDispatcher.runGuarded1056(new Context());
+        generated.decoy.route.target.flow.dispatch2.StickyPathDispatcher.runGuarded1056(new Context());
         return;
       }
       case 179257: {
-        StickyPathDispatcher.probeHashMapWithLongKeys(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeHashMapWithLongKeys(new Context());
         return;
       }
       case 179258: {
-        StickyPathDispatcher.probeHashSetWithMixedValues(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeHashSetWithMixedValues(new Context());
         return;
       }
       case 179259: {
-        StickyPathDispatcher.probeObjectArrayWithIntFill(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeObjectArrayWithIntFill(new Context());
         return;
       }
       case 179260: {
-        StickyPathDispatcher.probeObjectArrayWithStringFill(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeObjectArrayWithStringFill(new Context());
         return;
       }
       case 179261: {
-        StickyPathDispatcher.probeObjectArrayWithBooleanFill(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeObjectArrayWithBooleanFill(new Context());
         return;
       }
       case 179262: {
-        StickyPathDispatcher.probeHashMapWithStringPairs(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeHashMapWithStringPairs(new Context());
         return;
       }
       case 179263: {
-        StickyPathDispatcher.probeHashMapWithLongPairs(new Context());
+        generated.decoy.flow.route.branch.dispatch.StickyPathDispatcher.probeHashMapWithLongPairs(new Context());
         return;
       }
       // For the second runSlot block, the suffix equals number minus 178200 again: 179264 calls
       // runSlot1064 and 179271 calls runSlot1071. So one offset covers runSlot, routeTask and
       // runGuarded alike.
       case 179264: {
-        StickyPathDispatcher.runSlot1064(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchIntBooleanSet(new Context());
         return;
       }
       case 179265: {
-        StickyPathDispatcher.runSlot1065(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchIntStringList(new Context());
         return;
       }
       case 179266: {
-        StickyPathDispatcher.runSlot1066(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchStringIntMap(new Context());
         return;
       }
       case 179267: {
-        StickyPathDispatcher.runSlot1067(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchStringBooleanMap(new Context());
         return;
       }
       case 179268: {
-        StickyPathDispatcher.runSlot1068(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchBooleanStringSet(new Context());
         return;
       }
       case 179269: {
-        StickyPathDispatcher.runSlot1069(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchRandomIntArray(new Context());
         return;
       }
       case 179270: {
-        StickyPathDispatcher.runSlot1070(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchIntSet(new Context());
         return;
       }
       case 179271: {
-        StickyPathDispatcher.runSlot1071(new Context());
+        generated.hub.flow.route.stage.dispatch.StickyPathDispatcher.dispatchStringSet(new Context());
         return;
       }
       case 179272: {
-        StickyPathDispatcher.runArrayDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runArrayDecoy(new Context());
         return;
       }
       case 179273: {
-        StickyPathDispatcher.runMapDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runMapDecoy(new Context());
         return;
       }
       case 179274: {
-        StickyPathDispatcher.runSetDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runSetDecoy(new Context());
         return;
       }
       case 179275: {
-        StickyPathDispatcher.runLinkedListDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runLinkedListDecoy(new Context());
         return;
       }
       case 179276: {
-        StickyPathDispatcher.runIntSetDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runIntSetDecoy(new Context());
         return;
       }
       case 179277: {
-        StickyPathDispatcher.runLinkedListFlagDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runLinkedListFlagDecoy(new Context());
         return;
       }
       case 179278: {
-        StickyPathDispatcher.runMapFlagDecoy(new Context());
+        generated.decoy.dispatch.sticky.paths.router.StickyPathDispatcher.runMapFlagDecoy(new Context());
         return;
       }
       case 179279: {
-        StickyPathDispatcher.runListScenario(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runListScenario(new Context());
         return;
       }
       case 179280: {
-        StickyPathDispatcher.runStringMapScenario2(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runStringMapScenario2(new Context());
         return;
       }
       case 179281: {
-        StickyPathDispatcher.runLongBooleanMapScenario(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runLongBooleanMapScenario(new Context());
         return;
       }
       case 179282: {
-        StickyPathDispatcher.runStringLongSetScenario(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runStringLongSetScenario(new Context());
         return;
       }
       case 179283: {
-        StickyPathDispatcher.runBooleanIntMapScenario(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runBooleanIntMapScenario(new Context());
         return;
       }
       case 179284: {
-        StickyPathDispatcher.runIntSetScenario(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runIntSetScenario(new Context());
         return;
       }
       case 179285: {
-        StickyPathDispatcher.runLongSetScenario2(new Context());
+        generated.decoy.dispatch2.sticky.paths.core.StickyPathDispatcher.runLongSetScenario2(new Context());
         return;
       }
       case 179286: {
-        StickyPathDispatcher.runPathWithStringRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runStringListPath(new Context());
         return;
       }
       case 179287: {
-        StickyPathDispatcher.runPathWithBooleanRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runBooleanListPath(new Context());
         return;
       }
       case 179288: {
-        StickyPathDispatcher.runPathWithLongRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runLongSetPath(new Context());
         return;
       }
       case 179289: {
-        StickyPathDispatcher.runPathWithLongBooleanRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runLongBooleanListPath(new Context());
         return;
       }
       case 179290: {
-        StickyPathDispatcher.runPathWithMapRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runStringMapPath(new Context());
         return;
       }
       case 179291: {
-        StickyPathDispatcher.runPathWithArrayRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runObjectArrayPath(new Context());
         return;
       }
       case 179292: {
-        StickyPathDispatcher.runPathWithMixedMapRoot(new Context());
+        generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runMixedMapPath(new Context());
         return;
       }
       // The dispatchTask letters run A to G, from 179293 to 179299. 179299 is the last code sent

@@ -2743,320 +2743,320 @@ public class SwitcherproyectoGrande196 {
             // produces the method names. Each label-to-method pair has to be checked against its
             // own case. Where a name ends in digits, those digits equal number minus 196900.
             case 196900:
-                StickyPathDispatcher.runArrayProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runArrayProbe(new Context());
                 break;
             case 196901:
-                StickyPathDispatcher.runMapProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runMapProbe(new Context());
                 break;
             case 196902:
-                StickyPathDispatcher.runBooleanSetProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runBooleanSetProbe(new Context());
                 break;
             case 196903:
-                StickyPathDispatcher.runFlagSetProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runFlagSetProbe(new Context());
                 break;
             case 196904:
-                StickyPathDispatcher.runStringListProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runStringListProbe(new Context());
                 break;
             case 196905:
-                StickyPathDispatcher.runFlagArrayProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runFlagArrayProbe(new Context());
                 break;
             case 196906:
-                StickyPathDispatcher.runMixedSetProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runMixedSetProbe(new Context());
                 break;
             case 196907:
-                StickyPathDispatcher.runStringIntSetProbe(new Context());
+                generated.ruby.magpie.otter.puffin.dispatch.StickyPathDispatcher.runStringIntSetProbe(new Context());
                 break;
             // For example, 196908 - 196900 = 8, written with three digits as runStage008. This
             // series runs to runStage014 at 196914.
             case 196908:
-                StickyPathDispatcher.runStage008(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage008(new Context());
                 break;
             case 196909:
-                StickyPathDispatcher.runStage009(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage009(new Context());
                 break;
             case 196910:
-                StickyPathDispatcher.runStage010(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage010(new Context());
                 break;
             case 196911:
-                StickyPathDispatcher.runStage011(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage011(new Context());
                 break;
             case 196912:
-                StickyPathDispatcher.runStage012(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage012(new Context());
                 break;
             case 196913:
-                StickyPathDispatcher.runStage013(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage013(new Context());
                 break;
             case 196914:
-                StickyPathDispatcher.runStage014(new Context());
+                generated.harbor.flow.route.stage.dispatch.StickyPathDispatcher.runStage014(new Context());
                 break;
             case 196915:
-                StickyPathDispatcher.probeLongPairList(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeLongPairList(new Context());
                 break;
             case 196916:
-                StickyPathDispatcher.probeStringMap(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeStringMap(new Context());
                 break;
             case 196917:
-                StickyPathDispatcher.probeIntBoolList(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeIntBoolList(new Context());
                 break;
             case 196918:
-                StickyPathDispatcher.probeLongIntSet(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeLongIntSet(new Context());
                 break;
             case 196919:
-                StickyPathDispatcher.probeStringBoolList(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeStringBoolList(new Context());
                 break;
             case 196920:
-                StickyPathDispatcher.probeRandomArray(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeRandomArray(new Context());
                 break;
             case 196921:
-                StickyPathDispatcher.probeBoolIntSet(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeBoolIntSet(new Context());
                 break;
             case 196922:
-                StickyPathDispatcher.probeIntSet(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.probeIntSet(new Context());
                 break;
             // This suffix is two digits with no padding: 196923 - 196900 = 23 gives
             // dispatchRoute23, and the series ends with dispatchRoute29 at 196929.
             case 196923:
-                StickyPathDispatcher.dispatchRoute23(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute23(new Context());
                 break;
             case 196924:
-                StickyPathDispatcher.dispatchRoute24(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute24(new Context());
                 break;
             case 196925:
-                StickyPathDispatcher.dispatchRoute25(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute25(new Context());
                 break;
             case 196926:
-                StickyPathDispatcher.dispatchRoute26(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute26(new Context());
                 break;
             case 196927:
-                StickyPathDispatcher.dispatchRoute27(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute27(new Context());
                 break;
             case 196928:
-                StickyPathDispatcher.dispatchRoute28(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute28(new Context());
                 break;
             case 196929:
-                StickyPathDispatcher.dispatchRoute29(new Context());
+                generated.paths.sticky.flow.routing.dispatch.StickyPathDispatcher.dispatchRoute29(new Context());
                 break;
             // This suffix is three digits again: 196930 - 196900 = 30 gives runScenario030, and
             // the series runs through runScenario036 at 196936.
             case 196930:
-                StickyPathDispatcher.runScenario030(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchLongIntList(new Context());
                 break;
             case 196931:
-                StickyPathDispatcher.runScenario031(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchBooleanLongMap(new Context());
                 break;
             case 196932:
-                StickyPathDispatcher.runScenario032(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchLongBooleanMap(new Context());
                 break;
             case 196933:
-                StickyPathDispatcher.runScenario033(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchIntArray(new Context());
                 break;
             case 196934:
-                StickyPathDispatcher.runScenario034(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStringArray(new Context());
                 break;
             case 196935:
-                StickyPathDispatcher.runScenario035(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchTwoEntryMap(new Context());
                 break;
             case 196936:
-                StickyPathDispatcher.runScenario036(new Context());
+                generated.scenario.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchIntLongMap(new Context());
                 break;
             case 196937:
-                StickyPathDispatcher.dispatchBooleanRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchBooleanRoute(new Context());
                 break;
             case 196938:
-                StickyPathDispatcher.dispatchMapRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchMapRoute(new Context());
                 break;
             case 196939:
-                StickyPathDispatcher.dispatchSetRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchSetRoute(new Context());
                 break;
             case 196940:
-                StickyPathDispatcher.dispatchArrayRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchArrayRoute(new Context());
                 break;
             case 196941:
-                StickyPathDispatcher.dispatchListRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchListRoute(new Context());
                 break;
             case 196942:
-                StickyPathDispatcher.dispatchHashSetRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchHashSetRoute(new Context());
                 break;
             case 196943:
-                StickyPathDispatcher.dispatchFlagListRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchFlagListRoute(new Context());
                 break;
             case 196944:
-                StickyPathDispatcher.dispatchFlagRoute(new Context());
+                generated.stickypath.routes.flow.steps.dispatch.StickyPathDispatcher.dispatchFlagRoute(new Context());
                 break;
             case 196945:
-                StickyPathDispatcher.dispatchWithIntArray(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithIntArray(new Context());
                 break;
             case 196946:
-                StickyPathDispatcher.dispatchWithStringMap(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithStringMap(new Context());
                 break;
             case 196947:
-                StickyPathDispatcher.dispatchWithLongList(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithLongList(new Context());
                 break;
             case 196948:
-                StickyPathDispatcher.dispatchWithIntAndString(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithIntAndString(new Context());
                 break;
             case 196949:
-                StickyPathDispatcher.dispatchWithLongArray(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithLongArray(new Context());
                 break;
             case 196950:
-                StickyPathDispatcher.dispatchWithTrueFlag(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithTrueFlag(new Context());
                 break;
             case 196951:
-                StickyPathDispatcher.dispatchWithFalseFlag(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithFalseFlag(new Context());
                 break;
             case 196952:
-                StickyPathDispatcher.dispatchWithIntArrayOfSeven(new Context());
+                generated.sticky.paths.stack.frames.dispatch.StickyPathDispatcher.dispatchWithIntArrayOfSeven(new Context());
                 break;
             // The spelled-out ordinal equals number minus 196952: 196953 gives One and 196959
             // gives Seven.
             case 196953:
-                StickyPathDispatcher.executeSpotCheckRouteOne(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteOne(new Context());
                 break;
             case 196954:
-                StickyPathDispatcher.executeSpotCheckRouteTwo(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteTwo(new Context());
                 break;
             case 196955:
-                StickyPathDispatcher.executeSpotCheckRouteThree(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteThree(new Context());
                 break;
             case 196956:
-                StickyPathDispatcher.executeSpotCheckRouteFour(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteFour(new Context());
                 break;
             case 196957:
-                StickyPathDispatcher.executeSpotCheckRouteFive(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteFive(new Context());
                 break;
             case 196958:
-                StickyPathDispatcher.executeSpotCheckRouteSix(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteSix(new Context());
                 break;
             case 196959:
-                StickyPathDispatcher.executeSpotCheckRouteSeven(new Context());
+                generated.slate.graph.node.path.dispatch.StickyPathDispatcher.executeSpotCheckRouteSeven(new Context());
                 break;
             // 196960 - 196900 = 60 gives dispatchGroup060, and the series ends with
             // dispatchGroup067 at 196967.
             case 196960:
-                StickyPathDispatcher.dispatchGroup060(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup060(new Context());
                 break;
             case 196961:
-                StickyPathDispatcher.dispatchGroup061(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup061(new Context());
                 break;
             case 196962:
-                StickyPathDispatcher.dispatchGroup062(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup062(new Context());
                 break;
             case 196963:
-                StickyPathDispatcher.dispatchGroup063(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup063(new Context());
                 break;
             case 196964:
-                StickyPathDispatcher.dispatchGroup064(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup064(new Context());
                 break;
             case 196965:
-                StickyPathDispatcher.dispatchGroup065(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup065(new Context());
                 break;
             case 196966:
-                StickyPathDispatcher.dispatchGroup066(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup066(new Context());
                 break;
             case 196967:
-                StickyPathDispatcher.dispatchGroup067(new Context());
+                generated.origin.app.flow.route.dispatch.StickyPathDispatcher.dispatchGroup067(new Context());
                 break;
             case 196968:
-                StickyPathDispatcher.runIntListRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runIntListRoute(new Context());
                 break;
             case 196969:
-                StickyPathDispatcher.runIntSetRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runIntSetRoute(new Context());
                 break;
             case 196970:
-                StickyPathDispatcher.runLongSetRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runLongSetRoute(new Context());
                 break;
             case 196971:
-                StickyPathDispatcher.runStringMapRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runStringMapRoute(new Context());
                 break;
             case 196972:
-                StickyPathDispatcher.runBoolListRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runBoolListRoute(new Context());
                 break;
             case 196973:
-                StickyPathDispatcher.runIntMapRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runIntMapRoute(new Context());
                 break;
             case 196974:
-                StickyPathDispatcher.runLongMapRoute(new Context());
+                generated.flow.core.stage.routing.dispatch.StickyPathDispatcher.runLongMapRoute(new Context());
                 break;
             case 196975:
-                StickyPathDispatcher.dispatchMapIntKey(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchMapIntKey(new Context());
                 break;
             case 196976:
-                StickyPathDispatcher.dispatchListInt(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchListInt(new Context());
                 break;
             case 196977:
-                StickyPathDispatcher.dispatchMapString(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchMapString(new Context());
                 break;
             case 196978:
-                StickyPathDispatcher.dispatchSetLongString(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchSetLongString(new Context());
                 break;
             case 196979:
-                StickyPathDispatcher.dispatchListBoolean(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchListBoolean(new Context());
                 break;
             case 196980:
-                StickyPathDispatcher.dispatchArrayLongRandom(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchArrayLongRandom(new Context());
                 break;
             case 196981:
-                StickyPathDispatcher.dispatchListFalse(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchListFalse(new Context());
                 break;
             case 196982:
-                StickyPathDispatcher.dispatchSetTrue(new Context());
+                generated.module180.core.flow.path.dispatch.StickyPathDispatcher.dispatchSetTrue(new Context());
                 break;
             case 196983:
-                StickyPathDispatcher.dispatchListOfString(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchListOfString(new Context());
                 break;
             case 196984:
-                StickyPathDispatcher.dispatchArrayOfRandoms(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchArrayOfRandoms(new Context());
                 break;
             case 196985:
-                StickyPathDispatcher.dispatchSetOfLong(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchSetOfLong(new Context());
                 break;
             case 196986:
-                StickyPathDispatcher.dispatchMapOfStringBoolean(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapOfStringBoolean(new Context());
                 break;
             case 196987:
-                StickyPathDispatcher.dispatchMapOfString(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapOfString(new Context());
                 break;
             case 196988:
-                StickyPathDispatcher.dispatchListOfInteger(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchListOfInteger(new Context());
                 break;
             case 196989:
-                StickyPathDispatcher.dispatchMapOfIntegerLong(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapOfIntegerLong(new Context());
                 break;
             case 196990:
-                StickyPathDispatcher.dispatchListOfStringBoolean(new Context());
+                generated.harbor.lanes.sticky.paths.dispatch.StickyPathDispatcher.dispatchListOfStringBoolean(new Context());
                 break;
             case 196991:
-                StickyPathDispatcher.runIntegerLongProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runIntegerLongProbe(new Context());
                 break;
             case 196992:
-                StickyPathDispatcher.runIntegerProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runIntegerProbe(new Context());
                 break;
             case 196993:
-                StickyPathDispatcher.runStringProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runStringProbe(new Context());
                 break;
             case 196994:
-                StickyPathDispatcher.runRandomIntArrayProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runRandomIntArrayProbe(new Context());
                 break;
             case 196995:
-                StickyPathDispatcher.runBooleanArrayProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runBooleanArrayProbe(new Context());
                 break;
             case 196996:
-                StickyPathDispatcher.runStringArrayProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runStringArrayProbe(new Context());
                 break;
             case 196997:
-                StickyPathDispatcher.runIntegerSetProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runIntegerSetProbe(new Context());
                 break;
             case 196998:
-                StickyPathDispatcher.runStringLongSetProbe(new Context());
+                generated.harbor.core.flow.unit.dispatch.StickyPathDispatcher.runStringLongSetProbe(new Context());
                 break;
             case 196999:
-                StickyPathDispatcher.dispatchStringArray(new Context());
+                generated.dispatch.core.routing.target.impl.StickyPathDispatcher.routeFromStringArray(new Context());
                 break;
             // 197000 is the top of the range and the only label that does not start with 196. Its
             // offset from 196900 is 100, so the StickyPathDispatcher part holds 101 cases, from
             // 196900 through 197000.
             case 197000:
-                StickyPathDispatcher.dispatchSet(new Context());
+                generated.dispatch.core.routing.target.impl.StickyPathDispatcher.routeFromBooleanLongSet(new Context());
                 break;
         }
     }

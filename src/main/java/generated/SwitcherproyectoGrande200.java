@@ -29,35 +29,35 @@ public class SwitcherproyectoGrande200 {
             // follow a counter, so each one must be looked up by its label. From 200200 onward
             // every number goes to RouteTargetHotel instead.
             case 200000:
-                StickyPathDispatcher.runSetIntString(new Context());
+                generated.decoy.dispatch.sticky.path.chain.StickyPathDispatcher.dispatchIntStringSet(new Context());
                 break;
 
             case 200001:
-                StickyPathDispatcher.runStringMapTask2(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runStringMapTask2(new Context());
                 break;
 
             case 200002:
-                StickyPathDispatcher.runStringSetTask(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runStringSetTask(new Context());
                 break;
 
             case 200003:
-                StickyPathDispatcher.runLongSetTask2(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runLongSetTask2(new Context());
                 break;
 
             case 200004:
-                StickyPathDispatcher.runRandomArrayTask2(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runRandomArrayTask2(new Context());
                 break;
 
             case 200005:
-                StickyPathDispatcher.runBooleanMapTask(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runBooleanMapTask(new Context());
                 break;
 
             case 200006:
-                StickyPathDispatcher.runSeededArrayTask(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runSeededArrayTask(new Context());
                 break;
 
             case 200007:
-                StickyPathDispatcher.runLinkedListTask(new Context());
+                generated.decoy.waypoint.division.milestone.dispatch.StickyPathDispatcher.runLinkedListTask(new Context());
                 break;
 
             // Numbers 200008 to 200015 map to the ordinal methods First through Eighth in order.
@@ -98,234 +98,234 @@ public class SwitcherproyectoGrande200 {
             // runRandomArrayProbe4 here and runRandomArrayTask2 at 200004. Such a suffix is part
             // of the method name. It is not related to the case number.
             case 200016:
-                StickyPathDispatcher.runStringIntListProbe(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runStringIntListProbe(new Context());
                 break;
 
             case 200017:
-                StickyPathDispatcher.runRandomArrayProbe4(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runRandomArrayProbe4(new Context());
                 break;
 
             case 200018:
-                StickyPathDispatcher.runBooleanListProbe(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runBooleanListProbe(new Context());
                 break;
 
             case 200019:
-                StickyPathDispatcher.runBooleanSetProbe4(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runBooleanSetProbe4(new Context());
                 break;
 
             case 200020:
-                StickyPathDispatcher.runIntListProbe4(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runIntListProbe4(new Context());
                 break;
 
             case 200021:
-                StickyPathDispatcher.runLongMapProbe2(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runLongMapProbe2(new Context());
                 break;
 
             case 200022:
-                StickyPathDispatcher.runIntStringMapProbe(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runIntStringMapProbe(new Context());
                 break;
 
             case 200023:
-                StickyPathDispatcher.runLongStringListProbe(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.runLongStringListProbe(new Context());
                 break;
 
             // Numbers 200024 to 200031 call the runGuarded methods. Two of them exist in plain and
             // Alt forms, IntSet and LongList. Keep each form on its own label when moving entries.
             case 200024:
-                StickyPathDispatcher.runGuardedIntSet(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedIntSet(new Context());
                 break;
 
             case 200025:
-                StickyPathDispatcher.runGuardedIntSetAlt(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedIntSetAlt(new Context());
                 break;
 
             case 200026:
-                StickyPathDispatcher.runGuardedLongList(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedLongList(new Context());
                 break;
 
             case 200027:
-                StickyPathDispatcher.runGuardedLongStringSet(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedLongStringSet(new Context());
                 break;
 
             case 200028:
-                StickyPathDispatcher.runGuardedRandomArray(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedRandomArray(new Context());
                 break;
 
             case 200029:
-                StickyPathDispatcher.runGuardedIntLongSet(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedIntLongSet(new Context());
                 break;
 
             case 200030:
-                StickyPathDispatcher.runGuardedRandomIntArray(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedRandomIntArray(new Context());
                 break;
 
             case 200031:
-                StickyPathDispatcher.runGuardedLongListAlt(new Context());
+                generated.decoy.dispatch.sticky.path.fanout.StickyPathDispatcher.runGuardedLongListAlt(new Context());
                 break;
 
             // The suffix of each dispatchRoute target is the case number minus 199100. For
             // example, 200032 minus 199100 gives 932, and 200039 gives 939. Keep the two in step
             // if a label moves.
             case 200032:
-                StickyPathDispatcher.dispatchRoute932(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute932(new Context());
                 break;
 
             case 200033:
-                StickyPathDispatcher.dispatchRoute933(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute933(new Context());
                 break;
 
             case 200034:
-                StickyPathDispatcher.dispatchRoute934(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute934(new Context());
                 break;
 
             case 200035:
-                StickyPathDispatcher.dispatchRoute935(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute935(new Context());
                 break;
 
             case 200036:
-                StickyPathDispatcher.dispatchRoute936(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute936(new Context());
                 break;
 
             case 200037:
-                StickyPathDispatcher.dispatchRoute937(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute937(new Context());
                 break;
 
             case 200038:
-                StickyPathDispatcher.dispatchRoute938(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute938(new Context());
                 break;
 
             case 200039:
-                StickyPathDispatcher.dispatchRoute939(new Context());
+                generated.decoy.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchRoute939(new Context());
                 break;
 
             // Numbers 200040 to 200047 call the RootPath methods. Their letter suffixes do not run
             // in one sequence across kinds. The Array entries A, B and C sit at 200042, 200044 and
             // 200045, with the List entry between them.
             case 200040:
-                StickyPathDispatcher.runSetLongRootPathA(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runSetLongRootPathA(new Context());
                 break;
 
             case 200041:
-                StickyPathDispatcher.runSetLongRootPathB(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runSetLongRootPathB(new Context());
                 break;
 
             case 200042:
-                StickyPathDispatcher.runArrayRootPathA(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runArrayRootPathA(new Context());
                 break;
 
             case 200043:
-                StickyPathDispatcher.runListRootPathA(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runListRootPathA(new Context());
                 break;
 
             case 200044:
-                StickyPathDispatcher.runArrayRootPathB(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runArrayRootPathB(new Context());
                 break;
 
             case 200045:
-                StickyPathDispatcher.runArrayRootPathC(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runArrayRootPathC(new Context());
                 break;
 
             case 200046:
-                StickyPathDispatcher.runMapRootPathA(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runMapRootPathA(new Context());
                 break;
 
             case 200047:
-                StickyPathDispatcher.runMapRootPathB(new Context());
+                generated.decoy.dispatch.sticky.route.root.StickyPathDispatcher.runMapRootPathB(new Context());
                 break;
 
             // The HashMap probes One to Four are not contiguous. One to Three sit at 200048 to
             // 200050, and Four sits at 200054. HashSet One and Two, plus runLinkedListProbe4, fall
             // in between.
             case 200048:
-                StickyPathDispatcher.runHashMapProbeOne(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runHashMapProbeOne(new Context());
                 break;
 
             case 200049:
-                StickyPathDispatcher.runHashMapProbeTwo(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runHashMapProbeTwo(new Context());
                 break;
 
             case 200050:
-                StickyPathDispatcher.runHashMapProbeThree(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runHashMapProbeThree(new Context());
                 break;
 
             case 200051:
-                StickyPathDispatcher.runHashSetProbeOne(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runHashSetProbeOne(new Context());
                 break;
 
             case 200052:
-                StickyPathDispatcher.runLinkedListProbe4(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runLinkedListProbe4(new Context());
                 break;
 
             case 200053:
-                StickyPathDispatcher.runHashSetProbeTwo(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runHashSetProbeTwo(new Context());
                 break;
 
             case 200054:
-                StickyPathDispatcher.runHashMapProbeFour(new Context());
+                generated.decoy.dispatch.sticky.probe.paths.StickyPathDispatcher.runHashMapProbeFour(new Context());
                 break;
 
             // The suffix of each dispatchPath target is also the case number minus 199100. For
             // example, 200055 gives 955 and 200062 gives 962.
             case 200055:
-                StickyPathDispatcher.dispatchPath955(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath955(new Context());
                 break;
 
             case 200056:
-                StickyPathDispatcher.dispatchPath956(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath956(new Context());
                 break;
 
             case 200057:
-                StickyPathDispatcher.dispatchPath957(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath957(new Context());
                 break;
 
             case 200058:
-                StickyPathDispatcher.dispatchPath958(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath958(new Context());
                 break;
 
             case 200059:
-                StickyPathDispatcher.dispatchPath959(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath959(new Context());
                 break;
 
             case 200060:
-                StickyPathDispatcher.dispatchPath960(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath960(new Context());
                 break;
 
             case 200061:
-                StickyPathDispatcher.dispatchPath961(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath961(new Context());
                 break;
 
             case 200062:
-                StickyPathDispatcher.dispatchPath962(new Context());
+                generated.decoy.dispatch.flow.chain.entry.StickyPathDispatcher.dispatchPath962(new Context());
                 break;
 
             // This Greek-letter group stops at Eta, so it covers seven labels, 200063 to 200069,
             // rather than eight.
             case 200063:
-                StickyPathDispatcher.runStickyRouteAlpha(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteAlpha(new Context());
                 break;
 
             case 200064:
-                StickyPathDispatcher.runStickyRouteBeta(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteBeta(new Context());
                 break;
 
             case 200065:
-                StickyPathDispatcher.runStickyRouteGamma(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteGamma(new Context());
                 break;
 
             case 200066:
-                StickyPathDispatcher.runStickyRouteDelta(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteDelta(new Context());
                 break;
 
             case 200067:
-                StickyPathDispatcher.runStickyRouteEpsilon(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteEpsilon(new Context());
                 break;
 
             case 200068:
-                StickyPathDispatcher.runStickyRouteZeta(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteZeta(new Context());
                 break;
 
             case 200069:
-                StickyPathDispatcher.runStickyRouteEta(new Context());
+                generated.decoy.dispatch.sticky.route.entry.StickyPathDispatcher.runStickyRouteEta(new Context());
                 break;
 
             // Numbers 200070 to 200093 call dispatch and run methods named after the collection
@@ -340,7 +340,7 @@ public class SwitcherproyectoGrande200 {
                 break;
 
             case 200072:
-                StickyPathDispatcher.dispatchStringBoolSet(new Context());
+                generated.decoy.dispatch.StickyPathDispatcher.dispatchStringBoolSet2(new Context());
                 break;
 
             case 200073:
@@ -364,293 +364,293 @@ public class SwitcherproyectoGrande200 {
                 break;
 
             case 200078:
-                StickyPathDispatcher.runLongArrayDispatch2(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToBravoOrCharlie(new Context());
                 break;
 
             case 200079:
-                StickyPathDispatcher.runStringListDispatch3(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToFoxtrotOrEcho(new Context());
                 break;
 
             case 200080:
-                StickyPathDispatcher.runStringMapDispatch2(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToJulietOrIndia(new Context());
                 break;
 
             case 200081:
-                StickyPathDispatcher.runStringIntListDispatch(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToEchoOrAlpha(new Context());
                 break;
 
             case 200082:
-                StickyPathDispatcher.runShortLongArrayDispatch(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToMikeOrKilo(new Context());
                 break;
 
             case 200083:
-                StickyPathDispatcher.runTaggedListDispatch(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToHotelOrLima(new Context());
                 break;
 
             case 200084:
-                StickyPathDispatcher.runBooleanIntMapDispatch(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToNovemberOrGolf(new Context());
                 break;
 
             case 200085:
-                StickyPathDispatcher.runStringLongSetDispatch(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.routeToDeltaOrOscar(new Context());
                 break;
 
             case 200086:
-                StickyPathDispatcher.dispatchBoolList2(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchBoolList2(new Context());
                 break;
 
             case 200087:
-                StickyPathDispatcher.dispatchLongMap2(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchLongMap2(new Context());
                 break;
 
             case 200088:
-                StickyPathDispatcher.dispatchIntMap2(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchIntMap2(new Context());
                 break;
 
             case 200089:
-                StickyPathDispatcher.dispatchStringList7(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchStringList7(new Context());
                 break;
 
             case 200090:
-                StickyPathDispatcher.dispatchBoolMap(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchBoolMap(new Context());
                 break;
 
             case 200091:
-                StickyPathDispatcher.dispatchLongIntMap(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchLongIntMap(new Context());
                 break;
 
             case 200092:
-                StickyPathDispatcher.dispatchLongIntList(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchLongIntList(new Context());
                 break;
 
             case 200093:
-                StickyPathDispatcher.dispatchLongBoolList(new Context());
+                generated.decoy.dispatch.sticky.path.routes.StickyPathDispatcher.dispatchLongBoolList(new Context());
                 break;
 
             // The suffix of each dispatchSticky target is again the case number minus 199100. For
             // example, 200094 gives 994, and 200100 gives 1000, the only four-digit suffix in this
             // run.
             case 200094:
-                StickyPathDispatcher.dispatchSticky994(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky994(new Context());
                 break;
 
             case 200095:
-                StickyPathDispatcher.dispatchSticky995(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky995(new Context());
                 break;
 
             case 200096:
-                StickyPathDispatcher.dispatchSticky996(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky996(new Context());
                 break;
 
             case 200097:
-                StickyPathDispatcher.dispatchSticky997(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky997(new Context());
                 break;
 
             case 200098:
-                StickyPathDispatcher.dispatchSticky998(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky998(new Context());
                 break;
 
             case 200099:
-                StickyPathDispatcher.dispatchSticky999(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky999(new Context());
                 break;
 
             case 200100:
-                StickyPathDispatcher.dispatchSticky1000(new Context());
+                generated.decoy.dispatch.sticky.paths.entries.StickyPathDispatcher.dispatchSticky1000(new Context());
                 break;
 
             // Numbers 200101 to 200108 call probe methods. Some of their names are close to probes
             // elsewhere in this switch, such as runStringMapProbe2 here and runMapProbe at 200176.
             // Each one is still a separate method.
             case 200101:
-                StickyPathDispatcher.runBoolArrayProbe(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runBoolArrayProbe(new Context());
                 break;
 
             case 200102:
-                StickyPathDispatcher.runStringMapProbe2(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runStringMapProbe2(new Context());
                 break;
 
             case 200103:
-                StickyPathDispatcher.runStringArrayProbe(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runStringArrayProbe(new Context());
                 break;
 
             case 200104:
-                StickyPathDispatcher.runIntArrayProbe(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runIntArrayProbe(new Context());
                 break;
 
             case 200105:
-                StickyPathDispatcher.runBoolListProbe(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runBoolListProbe(new Context());
                 break;
 
             case 200106:
-                StickyPathDispatcher.runStringListProbe2(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runStringListProbe2(new Context());
                 break;
 
             case 200107:
-                StickyPathDispatcher.runIntSetProbe(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runIntSetProbe(new Context());
                 break;
 
             case 200108:
-                StickyPathDispatcher.runFlagArrayProbe(new Context());
+                generated.decoy.dispatch.probe.route.sticky.StickyPathDispatcher.runFlagArrayProbe(new Context());
                 break;
 
             // Numbers 200109 to 200116 map to the ordinal methods FirstRoute through EighthRoute
             // in order. For example, 200113 goes to dispatchFifthRoute.
             case 200109:
-                StickyPathDispatcher.dispatchFirstRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchFirstRoute(new Context());
                 break;
 
             case 200110:
-                StickyPathDispatcher.dispatchSecondRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchSecondRoute(new Context());
                 break;
 
             case 200111:
-                StickyPathDispatcher.dispatchThirdRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchThirdRoute(new Context());
                 break;
 
             case 200112:
-                StickyPathDispatcher.dispatchFourthRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchFourthRoute(new Context());
                 break;
 
             case 200113:
-                StickyPathDispatcher.dispatchFifthRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchFifthRoute(new Context());
                 break;
 
             case 200114:
-                StickyPathDispatcher.dispatchSixthRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchSixthRoute(new Context());
                 break;
 
             case 200115:
-                StickyPathDispatcher.dispatchSeventhRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchSeventhRoute(new Context());
                 break;
 
             case 200116:
-                StickyPathDispatcher.dispatchEighthRoute(new Context());
+                generated.sticky.routing.chain.stage.node.StickyPathDispatcher.dispatchEighthRoute(new Context());
                 break;
 
             // The dispatchStickyPath letters run from A at 200117 to G at 200123, which is seven
             // labels.
             case 200117:
-                StickyPathDispatcher.dispatchStickyPathA(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathA(new Context());
                 break;
 
             case 200118:
-                StickyPathDispatcher.dispatchStickyPathB(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathB(new Context());
                 break;
 
             case 200119:
-                StickyPathDispatcher.dispatchStickyPathC(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathC(new Context());
                 break;
 
             case 200120:
-                StickyPathDispatcher.dispatchStickyPathD(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathD(new Context());
                 break;
 
             case 200121:
-                StickyPathDispatcher.dispatchStickyPathE(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathE(new Context());
                 break;
 
             case 200122:
-                StickyPathDispatcher.dispatchStickyPathF(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathF(new Context());
                 break;
 
             case 200123:
-                StickyPathDispatcher.dispatchStickyPathG(new Context());
+                generated.decoy.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchStickyPathG(new Context());
                 break;
 
             // Numbers 200124 to 200131 call the dispatch methods whose names end in Task.
             case 200124:
-                StickyPathDispatcher.dispatchLongListTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchLongListTask(new Context());
                 break;
 
             case 200125:
-                StickyPathDispatcher.dispatchBooleanArrayTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchBooleanArrayTask(new Context());
                 break;
 
             case 200126:
-                StickyPathDispatcher.dispatchLongIntSetTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchLongIntSetTask(new Context());
                 break;
 
             case 200127:
-                StickyPathDispatcher.dispatchLongArrayTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchLongArrayTask(new Context());
                 break;
 
             case 200128:
-                StickyPathDispatcher.dispatchBooleanSetTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchBooleanSetTask(new Context());
                 break;
 
             case 200129:
-                StickyPathDispatcher.dispatchIntSetTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchIntSetTask(new Context());
                 break;
 
             case 200130:
-                StickyPathDispatcher.dispatchSingleLongListTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchSingleLongListTask(new Context());
                 break;
 
             case 200131:
-                StickyPathDispatcher.dispatchBooleanArrayTwoTask(new Context());
+                generated.decoy.dispatch.sticky.path.core.StickyPathDispatcher.dispatchBooleanArrayTwoTask(new Context());
                 break;
 
             // From 200132 to 200146 the targets switch naming style several times, using forms
             // built on And, Scenario and similar words. Match each label to its method by name
             // only.
             case 200132:
-                StickyPathDispatcher.dispatchStringAndLongSet(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchStringAndLongSet(new Context());
                 break;
 
             case 200133:
-                StickyPathDispatcher.dispatchSingleEntryMap(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchSingleEntryMap(new Context());
                 break;
 
             case 200134:
-                StickyPathDispatcher.dispatchStringList2(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchStringList2(new Context());
                 break;
 
             case 200135:
-                StickyPathDispatcher.dispatchArrayWithRandomTwo(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchArrayWithRandomTwo(new Context());
                 break;
 
             case 200136:
-                StickyPathDispatcher.dispatchArrayWithRandomFour(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchArrayWithRandomFour(new Context());
                 break;
 
             case 200137:
-                StickyPathDispatcher.dispatchStringAndIntSet(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchStringAndIntSet(new Context());
                 break;
 
             case 200138:
-                StickyPathDispatcher.dispatchBooleanSet2(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchBooleanSet2(new Context());
                 break;
 
             case 200139:
-                StickyPathDispatcher.dispatchBooleanAndIntSet(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchBooleanAndIntSet(new Context());
                 break;
 
             case 200140:
-                StickyPathDispatcher.dispatchStringAndLongScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchStringAndLongScenario(new Context());
                 break;
 
             case 200141:
-                StickyPathDispatcher.dispatchMapBooleanScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchMapBooleanScenario(new Context());
                 break;
 
             case 200142:
-                StickyPathDispatcher.dispatchMapStringIntScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchMapStringIntScenario(new Context());
                 break;
 
             case 200143:
-                StickyPathDispatcher.dispatchSingleLongScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchSingleLongScenario(new Context());
                 break;
 
             case 200144:
-                StickyPathDispatcher.dispatchIntArrayScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchIntArrayScenario(new Context());
                 break;
 
             case 200145:
-                StickyPathDispatcher.dispatchLongArrayScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchLongArrayScenario(new Context());
                 break;
 
             case 200146:
-                StickyPathDispatcher.dispatchLongListScenario(new Context());
+                generated.decoy.dispatch.sticky.route.nexus.StickyPathDispatcher.dispatchLongListScenario(new Context());
                 break;
 
             // Numbers 200147 to 200154 call the short route methods on StickyPathDispatcher. These
@@ -690,191 +690,191 @@ public class SwitcherproyectoGrande200 {
             // Numbers 200155 to 200168 call dispatch methods for maps, sets and lists, with names
             // ending in Key, Entry or Entries.
             case 200155:
-                StickyPathDispatcher.dispatchMapWithIntKey(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchMapWithIntKey(new Context());
                 break;
 
             case 200156:
-                StickyPathDispatcher.dispatchMapWithStringKey(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchMapWithStringKey(new Context());
                 break;
 
             case 200157:
-                StickyPathDispatcher.dispatchRandomArray(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchRandomArray(new Context());
                 break;
 
             case 200158:
-                StickyPathDispatcher.dispatchIntSet(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchIntSet(new Context());
                 break;
 
             case 200159:
-                StickyPathDispatcher.dispatchStringLongSet(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchStringLongSet(new Context());
                 break;
 
             case 200160:
-                StickyPathDispatcher.dispatchLongKeyMap(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchLongKeyMap(new Context());
                 break;
 
             case 200161:
-                StickyPathDispatcher.dispatchLinkedList(new Context());
+                generated.decoy.dispatch.sticky.paths.hub.StickyPathDispatcher.dispatchLinkedList(new Context());
                 break;
 
             case 200162:
-                StickyPathDispatcher.dispatchStringMapEntry(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchStringMapEntry(new Context());
                 break;
 
             case 200163:
-                StickyPathDispatcher.dispatchLongMapEntries(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongMapEntries(new Context());
                 break;
 
             case 200164:
-                StickyPathDispatcher.dispatchIntLongMapEntries(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchIntLongMapEntries(new Context());
                 break;
 
             case 200165:
-                StickyPathDispatcher.dispatchLongListEntry(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongListEntry(new Context());
                 break;
 
             case 200166:
-                StickyPathDispatcher.dispatchLongSetEntry(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchLongSetEntry(new Context());
                 break;
 
             case 200167:
-                StickyPathDispatcher.dispatchBooleanListEntry(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchBooleanListEntry(new Context());
                 break;
 
             case 200168:
-                StickyPathDispatcher.dispatchBooleanSetEntry(new Context());
+                generated.decoy.flow.stage.route.dispatch.StickyPathDispatcher.dispatchBooleanSetEntry(new Context());
                 break;
 
             // Numbers 200169 to 200175 call the build methods whose names end in RootAndDispatch.
             case 200169:
-                StickyPathDispatcher.buildHashSetRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildHashSetRootAndDispatch(new Context());
                 break;
 
             case 200170:
-                StickyPathDispatcher.buildLinkedBooleanRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildLinkedBooleanRootAndDispatch(new Context());
                 break;
 
             case 200171:
-                StickyPathDispatcher.buildRandomArrayRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildRandomArrayRootAndDispatch(new Context());
                 break;
 
             case 200172:
-                StickyPathDispatcher.buildIntegerArrayRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildIntegerArrayRootAndDispatch(new Context());
                 break;
 
             case 200173:
-                StickyPathDispatcher.buildHashMapRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildHashMapRootAndDispatch(new Context());
                 break;
 
             case 200174:
-                StickyPathDispatcher.buildMapPairRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildMapPairRootAndDispatch(new Context());
                 break;
 
             case 200175:
-                StickyPathDispatcher.buildLinkedStringRootAndDispatch(new Context());
+                generated.decoy.relay.stage.switchboard.dispatch.StickyPathDispatcher.buildLinkedStringRootAndDispatch(new Context());
                 break;
 
             // Numbers 200176 to 200183 call more probe methods. Note that runIntListProbe here
             // differs from runIntListProbe4 at 200020.
             case 200176:
-                StickyPathDispatcher.runMapProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runMapProbe(new Context());
                 break;
 
             case 200177:
-                StickyPathDispatcher.runListProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runListProbe(new Context());
                 break;
 
             case 200178:
-                StickyPathDispatcher.runLongBoolListProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runLongBoolListProbe(new Context());
                 break;
 
             case 200179:
-                StickyPathDispatcher.runArrayProbe2(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runArrayProbe2(new Context());
                 break;
 
             case 200180:
-                StickyPathDispatcher.runMapBoolProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runMapBoolProbe(new Context());
                 break;
 
             case 200181:
-                StickyPathDispatcher.runSetProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runSetProbe(new Context());
                 break;
 
             case 200182:
-                StickyPathDispatcher.runIntListProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runIntListProbe(new Context());
                 break;
 
             case 200183:
-                StickyPathDispatcher.runIntQueueProbe(new Context());
+                generated.decoy.dispatch.sticky.path.probe.StickyPathDispatcher.runIntQueueProbe(new Context());
                 break;
 
             // Numbers 200184 to 200191 map to dispatchStepOne through dispatchStepEight in order.
             // For example, 200187 goes to dispatchStepFour.
             case 200184:
-                StickyPathDispatcher.dispatchStepOne(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithStringSet(new Context());
                 break;
 
             case 200185:
-                StickyPathDispatcher.dispatchStepTwo(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithIntSet(new Context());
                 break;
 
             case 200186:
-                StickyPathDispatcher.dispatchStepThree(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithObjectArray(new Context());
                 break;
 
             case 200187:
-                StickyPathDispatcher.dispatchStepFour(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithSingleEntryMap(new Context());
                 break;
 
             case 200188:
-                StickyPathDispatcher.dispatchStepFive(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithStringAndFlagSet(new Context());
                 break;
 
             case 200189:
-                StickyPathDispatcher.dispatchStepSix(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithFlagList(new Context());
                 break;
 
             case 200190:
-                StickyPathDispatcher.dispatchStepSeven(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithTwoEntryMap(new Context());
                 break;
 
             case 200191:
-                StickyPathDispatcher.dispatchStepEight(new Context());
+                generated.decoy.dispatch.sticky.path.hub.StickyPathDispatcher.dispatchWithFlaggedStringSet(new Context());
                 break;
 
             // Numbers 200192 to 200199 call the dispatch methods whose names end in Route.
             case 200192:
-                StickyPathDispatcher.dispatchIntSetRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchIntSetRoute(new Context());
                 break;
 
             case 200193:
-                StickyPathDispatcher.dispatchBoolIntSetRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchBoolIntSetRoute(new Context());
                 break;
 
             case 200194:
-                StickyPathDispatcher.dispatchLongListRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchLongListRoute(new Context());
                 break;
 
             case 200195:
-                StickyPathDispatcher.dispatchRandomArrayRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchRandomArrayRoute(new Context());
                 break;
 
             case 200196:
-                StickyPathDispatcher.dispatchStringMapRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchStringMapRoute(new Context());
                 break;
 
             case 200197:
-                StickyPathDispatcher.dispatchBoolListRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchBoolListRoute(new Context());
                 break;
 
             case 200198:
-                StickyPathDispatcher.dispatchIntSetAltRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchIntSetAltRoute(new Context());
                 break;
 
             // This is the last StickyPathDispatcher label. Every number after it uses
             // RouteTargetHotel.
             case 200199:
-                StickyPathDispatcher.dispatchIntSetFallbackRoute(new Context());
+                generated.decoy.dispatch.route.sticky.source.StickyPathDispatcher.dispatchIntSetFallbackRoute(new Context());
                 break;
 
             // From here to the end, the route index is the case number minus 200200, written as

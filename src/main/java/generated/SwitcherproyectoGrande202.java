@@ -28,755 +28,755 @@ public class SwitcherproyectoGrande202 {
 			case 202000:
 			    // For the numbered StickyPathDispatcher targets, the suffix equals methodInt minus
 			    // 201300. For example, 202000 - 201300 = 700, giving dispatchRoute700.
-			    StickyPathDispatcher.dispatchRoute700(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute700(new Context());
 			    break;
 			case 202001:
-			    StickyPathDispatcher.dispatchRoute701(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute701(new Context());
 			    break;
 			case 202002:
-			    StickyPathDispatcher.dispatchRoute702(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute702(new Context());
 			    break;
 			case 202003:
-			    StickyPathDispatcher.dispatchRoute703(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute703(new Context());
 			    break;
 			case 202004:
-			    StickyPathDispatcher.dispatchRoute704(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute704(new Context());
 			    break;
 			case 202005:
-			    StickyPathDispatcher.dispatchRoute705(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute705(new Context());
 			    break;
 			case 202006:
-			    StickyPathDispatcher.dispatchRoute706(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute706(new Context());
 			    break;
 			case 202007:
-			    StickyPathDispatcher.dispatchRoute707(new Context());
+			    generated.aurora.sim.flow.graph.routes.StickyPathDispatcher.dispatchRoute707(new Context());
 			    break;
 			case 202008:
 			    // The suffix continues on the same offset after the name changes from
 			    // dispatchRoute to dispatchEntry. For example, 202008 - 201300 = 708.
-			    StickyPathDispatcher.dispatchEntry708(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry708(new Context());
 			    break;
 			case 202009:
-			    StickyPathDispatcher.dispatchEntry709(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry709(new Context());
 			    break;
 			case 202010:
-			    StickyPathDispatcher.dispatchEntry710(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry710(new Context());
 			    break;
 			case 202011:
-			    StickyPathDispatcher.dispatchEntry711(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry711(new Context());
 			    break;
 			case 202012:
-			    StickyPathDispatcher.dispatchEntry712(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry712(new Context());
 			    break;
 			case 202013:
-			    StickyPathDispatcher.dispatchEntry713(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry713(new Context());
 			    break;
 			case 202014:
-			    StickyPathDispatcher.dispatchEntry714(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry714(new Context());
 			    break;
 			case 202015:
-			    StickyPathDispatcher.dispatchEntry715(new Context());
+			    generated.sticky.core.flow.route.node.StickyPathDispatcher.dispatchEntry715(new Context());
 			    break;
 			case 202016:
 			    // From here, most StickyPathDispatcher targets are named rather than numbered. No
 			    // arithmetic links the code to the name, so this table is the only record of which
 			    // code reaches which method.
-			    StickyPathDispatcher.runArrayWithLongAndInts(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithTenSlotArray(new Context());
 			    break;
 			case 202017:
-			    StickyPathDispatcher.runHashSetWithInt(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithIntSet(new Context());
 			    break;
 			case 202018:
-			    StickyPathDispatcher.runHashSetWithOtherInt(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithSmallIntSet(new Context());
 			    break;
 			case 202019:
-			    StickyPathDispatcher.runHashMapWithStrings(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithStringMap(new Context());
 			    break;
 			case 202020:
-			    StickyPathDispatcher.runLinkedListWithLong(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithLongList(new Context());
 			    break;
 			case 202021:
-			    StickyPathDispatcher.runLinkedListWithBoolAndLong(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithFlagAndLongList(new Context());
 			    break;
 			case 202022:
-			    StickyPathDispatcher.runArrayWithRandomInts(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithSevenSlotArray(new Context());
 			    break;
 			case 202023:
-			    StickyPathDispatcher.runLinkedListWithBool(new Context());
+			    generated.flow.entry.routing.sticky.handlers.StickyRouteHandlerFifteen.routeWithFlagList(new Context());
 			    break;
 			case 202024:
-			    StickyPathDispatcher.runMapGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runMapGuard(new Context());
 			    break;
 			case 202025:
-			    StickyPathDispatcher.runBoolIntSetGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runBoolIntSetGuard(new Context());
 			    break;
 			case 202026:
-			    StickyPathDispatcher.runMixedArrayGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runMixedArrayGuard(new Context());
 			    break;
 			case 202027:
-			    StickyPathDispatcher.runLongSetGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runLongSetGuard(new Context());
 			    break;
 			case 202028:
-			    StickyPathDispatcher.runLongIntListGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runLongIntListGuard(new Context());
 			    break;
 			case 202029:
-			    StickyPathDispatcher.runLongPairListGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runLongPairListGuard(new Context());
 			    break;
 			case 202030:
-			    StickyPathDispatcher.runRandomArrayGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runRandomArrayGuard(new Context());
 			    break;
 			case 202031:
-			    StickyPathDispatcher.runBoolIntListGuard(new Context());
+			    generated.routing.app.core.flow.guards.StickyPathDispatcher.runBoolIntListGuard(new Context());
 			    break;
 			case 202032:
-			    StickyPathDispatcher.dispatchStringIntList2(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringIntList2(new Context());
 			    break;
 			case 202033:
-			    StickyPathDispatcher.dispatchStringMap7(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringMap7(new Context());
 			    break;
 			case 202034:
-			    StickyPathDispatcher.dispatchRandomArray4(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchRandomArray4(new Context());
 			    break;
 			case 202035:
-			    StickyPathDispatcher.dispatchStringList5(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringList5(new Context());
 			    break;
 			case 202036:
-			    StickyPathDispatcher.dispatchBoolMap(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchBoolMap(new Context());
 			    break;
 			case 202037:
-			    StickyPathDispatcher.dispatchLongList5(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongList5(new Context());
 			    break;
 			case 202038:
-			    StickyPathDispatcher.dispatchLongBoolMap(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongBoolMap(new Context());
 			    break;
 			case 202039:
-			    StickyPathDispatcher.dispatchBoolList(new Context());
+			    generated.flow.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchBoolList(new Context());
 			    break;
 			case 202040:
 			    // The same 201300 offset applies here. For example, 202040 - 201300 = 740.
-			    StickyPathDispatcher.runStickyRoute740(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute740(new Context());
 			    break;
 			case 202041:
-			    StickyPathDispatcher.runStickyRoute741(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute741(new Context());
 			    break;
 			case 202042:
-			    StickyPathDispatcher.runStickyRoute742(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute742(new Context());
 			    break;
 			case 202043:
-			    StickyPathDispatcher.runStickyRoute743(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute743(new Context());
 			    break;
 			case 202044:
-			    StickyPathDispatcher.runStickyRoute744(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute744(new Context());
 			    break;
 			case 202045:
-			    StickyPathDispatcher.runStickyRoute745(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute745(new Context());
 			    break;
 			case 202046:
-			    StickyPathDispatcher.runStickyRoute746(new Context());
+			    generated.route184.sticky.path.flow.core.StickyPathDispatcher.runStickyRoute746(new Context());
 			    break;
 			case 202047:
-			    StickyPathDispatcher.dispatchIntArray4(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchIntArray4(new Context());
 			    break;
 			case 202048:
-			    StickyPathDispatcher.dispatchIntList4(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchIntList4(new Context());
 			    break;
 			case 202049:
-			    StickyPathDispatcher.dispatchBoolMap2(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchBoolMap2(new Context());
 			    break;
 			case 202050:
-			    StickyPathDispatcher.dispatchStringMap8(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchStringMap8(new Context());
 			    break;
 			case 202051:
-			    StickyPathDispatcher.dispatchLongSet8(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchLongSet8(new Context());
 			    break;
 			case 202052:
-			    StickyPathDispatcher.dispatchStringArray3(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchStringArray3(new Context());
 			    break;
 			case 202053:
-			    StickyPathDispatcher.dispatchIntArrayAlt(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchIntArrayAlt(new Context());
 			    break;
 			case 202054:
-			    StickyPathDispatcher.dispatchStringArrayAlt(new Context());
+			    generated.workload.dispatch.sticky.path.entry.StickyPathDispatcher.dispatchStringArrayAlt(new Context());
 			    break;
 			case 202055:
-			    StickyPathDispatcher.runListIntRoute(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runListIntRoute(new Context());
 			    break;
 			case 202056:
-			    StickyPathDispatcher.runArrayBoolRoute(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runArrayBoolRoute(new Context());
 			    break;
 			case 202057:
-			    StickyPathDispatcher.runArrayStringRoute2(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runArrayStringRoute2(new Context());
 			    break;
 			case 202058:
-			    StickyPathDispatcher.runSetBoolStringRoute(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runSetBoolStringRoute(new Context());
 			    break;
 			case 202059:
-			    StickyPathDispatcher.runArrayIntRoute2(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runArrayIntRoute2(new Context());
 			    break;
 			case 202060:
-			    StickyPathDispatcher.runSetIntLongRoute(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runSetIntLongRoute(new Context());
 			    break;
 			case 202061:
-			    StickyPathDispatcher.runSetLongStringRoute(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runSetLongStringRoute(new Context());
 			    break;
 			case 202062:
-			    StickyPathDispatcher.runListBoolRoute(new Context());
+			    generated.sticky.flow.route.step.node.StickyPathDispatcher.runListBoolRoute(new Context());
 			    break;
 			case 202063:
-			    StickyPathDispatcher.runMapDispatch4(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runMapDispatch4(new Context());
 			    break;
 			case 202064:
-			    StickyPathDispatcher.runLongSetDispatch2(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runLongSetDispatch2(new Context());
 			    break;
 			case 202065:
-			    StickyPathDispatcher.runRandomArrayDispatch2(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runRandomArrayDispatch2(new Context());
 			    break;
 			case 202066:
-			    StickyPathDispatcher.runStringSetDispatch2(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runStringSetDispatch2(new Context());
 			    break;
 			case 202067:
-			    StickyPathDispatcher.runIntMapDispatch2(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runIntArrayDispatch4(new Context());
 			    break;
 			case 202068:
-			    StickyPathDispatcher.runListDispatch(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runLongListDispatch2(new Context());
 			    break;
 			case 202069:
-			    StickyPathDispatcher.runLargeArrayDispatch(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runLargeArrayDispatch(new Context());
 			    break;
 			case 202070:
-			    StickyPathDispatcher.runIntSetDispatch2(new Context());
+			    generated.routehandlers.core.routing.paths.steps.StickyRouteHandlerFifteen.runIntSetDispatch2(new Context());
 			    break;
 			case 202071:
-			    StickyPathDispatcher.runSetDispatch2(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithStringSetRoot(new Context());
 			    break;
 			case 202072:
-			    StickyPathDispatcher.runIntArrayDispatch3(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithSixSlotArrayRoot(new Context());
 			    break;
 			case 202073:
-			    StickyPathDispatcher.runStringMapDispatch(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithStringIntMapRoot(new Context());
 			    break;
 			case 202074:
-			    StickyPathDispatcher.runRandomArrayDispatch3(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithFiveSlotArrayRoot(new Context());
 			    break;
 			case 202075:
-			    StickyPathDispatcher.runMixedMapDispatch(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithTwoEntryMapRoot(new Context());
 			    break;
 			case 202076:
-			    StickyPathDispatcher.runLongMapDispatch3(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithLongStringMapRoot(new Context());
 			    break;
 			case 202077:
-			    StickyPathDispatcher.runListDispatch2(new Context());
+			    generated.flow.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchWithMixedListRoot(new Context());
 			    break;
 			case 202078:
-			    StickyPathDispatcher.runStringSetCheck2(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runStringSetCheck2(new Context());
 			    break;
 			case 202079:
-			    StickyPathDispatcher.runStringMapCheck2(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runStringMapCheck2(new Context());
 			    break;
 			case 202080:
-			    StickyPathDispatcher.runLongSetCheck(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runLongSetCheck(new Context());
 			    break;
 			case 202081:
-			    StickyPathDispatcher.runBooleanLongSetCheck(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runBooleanLongSetCheck(new Context());
 			    break;
 			case 202082:
-			    StickyPathDispatcher.runLongBooleanSetCheck(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runLongBooleanSetCheck(new Context());
 			    break;
 			case 202083:
-			    StickyPathDispatcher.runRandomArrayCheck2(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runRandomArrayCheck2(new Context());
 			    break;
 			case 202084:
-			    StickyPathDispatcher.runLinkedListCheck(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runLinkedListCheck(new Context());
 			    break;
 			case 202085:
-			    StickyPathDispatcher.runShortRandomArrayCheck(new Context());
+			    generated.sticky.core.flow.step.paths.StickyPathDispatcher.runShortRandomArrayCheck(new Context());
 			    break;
 			case 202086:
-			    StickyPathDispatcher.runIntArrayFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runIntArrayFlow(new Context());
 			    break;
 			case 202087:
-			    StickyPathDispatcher.runIntMapFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runIntMapFlow(new Context());
 			    break;
 			case 202088:
-			    StickyPathDispatcher.runStringSetFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runStringSetFlow(new Context());
 			    break;
 			case 202089:
-			    StickyPathDispatcher.runEntryMapFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runEntryMapFlow(new Context());
 			    break;
 			case 202090:
-			    StickyPathDispatcher.runIntSetFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runIntSetFlow(new Context());
 			    break;
 			case 202091:
-			    StickyPathDispatcher.runStringListFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runStringListFlow(new Context());
 			    break;
 			case 202092:
-			    StickyPathDispatcher.runStringBoolListFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runStringBoolListFlow(new Context());
 			    break;
 			case 202093:
-			    StickyPathDispatcher.runBoolArrayFlow(new Context());
+			    generated.dispatch.core.flow.path.node.StickyPathDispatcher.runBoolArrayFlow(new Context());
 			    break;
 			case 202094:
-			    StickyPathDispatcher.dispatchStringMapRoute2(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchIntMapRoute(new Context());
 			    break;
 			case 202095:
-			    StickyPathDispatcher.dispatchSetRoute(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchMixedSetRoute(new Context());
 			    break;
 			case 202096:
-			    StickyPathDispatcher.dispatchArrayRoute(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchRandomArrayRoute(new Context());
 			    break;
 			case 202097:
-			    StickyPathDispatcher.dispatchListRoute(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchBooleanListRoute(new Context());
 			    break;
 			case 202098:
-			    StickyPathDispatcher.dispatchBooleanMapRoute(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchLongBooleanMapRoute(new Context());
 			    break;
 			case 202099:
-			    StickyPathDispatcher.dispatchStringPairRoute(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchStringMapRoute(new Context());
 			    break;
 			case 202100:
 			    // The 201300 offset still holds. For example, 202100 - 201300 = 800.
-			    StickyPathDispatcher.dispatchRoute800(new Context());
+			    generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.dispatchStringLongMapRoute(new Context());
 			    break;
 			case 202101:
-			    StickyPathDispatcher.dispatchRoute801(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute801(new Context());
 			    break;
 			case 202102:
-			    StickyPathDispatcher.dispatchRoute802(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute802(new Context());
 			    break;
 			case 202103:
-			    StickyPathDispatcher.dispatchRoute803(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute803(new Context());
 			    break;
 			case 202104:
-			    StickyPathDispatcher.dispatchRoute804(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute804(new Context());
 			    break;
 			case 202105:
-			    StickyPathDispatcher.dispatchRoute805(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute805(new Context());
 			    break;
 			case 202106:
-			    StickyPathDispatcher.dispatchRoute806(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute806(new Context());
 			    break;
 			case 202107:
-			    StickyPathDispatcher.dispatchRoute807(new Context());
+			    generated.ivory.routing.chain.stage.dispatch.StickyPathDispatcher.dispatchRoute807(new Context());
 			    break;
 			case 202108:
-			    StickyPathDispatcher.executeSetRoute2(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runStringSetStep(new Context());
 			    break;
 			case 202109:
-			    StickyPathDispatcher.executeRandomArrayRoute(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runLongArrayStep(new Context());
 			    break;
 			case 202110:
-			    StickyPathDispatcher.executeListRoute2(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runLargeIntListStep(new Context());
 			    break;
 			case 202111:
-			    StickyPathDispatcher.executeIntSetRoute(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runIntSetStep(new Context());
 			    break;
 			case 202112:
-			    StickyPathDispatcher.executeIntListRoute(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runSmallIntListStep(new Context());
 			    break;
 			case 202113:
-			    StickyPathDispatcher.executeMapRoute(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runMapStep(new Context());
 			    break;
 			case 202114:
-			    StickyPathDispatcher.executeRandomStringRoute(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runStringArrayStep(new Context());
 			    break;
 			case 202115:
-			    StickyPathDispatcher.executeLongSetRoute2(new Context());
+			    generated.relay.flow.stage.step.node.StickyPathDispatcher.runLongStringSetStep(new Context());
 			    break;
 			case 202116:
-			    StickyPathDispatcher.dispatchWithMapPair(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithMapPair(new Context());
 			    break;
 			case 202117:
-			    StickyPathDispatcher.dispatchWithMapSingle(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithMapSingle(new Context());
 			    break;
 			case 202118:
-			    StickyPathDispatcher.dispatchWithRandomArray3(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithRandomArray3(new Context());
 			    break;
 			case 202119:
-			    StickyPathDispatcher.dispatchWithRandomArray10(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithRandomArray10(new Context());
 			    break;
 			case 202120:
-			    StickyPathDispatcher.dispatchWithRandomArray5(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithRandomArray5(new Context());
 			    break;
 			case 202121:
-			    StickyPathDispatcher.dispatchWithStringList2(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithStringList2(new Context());
 			    break;
 			case 202122:
-			    StickyPathDispatcher.dispatchWithLongList(new Context());
+			    generated.dispatcher.routes.sticky.path.entry.StickyPathDispatcher.dispatchWithLongList(new Context());
 			    break;
 			case 202123:
-			    StickyPathDispatcher.executeArrayLongStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeArrayLongStep(new Context());
 			    break;
 			case 202124:
-			    StickyPathDispatcher.executeListBoolStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeListBoolStep(new Context());
 			    break;
 			case 202125:
-			    StickyPathDispatcher.executeSetStringStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeSetStringStep(new Context());
 			    break;
 			case 202126:
-			    StickyPathDispatcher.executeListIntLongStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeListIntLongStep(new Context());
 			    break;
 			case 202127:
-			    StickyPathDispatcher.executeMapStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeMapStep(new Context());
 			    break;
 			case 202128:
-			    StickyPathDispatcher.executeArrayStringStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeArrayStringStep(new Context());
 			    break;
 			case 202129:
-			    StickyPathDispatcher.executeListIntStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeListIntStep(new Context());
 			    break;
 			case 202130:
-			    StickyPathDispatcher.executeArrayLargeStep(new Context());
+			    generated.harbor.pier.dock.berth.quay.StickyPathDispatcher.executeArrayLargeStep(new Context());
 			    break;
 			case 202131:
-			    StickyPathDispatcher.runStickyRouteSetA(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeTo052OrCharlie(new Context());
 			    break;
 			case 202132:
-			    StickyPathDispatcher.runStickyRouteSetB(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeToMikeOrNovember(new Context());
 			    break;
 			case 202133:
-			    StickyPathDispatcher.runStickyRouteSetC(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeToIndiaOrDelta(new Context());
 			    break;
 			case 202134:
-			    StickyPathDispatcher.runStickyRouteSetD(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeToHOrGolf(new Context());
 			    break;
 			case 202135:
-			    StickyPathDispatcher.runStickyRouteSetE(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeToJulietOrKilo(new Context());
 			    break;
 			case 202136:
-			    StickyPathDispatcher.runStickyRouteSetF(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeToEchoOrStickyRoute(new Context());
 			    break;
 			case 202137:
-			    StickyPathDispatcher.runStickyRouteSetG(new Context());
+			    generated.stickypaths.engine.flow.paths.routing.StickyPathDispatcher.routeToFoxtrotOrLima(new Context());
 			    break;
 			case 202138:
-			    StickyPathDispatcher.runIntSetPath(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runIntSetPath(new Context());
 			    break;
 			case 202139:
-			    StickyPathDispatcher.runRandomArrayPath(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runRandomArrayPath(new Context());
 			    break;
 			case 202140:
-			    StickyPathDispatcher.runStringListPath(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runStringListPath(new Context());
 			    break;
 			case 202141:
-			    StickyPathDispatcher.runLongArrayPath2(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runLongArrayPath2(new Context());
 			    break;
 			case 202142:
-			    StickyPathDispatcher.runStringMapPath2(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runStringMapPath2(new Context());
 			    break;
 			case 202143:
-			    StickyPathDispatcher.runBoolListPath(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runBoolListPath(new Context());
 			    break;
 			case 202144:
-			    StickyPathDispatcher.runLongSetPath(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runLongSetPath(new Context());
 			    break;
 			case 202145:
-			    StickyPathDispatcher.runLongStringListPath(new Context());
+			    generated.workload.sticky.paths.dispatch.core.StickyPathDispatcher.runLongStringListPath(new Context());
 			    break;
 			case 202146:
 			    // The 201300 offset still holds. For example, 202146 - 201300 = 846.
-			    StickyPathDispatcher.runRoute846(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute846(new Context());
 			    break;
 			case 202147:
-			    StickyPathDispatcher.runRoute847(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute847(new Context());
 			    break;
 			case 202148:
-			    StickyPathDispatcher.runRoute848(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute848(new Context());
 			    break;
 			case 202149:
-			    StickyPathDispatcher.runRoute849(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute849(new Context());
 			    break;
 			case 202150:
-			    StickyPathDispatcher.runRoute850(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute850(new Context());
 			    break;
 			case 202151:
-			    StickyPathDispatcher.runRoute851(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute851(new Context());
 			    break;
 			case 202152:
-			    StickyPathDispatcher.runRoute852(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute852(new Context());
 			    break;
 			case 202153:
-			    StickyPathDispatcher.runRoute853(new Context());
+			    generated.flow.relay.sticky.paths.core.StickyPathDispatcher.runRoute853(new Context());
 			    break;
 			case 202154:
-			    StickyPathDispatcher.runLongStringListDecoy(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchLongStringList(new Context());
 			    break;
 			case 202155:
-			    StickyPathDispatcher.runIntListDecoy2(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchIntList(new Context());
 			    break;
 			case 202156:
-			    StickyPathDispatcher.runStringSetDecoy2(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchStringSet(new Context());
 			    break;
 			case 202157:
-			    StickyPathDispatcher.runStringLongListDecoy(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchStringLongList(new Context());
 			    break;
 			case 202158:
-			    StickyPathDispatcher.runLongStringChainDecoy(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchSecondLongStringList(new Context());
 			    break;
 			case 202159:
-			    StickyPathDispatcher.runStringMapDecoy(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchStringMap(new Context());
 			    break;
 			case 202160:
-			    StickyPathDispatcher.runRandomArrayDecoy(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchRandomArray(new Context());
 			    break;
 			case 202161:
-			    StickyPathDispatcher.runBooleanSetDecoy2(new Context());
+			    generated.routing.sticky.paths.entry.hub.StickyPathDispatcher.dispatchBooleanSet(new Context());
 			    break;
 			case 202162:
-			    StickyPathDispatcher.dispatchPathOne(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathOne(new Context());
 			    break;
 			case 202163:
-			    StickyPathDispatcher.dispatchPathTwo(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathTwo(new Context());
 			    break;
 			case 202164:
-			    StickyPathDispatcher.dispatchPathThree(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathThree(new Context());
 			    break;
 			case 202165:
-			    StickyPathDispatcher.dispatchPathFour(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathFour(new Context());
 			    break;
 			case 202166:
-			    StickyPathDispatcher.dispatchPathFive(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathFive(new Context());
 			    break;
 			case 202167:
-			    StickyPathDispatcher.dispatchPathSix(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathSix(new Context());
 			    break;
 			case 202168:
-			    StickyPathDispatcher.dispatchPathSeven(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathSeven(new Context());
 			    break;
 			case 202169:
-			    StickyPathDispatcher.dispatchPathEight(new Context());
+			    generated.dispatcher.service.core.logic.impl.StickyPathDispatcher.dispatchPathEight(new Context());
 			    break;
 			case 202170:
-			    StickyPathDispatcher.runBooleanPairTask(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithBooleanList(new Context());
 			    break;
 			case 202171:
-			    StickyPathDispatcher.runStringListTask3(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithStringBooleanList(new Context());
 			    break;
 			case 202172:
-			    StickyPathDispatcher.runNumberSetTask(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithLongIntSet(new Context());
 			    break;
 			case 202173:
-			    StickyPathDispatcher.runLongSetTask2(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithLongSet(new Context());
 			    break;
 			case 202174:
-			    StickyPathDispatcher.runMapTask2(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithStringMap(new Context());
 			    break;
 			case 202175:
-			    StickyPathDispatcher.runBooleanListTask3(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithSingleBooleanList(new Context());
 			    break;
 			case 202176:
-			    StickyPathDispatcher.runRandomArrayTask2(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithRandomArray(new Context());
 			    break;
 			case 202177:
-			    StickyPathDispatcher.runLongListTask(new Context());
+			    generated.sticky.path.dispatch.flow.node.StickyPathDispatcher.dispatchWithLongList(new Context());
 			    break;
 			case 202178:
-			    StickyPathDispatcher.runStringRootScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runStringRootScenario(new Context());
 			    break;
 			case 202179:
-			    StickyPathDispatcher.runBooleanSetScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runBooleanSetScenario(new Context());
 			    break;
 			case 202180:
-			    StickyPathDispatcher.runHashMapScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runHashMapScenario(new Context());
 			    break;
 			case 202181:
-			    StickyPathDispatcher.runIntArrayScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runIntArrayScenario(new Context());
 			    break;
 			case 202182:
-			    StickyPathDispatcher.runLongArrayScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runLongArrayScenario(new Context());
 			    break;
 			case 202183:
-			    StickyPathDispatcher.runCountedArrayScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runCountedArrayScenario(new Context());
 			    break;
 			case 202184:
-			    StickyPathDispatcher.runStringIntSetScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runStringIntSetScenario(new Context());
 			    break;
 			case 202185:
-			    StickyPathDispatcher.runLongSetScenario(new Context());
+			    generated.area184.zone184.block184.group184.unit184.StickyPathDispatcher.runLongSetScenario(new Context());
 			    break;
 			case 202186:
 			    // The 201300 offset still holds. For example, 202186 - 201300 = 886.
-			    StickyPathDispatcher.executeGuardedRoute886(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute886(new Context());
 			    break;
 			case 202187:
-			    StickyPathDispatcher.executeGuardedRoute887(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute887(new Context());
 			    break;
 			case 202188:
-			    StickyPathDispatcher.executeGuardedRoute888(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute888(new Context());
 			    break;
 			case 202189:
-			    StickyPathDispatcher.executeGuardedRoute889(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute889(new Context());
 			    break;
 			case 202190:
-			    StickyPathDispatcher.executeGuardedRoute890(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute890(new Context());
 			    break;
 			case 202191:
-			    StickyPathDispatcher.executeGuardedRoute891(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute891(new Context());
 			    break;
 			case 202192:
-			    StickyPathDispatcher.executeGuardedRoute892(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.executeGuardedRoute892(new Context());
 			    break;
 			case 202193:
-			    StickyPathDispatcher.runNumericRootProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runNumericRootProbe(new Context());
 			    break;
 			case 202194:
-			    StickyPathDispatcher.runNumericRootSmallProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runNumericRootSmallProbe(new Context());
 			    break;
 			case 202195:
-			    StickyPathDispatcher.runNumericRootLargeProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runNumericRootLargeProbe(new Context());
 			    break;
 			case 202196:
-			    StickyPathDispatcher.runMapRootProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runMapRootProbe(new Context());
 			    break;
 			case 202197:
-			    StickyPathDispatcher.runNumericRootMediumProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runNumericRootMediumProbe(new Context());
 			    break;
 			case 202198:
-			    StickyPathDispatcher.runListRootProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runListRootProbe(new Context());
 			    break;
 			case 202199:
-			    StickyPathDispatcher.runFlagRootProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runFlagRootProbe(new Context());
 			    break;
 			case 202200:
-			    StickyPathDispatcher.runSetRootProbe(new Context());
+			    generated.routes.sticky.path.probe.core.StickyPathDispatcher.runSetRootProbe(new Context());
 			    break;
 			case 202201:
-			    StickyPathDispatcher.dispatchAlpha(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchAlpha(new Context());
 			    break;
 			case 202202:
-			    StickyPathDispatcher.dispatchBeta(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchBeta(new Context());
 			    break;
 			case 202203:
-			    StickyPathDispatcher.dispatchGamma(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchGamma(new Context());
 			    break;
 			case 202204:
-			    StickyPathDispatcher.dispatchDelta(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchDelta(new Context());
 			    break;
 			case 202205:
-			    StickyPathDispatcher.dispatchEpsilon(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchEpsilon(new Context());
 			    break;
 			case 202206:
-			    StickyPathDispatcher.dispatchZeta(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchZeta(new Context());
 			    break;
 			case 202207:
-			    StickyPathDispatcher.dispatchEta(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchEta(new Context());
 			    break;
 			case 202208:
-			    StickyPathDispatcher.dispatchTheta(new Context());
+			    generated.dispatch.calls.graph.route.node.StickyPathDispatcher.dispatchTheta(new Context());
 			    break;
 			case 202209:
-			    StickyPathDispatcher.dispatchListProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchListProbe(new Context());
 			    break;
 			case 202210:
-			    StickyPathDispatcher.dispatchSetProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSetProbe(new Context());
 			    break;
 			case 202211:
-			    StickyPathDispatcher.dispatchSetLongProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSetLongProbe(new Context());
 			    break;
 			case 202212:
-			    StickyPathDispatcher.dispatchMapProbe2(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchMapProbe2(new Context());
 			    break;
 			case 202213:
-			    StickyPathDispatcher.dispatchListIntProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchListIntProbe(new Context());
 			    break;
 			case 202214:
-			    StickyPathDispatcher.dispatchIntListProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchIntListProbe(new Context());
 			    break;
 			case 202215:
-			    StickyPathDispatcher.dispatchArrayProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchArrayProbe(new Context());
 			    break;
 			case 202216:
-			    StickyPathDispatcher.dispatchMapLongProbe(new Context());
+			    generated.entry.core.flow.steps.dispatch.StickyPathDispatcher.dispatchMapLongProbe(new Context());
 			    break;
 			case 202217:
-			    StickyPathDispatcher.dispatchArrayScenario2(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchArrayScenario2(new Context());
 			    break;
 			case 202218:
-			    StickyPathDispatcher.dispatchBoolIntScenario(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchBoolIntScenario(new Context());
 			    break;
 			case 202219:
-			    StickyPathDispatcher.dispatchLongIntScenario(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchLongIntScenario(new Context());
 			    break;
 			case 202220:
-			    StickyPathDispatcher.dispatchIntLongScenario(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchIntLongScenario(new Context());
 			    break;
 			case 202221:
-			    StickyPathDispatcher.dispatchStringMapScenario(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchStringMapScenario(new Context());
 			    break;
 			case 202222:
-			    StickyPathDispatcher.dispatchIntMapScenario(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchIntMapScenario(new Context());
 			    break;
 			case 202223:
-			    StickyPathDispatcher.dispatchSetScenario2(new Context());
+			    generated.orchard.core.flow.paths.nodes.StickyPathDispatcher.dispatchSetScenario2(new Context());
 			    break;
 			case 202224:
 			    // The 201300 offset still holds. For example, 202224 - 201300 = 924.
-			    StickyPathDispatcher.executeRoute924(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToGolfOrIndia(new Context());
 			    break;
 			case 202225:
-			    StickyPathDispatcher.executeRoute925(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToTwentyNineOr179(new Context());
 			    break;
 			case 202226:
-			    StickyPathDispatcher.executeRoute926(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToFoxtrotOrKilo(new Context());
 			    break;
 			case 202227:
-			    StickyPathDispatcher.executeRoute927(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToNovemberOrKilo(new Context());
 			    break;
 			case 202228:
-			    StickyPathDispatcher.executeRoute928(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToHotelOrEcho(new Context());
 			    break;
 			case 202229:
-			    StickyPathDispatcher.executeRoute929(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToBravoOrSeven(new Context());
 			    break;
 			case 202230:
-			    StickyPathDispatcher.executeRoute930(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToThirtyFourOrDelta(new Context());
 			    break;
 			case 202231:
-			    StickyPathDispatcher.executeRoute931(new Context());
+			    generated.sticky.paths.dispatch.core.entry.StickyPathDispatcher.routeToCharlieOrDelta(new Context());
 			    break;
 			case 202232:
-			    StickyPathDispatcher.invokeMapProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeMapProbe(new Context());
 			    break;
 			case 202233:
-			    StickyPathDispatcher.invokeIntListProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeIntListProbe(new Context());
 			    break;
 			case 202234:
-			    StickyPathDispatcher.invokeRandomArrayProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeRandomArrayProbe(new Context());
 			    break;
 			case 202235:
-			    StickyPathDispatcher.invokeBooleanListProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeBooleanListProbe(new Context());
 			    break;
 			case 202236:
-			    StickyPathDispatcher.invokeIntListAltProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeIntListAltProbe(new Context());
 			    break;
 			case 202237:
-			    StickyPathDispatcher.invokeIntSetProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeIntSetProbe(new Context());
 			    break;
 			case 202238:
-			    StickyPathDispatcher.invokeLongListProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeLongListProbe(new Context());
 			    break;
 			case 202239:
-			    StickyPathDispatcher.invokeLongBooleanListProbe(new Context());
+			    generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeLongBooleanListProbe(new Context());
 			    break;
 			case 202240:
-			    StickyPathDispatcher.dispatchLongIntSet2(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithNumberSet(new Context());
 			    break;
 			case 202241:
-			    StickyPathDispatcher.dispatchStringMap9(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithIntMap(new Context());
 			    break;
 			case 202242:
-			    StickyPathDispatcher.dispatchBooleanSet4(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithFlagSet(new Context());
 			    break;
 			case 202243:
-			    StickyPathDispatcher.dispatchStringBooleanList(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithMixedList(new Context());
 			    break;
 			case 202244:
-			    StickyPathDispatcher.dispatchLongSet9(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithLongSet(new Context());
 			    break;
 			case 202245:
-			    StickyPathDispatcher.dispatchStringList6(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithStringList(new Context());
 			    break;
 			case 202246:
-			    StickyPathDispatcher.dispatchLongIntMap(new Context());
+			    generated.dispatch.sticky.path.entry.points.StickyPathDispatcher.dispatchWithLongMap(new Context());
 			    break;
 			case 202247:
 			    StickyPathDispatcher.runHashMapPath(new Context());
@@ -800,444 +800,444 @@ public class SwitcherproyectoGrande202 {
 			    StickyPathDispatcher.runStringArrayPath(new Context());
 			    break;
 			case 202254:
-			    StickyPathDispatcher.runMapRoute4(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runMapRoute4(new Context());
 			    break;
 			case 202255:
-			    StickyPathDispatcher.runArrayRoute3(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runArrayRoute3(new Context());
 			    break;
 			case 202256:
-			    StickyPathDispatcher.runMapBoolRoute(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runMapBoolRoute(new Context());
 			    break;
 			case 202257:
-			    StickyPathDispatcher.runSetIntRoute(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runSetIntRoute(new Context());
 			    break;
 			case 202258:
-			    StickyPathDispatcher.runSetBoolRoute(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runSetBoolRoute(new Context());
 			    break;
 			case 202259:
-			    StickyPathDispatcher.runMapLongRoute(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runMapLongRoute(new Context());
 			    break;
 			case 202260:
-			    StickyPathDispatcher.runMapStringRoute(new Context());
+			    generated.sticky.chain.flow.stage.node.StickyPathDispatcher.runMapStringRoute(new Context());
 			    break;
 			case 202261:
-			    StickyPathDispatcher.runRandomArrayPath3(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runRandomArrayPath3(new Context());
 			    break;
 			case 202262:
-			    StickyPathDispatcher.runStringKeyMapPath(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runStringKeyMapPath(new Context());
 			    break;
 			case 202263:
-			    StickyPathDispatcher.runMixedKeyMapPath(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runMixedKeyMapPath(new Context());
 			    break;
 			case 202264:
-			    StickyPathDispatcher.runStringArrayPath2(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runStringArrayPath2(new Context());
 			    break;
 			case 202265:
-			    StickyPathDispatcher.runSingleKeyMapPath(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runSingleKeyMapPath(new Context());
 			    break;
 			case 202266:
-			    StickyPathDispatcher.runHashSetPath2(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runHashSetPath2(new Context());
 			    break;
 			case 202267:
-			    StickyPathDispatcher.runMixedMapPath(new Context());
+			    generated.stickypath.route.path.step.node.StickyPathDispatcher.runMixedMapPath(new Context());
 			    break;
 			case 202268:
-			    StickyPathDispatcher.runFirstRoute2(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.processIntSetRoute(new Context());
 			    break;
 			case 202269:
-			    StickyPathDispatcher.runSecondRoute2(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchHashMapRouteOne(new Context());
 			    break;
 			case 202270:
-			    StickyPathDispatcher.runThirdRoute2(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchHashSetRouteOne(new Context());
 			    break;
 			case 202271:
-			    StickyPathDispatcher.runFourthRoute(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchHashMapRouteTwo(new Context());
 			    break;
 			case 202272:
-			    StickyPathDispatcher.runFifthRoute(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchLinkedListRoute2(new Context());
 			    break;
 			case 202273:
-			    StickyPathDispatcher.runSixthRoute(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchHashSetRouteTwo(new Context());
 			    break;
 			case 202274:
-			    StickyPathDispatcher.runSeventhRoute(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchHashMapRouteThree(new Context());
 			    break;
 			case 202275:
-			    StickyPathDispatcher.runEighthRoute(new Context());
+			    generated.main.path.route.dispatch.StickyPathDispatcher.dispatchArrayRoute(new Context());
 			    break;
 			case 202276:
-			    StickyPathDispatcher.runLongRootDecoy(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runLongRootDecoy(new Context());
 			    break;
 			case 202277:
-			    StickyPathDispatcher.runListDecoy(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runListDecoy(new Context());
 			    break;
 			case 202278:
-			    StickyPathDispatcher.runMapDecoy2(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runMapDecoy2(new Context());
 			    break;
 			case 202279:
-			    StickyPathDispatcher.runArrayDecoy(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runArrayDecoy(new Context());
 			    break;
 			case 202280:
-			    StickyPathDispatcher.runStringMapDecoy2(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runStringMapDecoy2(new Context());
 			    break;
 			case 202281:
-			    StickyPathDispatcher.runBoolListDecoy(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runBoolListDecoy(new Context());
 			    break;
 			case 202282:
-			    StickyPathDispatcher.runSetDecoy2(new Context());
+			    generated.sticky.paths.dispatch.routing.entry.StickyPathDispatcher.runSetDecoy2(new Context());
 			    break;
 			case 202283:
-			    StickyPathDispatcher.probeWithIntMap(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithIntMap(new Context());
 			    break;
 			case 202284:
-			    StickyPathDispatcher.probeWithLongMap(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithLongMap(new Context());
 			    break;
 			case 202285:
-			    StickyPathDispatcher.probeWithStringSet(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithStringSet(new Context());
 			    break;
 			case 202286:
-			    StickyPathDispatcher.probeWithRandomArray(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithRandomArray(new Context());
 			    break;
 			case 202287:
-			    StickyPathDispatcher.probeWithStringMap(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithStringMap(new Context());
 			    break;
 			case 202288:
-			    StickyPathDispatcher.probeWithBooleanArray(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithBooleanArray(new Context());
 			    break;
 			case 202289:
-			    StickyPathDispatcher.probeWithLongSet(new Context());
+			    generated.stickypath.probe.route.stage.step.StickyPathDispatcher.probeWithLongSet(new Context());
 			    break;
 			case 202290:
-			    StickyPathDispatcher.runLongArrayDispatch3(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runLongArrayDispatch3(new Context());
 			    break;
 			case 202291:
-			    StickyPathDispatcher.runStringListDispatch4(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runStringListDispatch4(new Context());
 			    break;
 			case 202292:
-			    StickyPathDispatcher.runWideLongArrayDispatch(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runWideLongArrayDispatch(new Context());
 			    break;
 			case 202293:
-			    StickyPathDispatcher.runIntArrayDispatch4(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runIntArrayDispatch4(new Context());
 			    break;
 			case 202294:
-			    StickyPathDispatcher.runLongListDispatch2(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runLongListDispatch2(new Context());
 			    break;
 			case 202295:
-			    StickyPathDispatcher.runWideIntArrayDispatch(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runWideIntArrayDispatch(new Context());
 			    break;
 			case 202296:
-			    StickyPathDispatcher.runStringMapDispatch2(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runStringMapDispatch2(new Context());
 			    break;
 			case 202297:
-			    StickyPathDispatcher.runLongMapDispatch4(new Context());
+			    generated.stickypath.route.graph.node.dispatch.StickyPathDispatcher.runLongMapDispatch4(new Context());
 			    break;
 			case 202298:
 			    // The 201300 offset still holds here, and the suffix grows to four digits past
 			    // 999. For example, 202298 gives 998, and 202300 gives 1000.
-			    StickyPathDispatcher.dispatchRoute998(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute998(new Context());
 			    break;
 			case 202299:
-			    StickyPathDispatcher.dispatchRoute999(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute999(new Context());
 			    break;
 			case 202300:
-			    StickyPathDispatcher.dispatchRoute1000(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute1000(new Context());
 			    break;
 			case 202301:
-			    StickyPathDispatcher.dispatchRoute1001(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute1001(new Context());
 			    break;
 			case 202302:
-			    StickyPathDispatcher.dispatchRoute1002(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute1002(new Context());
 			    break;
 			case 202303:
-			    StickyPathDispatcher.dispatchRoute1003(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute1003(new Context());
 			    break;
 			case 202304:
-			    StickyPathDispatcher.dispatchRoute1004(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute1004(new Context());
 			    break;
 			case 202305:
-			    StickyPathDispatcher.dispatchRoute1005(new Context());
+			    generated.oneeightyfour.sticky.path.route.node.StickyPathDispatcher.dispatchRoute1005(new Context());
 			    break;
 			case 202306:
-			    StickyPathDispatcher.runIntegerArrayDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runIntegerArrayDecoy(new Context());
 			    break;
 			case 202307:
-			    StickyPathDispatcher.runLongArrayDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runLongArrayDecoy(new Context());
 			    break;
 			case 202308:
-			    StickyPathDispatcher.runMapDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runMapDecoy(new Context());
 			    break;
 			case 202309:
-			    StickyPathDispatcher.runLongListDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runLongListDecoy(new Context());
 			    break;
 			case 202310:
-			    StickyPathDispatcher.runStringListDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runStringListDecoy(new Context());
 			    break;
 			case 202311:
-			    StickyPathDispatcher.runSetDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runSetDecoy(new Context());
 			    break;
 			case 202312:
-			    StickyPathDispatcher.runBooleanArrayDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runBooleanArrayDecoy(new Context());
 			    break;
 			case 202313:
-			    StickyPathDispatcher.runIntListDecoy(new Context());
+			    generated.maple.flow.route.node.dispatch.StickyPathDispatcher.runIntListDecoy(new Context());
 			    break;
 			case 202314:
-			    StickyPathDispatcher.runLongListRoute2(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runLongListRoute2(new Context());
 			    break;
 			case 202315:
-			    StickyPathDispatcher.runSetRoute(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runSetRoute(new Context());
 			    break;
 			case 202316:
-			    StickyPathDispatcher.runBooleanListRoute(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runBooleanListRoute(new Context());
 			    break;
 			case 202317:
-			    StickyPathDispatcher.runRandomArrayRoute(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runRandomArrayRoute(new Context());
 			    break;
 			case 202318:
-			    StickyPathDispatcher.runStringMapRoute(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runStringMapRoute(new Context());
 			    break;
 			case 202319:
-			    StickyPathDispatcher.runStringMapAltRoute(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runStringMapAltRoute(new Context());
 			    break;
 			case 202320:
-			    StickyPathDispatcher.runMixedMapRoute2(new Context());
+			    generated.flow184.routes.paths.steps.calls.StickyPathDispatcher.runMixedMapRoute2(new Context());
 			    break;
 			case 202321:
-			    StickyPathDispatcher.dispatchLongArrayTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchLongArrayTask(new Context());
 			    break;
 			case 202322:
-			    StickyPathDispatcher.dispatchBooleanListTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchBooleanListTask(new Context());
 			    break;
 			case 202323:
-			    StickyPathDispatcher.dispatchStringMapTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchStringMapTask(new Context());
 			    break;
 			case 202324:
-			    StickyPathDispatcher.dispatchIntArrayTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchIntArrayTask(new Context());
 			    break;
 			case 202325:
-			    StickyPathDispatcher.dispatchIntSetTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchIntSetTask(new Context());
 			    break;
 			case 202326:
-			    StickyPathDispatcher.dispatchSmallIntSetTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchSmallIntSetTask(new Context());
 			    break;
 			case 202327:
-			    StickyPathDispatcher.dispatchRandomArrayTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchRandomArrayTask(new Context());
 			    break;
 			case 202328:
-			    StickyPathDispatcher.dispatchLongSetTask(new Context());
+			    generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchLongSetTask(new Context());
 			    break;
 			case 202329:
-			    StickyPathDispatcher.dispatchMapLongEntry(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongBoolMap(new Context());
 			    break;
 			case 202330:
-			    StickyPathDispatcher.dispatchListStringEntry(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringList(new Context());
 			    break;
 			case 202331:
-			    StickyPathDispatcher.dispatchListBoolStringEntry(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchBoolStringList(new Context());
 			    break;
 			case 202332:
-			    StickyPathDispatcher.dispatchArrayLongRandom(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongArray(new Context());
 			    break;
 			case 202333:
-			    StickyPathDispatcher.dispatchArrayBoolRandom(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchBoolArray(new Context());
 			    break;
 			case 202334:
-			    StickyPathDispatcher.dispatchListStringIntEntry(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringIntList(new Context());
 			    break;
 			case 202335:
-			    StickyPathDispatcher.dispatchMapStringLongEntry(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringLongMap(new Context());
 			    break;
 			case 202336:
-			    StickyPathDispatcher.dispatchMapIntBoolEntry(new Context());
+			    generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntBoolMap(new Context());
 			    break;
 			case 202337:
-			    StickyPathDispatcher.runArrayRootWithRandoms(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.executeIntBoolSetFlow(new Context());
 			    break;
 			case 202338:
-			    StickyPathDispatcher.runSetOfLongAndString(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.executeLongRootFlow(new Context());
 			    break;
 			case 202339:
-			    StickyPathDispatcher.runListOfIntAndBool(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.executeBoolSetFlow(new Context());
 			    break;
 			case 202340:
-			    StickyPathDispatcher.runArrayRootWithBool(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.executeTrueBoolRootFlow(new Context());
 			    break;
 			case 202341:
-			    StickyPathDispatcher.runSetOfStringAndBool(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.dispatchBootstrapChecks(new Context());
 			    break;
 			case 202342:
-			    StickyPathDispatcher.runListOfBool(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.dispatchListenerSetup(new Context());
 			    break;
 			case 202343:
-			    StickyPathDispatcher.runListOfTwoLongs(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.dispatchRandomizedProbe(new Context());
 			    break;
 			case 202344:
-			    StickyPathDispatcher.runSetOfTwoLongs(new Context());
+			    generated.sticky.routing.targets.flow.steps.StickyPathDispatcher.dispatchNumericDigest(new Context());
 			    break;
 			case 202345:
-			    StickyPathDispatcher.runHashMapPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithStringMap(new Context());
 			    break;
 			case 202346:
-			    StickyPathDispatcher.runHashSetPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithIntegerSet(new Context());
 			    break;
 			case 202347:
-			    StickyPathDispatcher.runObjectArrayPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithRandomArray(new Context());
 			    break;
 			case 202348:
-			    StickyPathDispatcher.runLinkedListStringPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithStringList(new Context());
 			    break;
 			case 202349:
-			    StickyPathDispatcher.runLinkedListTwoStringPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithStringPairList(new Context());
 			    break;
 			case 202350:
-			    StickyPathDispatcher.runLinkedListBoolIntPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithMixedList(new Context());
 			    break;
 			case 202351:
-			    StickyPathDispatcher.runHashMapLongPathProbe(new Context());
+			    generated.sticky.app.core.flow.route.StickyRouteHandlerFifteen.dispatchWithLongValueMap(new Context());
 			    break;
 			case 202352:
-			    StickyPathDispatcher.runSetLongIntScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runSetLongIntScenario(new Context());
 			    break;
 			case 202353:
-			    StickyPathDispatcher.runSetStringBoolScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runSetStringBoolScenario(new Context());
 			    break;
 			case 202354:
-			    StickyPathDispatcher.runMapLongIntScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runMapLongIntScenario(new Context());
 			    break;
 			case 202355:
-			    StickyPathDispatcher.runArrayLongRandomScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runArrayLongRandomScenario(new Context());
 			    break;
 			case 202356:
-			    StickyPathDispatcher.runMapBoolStringScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runMapBoolStringScenario(new Context());
 			    break;
 			case 202357:
-			    StickyPathDispatcher.runMapBoolBoolScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runMapBoolBoolScenario(new Context());
 			    break;
 			case 202358:
-			    StickyPathDispatcher.runSetLongBoolScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runSetLongBoolScenario(new Context());
 			    break;
 			case 202359:
-			    StickyPathDispatcher.runArrayLongWideScenario(new Context());
+			    generated.scenarios.StickyPathDispatcher.runArrayLongWideScenario(new Context());
 			    break;
 			case 202360:
-			    StickyPathDispatcher.dispatchWithList(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithList(new Context());
 			    break;
 			case 202361:
-			    StickyPathDispatcher.dispatchWithStringMap(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithStringMap(new Context());
 			    break;
 			case 202362:
-			    StickyPathDispatcher.dispatchWithIntMap(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithIntMap(new Context());
 			    break;
 			case 202363:
-			    StickyPathDispatcher.dispatchWithRandomArray(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithRandomArray(new Context());
 			    break;
 			case 202364:
-			    StickyPathDispatcher.dispatchWithLongMap(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithLongMap(new Context());
 			    break;
 			case 202365:
-			    StickyPathDispatcher.dispatchWithLongArray(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithLongArray(new Context());
 			    break;
 			case 202366:
-			    StickyPathDispatcher.dispatchWithSet(new Context());
+			    generated.harbor.anchor.beacon.compass.deck.StickyPathDispatcher.dispatchWithSet(new Context());
 			    break;
 			case 202367:
-			    StickyPathDispatcher.runSetIntegrityCheck(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runSetIntegrityCheck(new Context());
 			    break;
 			case 202368:
-			    StickyPathDispatcher.runRetryBatchDispatch(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runRetryBatchDispatch(new Context());
 			    break;
 			case 202369:
-			    StickyPathDispatcher.runQueueDrain(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runQueueDrain(new Context());
 			    break;
 			case 202370:
-			    StickyPathDispatcher.runCounterReset(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runCounterReset(new Context());
 			    break;
 			case 202371:
-			    StickyPathDispatcher.runCacheRefresh(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runCacheRefresh(new Context());
 			    break;
 			case 202372:
-			    StickyPathDispatcher.runRandomSampling(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runRandomSampling(new Context());
 			    break;
 			case 202373:
-			    StickyPathDispatcher.runStatusReport(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runStatusReport(new Context());
 			    break;
 			case 202374:
-			    StickyPathDispatcher.runFlagValidation(new Context());
+			    generated.valley.vapor.velvet.vine.violet.StickyPathDispatcher.runFlagValidation(new Context());
 			    break;
 			case 202375:
-			    StickyPathDispatcher.dispatchPathAlpha(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathAlpha(new Context());
 			    break;
 			case 202376:
-			    StickyPathDispatcher.dispatchPathBravo(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathBravo(new Context());
 			    break;
 			case 202377:
-			    StickyPathDispatcher.dispatchPathCharlie(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathCharlie(new Context());
 			    break;
 			case 202378:
-			    StickyPathDispatcher.dispatchPathDelta(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathDelta(new Context());
 			    break;
 			case 202379:
-			    StickyPathDispatcher.dispatchPathEcho(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathEcho(new Context());
 			    break;
 			case 202380:
-			    StickyPathDispatcher.dispatchPathFoxtrot(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathFoxtrot(new Context());
 			    break;
 			case 202381:
-			    StickyPathDispatcher.dispatchPathGolf(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathGolf(new Context());
 			    break;
 			case 202382:
-			    StickyPathDispatcher.dispatchPathHotel(new Context());
+			    generated.stickypath.flow.routing.steps.nodes.StickyPathDispatcher.dispatchPathHotel(new Context());
 			    break;
 			case 202383:
-			    StickyPathDispatcher.runArrayRouteOne(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1083(new Context());
 			    break;
 			case 202384:
-			    StickyPathDispatcher.runArrayRouteTwo(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1084(new Context());
 			    break;
 			case 202385:
-			    StickyPathDispatcher.runMapRoute(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1085(new Context());
 			    break;
 			case 202386:
-			    StickyPathDispatcher.runSetRoute2(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1086(new Context());
 			    break;
 			case 202387:
-			    StickyPathDispatcher.runSetPairRoute(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1087(new Context());
 			    break;
 			case 202388:
-			    StickyPathDispatcher.runListRoute(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1088(new Context());
 			    break;
 			case 202389:
-			    StickyPathDispatcher.runArrayRouteThree(new Context());
+			    generated.dispatch.core.routes.handlers.impl.StickyPathDispatcher.dispatchRoute1089(new Context());
 			    break;
 			case 202390:
-			    StickyPathDispatcher.dispatchMapProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchMapProbe(new Context());
 			    break;
 			case 202391:
-			    StickyPathDispatcher.dispatchBooleanListProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchBooleanListProbe(new Context());
 			    break;
 			case 202392:
-			    StickyPathDispatcher.dispatchSingleLongListProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchSingleLongListProbe(new Context());
 			    break;
 			case 202393:
-			    StickyPathDispatcher.dispatchDoubleLongListProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchDoubleLongListProbe(new Context());
 			    break;
 			case 202394:
-			    StickyPathDispatcher.dispatchRandomArrayProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchRandomArrayProbe(new Context());
 			    break;
 			case 202395:
-			    StickyPathDispatcher.dispatchIntArrayProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchIntArrayProbe(new Context());
 			    break;
 			case 202396:
-			    StickyPathDispatcher.dispatchLongArrayProbe(new Context());
+			    generated.probes.engine.flow.paths.sticky.StickyPathDispatcher.dispatchLongArrayProbe(new Context());
 			    break;
 			case 202397:
-			    StickyPathDispatcher.dispatchFirstRoute(new Context());
+			    generated.dispatch.sticky.paths.nodes.entry.StickyPathDispatcher.dispatchFirstRoute(new Context());
 			    break;
 			case 202398:
-			    StickyPathDispatcher.dispatchSecondRoute(new Context());
+			    generated.dispatch.sticky.paths.nodes.entry.StickyPathDispatcher.dispatchSecondRoute(new Context());
 			    break;
 			case 202399:
-			    StickyPathDispatcher.dispatchThirdRoute(new Context());
+			    generated.dispatch.sticky.paths.nodes.entry.StickyPathDispatcher.dispatchThirdRoute(new Context());
 			    // This is the last StickyPathDispatcher code. Codes 202000 through 202399, which
 			    // is 400 values, all go to that class.
 			    break;

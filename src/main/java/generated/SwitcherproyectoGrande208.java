@@ -11,6 +11,7 @@ import helpers.Context;
 public class SwitcherproyectoGrande208 {
     public static void call(int number) throws Exception {
         switch (number) {
+            case 209000 -> generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runMixedArrayRoute(new Context());
             default -> {
                 if (number >= 208000 && number <= 209000) {
                     MissingTarget.run(new Context(), number / 1100 + 1, number % 1100);

@@ -26,27 +26,27 @@ public class SwitcherproyectoGrande209 {
             case 209000: {
                 // Each case builds its own new Context and keeps no reference to it here. Nothing
                 // from one call carries into the next through this argument.
-                StickyPathDispatcher.mixedArrayRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runMixedArrayRoute(new Context());
             }   break;
             // stringMapRouteRunIt here and runStringMapRouteRunIt at 209631 are different methods
             // despite the near-identical names.
             case 209001: {
-                StickyPathDispatcher.stringMapRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runStringMapRoute(new Context());
             }   break;
             case 209002: {
-                StickyPathDispatcher.stringSetRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runStringSetRoute(new Context());
             }   break;
             case 209003: {
-                StickyPathDispatcher.longSetRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runLongSetRoute(new Context());
             }   break;
             case 209004: {
-                StickyPathDispatcher.longListRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runLongListRoute(new Context());
             }   break;
             case 209005: {
-                StickyPathDispatcher.booleanMapRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runBooleanMapRoute(new Context());
             }   break;
             case 209006: {
-                StickyPathDispatcher.booleanArrayRouteRunIt(new Context());
+                generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runBooleanArrayRoute(new Context());
             }   break;
             // routeSevenRunIt is reached by 209007, while routeSevenAltRunIt is reached by 209021;
             // they are two separate methods.
@@ -77,3020 +77,3020 @@ public class SwitcherproyectoGrande209 {
             // Word-numbered names do not follow the code: routeOneRunIt sits at 209015, not
             // 209001. Find a route by its case label rather than by its name.
             case 209015: {
-                StickyPathDispatcher.routeOneRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteOne(new Context());
             }   break;
             case 209016: {
-                StickyPathDispatcher.routeTwoRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteTwo(new Context());
             }   break;
             case 209017: {
-                StickyPathDispatcher.routeThreeRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteThree(new Context());
             }   break;
             case 209018: {
-                StickyPathDispatcher.routeFourRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteFour(new Context());
             }   break;
             case 209019: {
-                StickyPathDispatcher.routeFiveRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteFive(new Context());
             }   break;
             case 209020: {
-                StickyPathDispatcher.routeSixRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteSix(new Context());
             }   break;
             case 209021: {
-                StickyPathDispatcher.routeSevenAltRunIt(new Context());
+                generated.amber.basin.cedar.dingle.ember.StickyPathDispatcher.runRouteSeven2(new Context());
             }   break;
             case 209022: {
-                StickyPathDispatcher.routeTwentyTwoRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment22(new Context());
             }   break;
             case 209023: {
-                StickyPathDispatcher.routeTwentyThreeRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment23(new Context());
             }   break;
             case 209024: {
-                StickyPathDispatcher.routeTwentyFourRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment24(new Context());
             }   break;
             case 209025: {
-                StickyPathDispatcher.routeTwentyFiveRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment25(new Context());
             }   break;
             case 209026: {
-                StickyPathDispatcher.routeTwentySixRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment26(new Context());
             }   break;
             case 209027: {
-                StickyPathDispatcher.routeTwentySevenRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment27(new Context());
             }   break;
             case 209028: {
-                StickyPathDispatcher.routeTwentyEightRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSegment28(new Context());
             }   break;
             case 209029: {
-                StickyPathDispatcher.hashMapRouteRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runHashMapRoute(new Context());
             }   break;
             case 209030: {
-                StickyPathDispatcher.stringListRouteRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runStringListRoute(new Context());
             }   break;
             case 209031: {
-                StickyPathDispatcher.mixedMapRouteRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runMixedMapRoute(new Context());
             }   break;
             case 209032: {
-                StickyPathDispatcher.intListRouteRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runIntListRoute(new Context());
             }   break;
             case 209033: {
-                StickyPathDispatcher.intSetRouteRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runIntSetRoute(new Context());
             }   break;
             // longListRouteAltRunIt (209034) is not longListRouteRunIt (209004),
             // runLongListRouteAt (209125) or runLongListRouteAltAt (209328). Each of these has its
             // own code.
             case 209034: {
-                StickyPathDispatcher.longListRouteAltRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runLongListRoute2(new Context());
             }   break;
             case 209035: {
-                StickyPathDispatcher.mixedSetRouteRunIt(new Context());
+                generated.harbor.routing.paths.steps.nodes.StickyPathDispatcher.runMixedSetRoute(new Context());
             }   break;
             case 209036: {
-                StickyPathDispatcher.routeMapCallOneRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeMapCallOne(new Context());
             }   break;
             case 209037: {
-                StickyPathDispatcher.routeMapCallTwoRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeMapCallTwo(new Context());
             }   break;
             case 209038: {
-                StickyPathDispatcher.routeSetCallOneRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeSetCallOne(new Context());
             }   break;
             case 209039: {
-                StickyPathDispatcher.routeArrayCallRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeArrayCall(new Context());
             }   break;
             case 209040: {
-                StickyPathDispatcher.routeSetCallTwoRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeSetCallTwo(new Context());
             }   break;
             case 209041: {
-                StickyPathDispatcher.routeMapCallThreeRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeMapCallThree(new Context());
             }   break;
             case 209042: {
-                StickyPathDispatcher.routeListCallRunIt(new Context());
+                generated.dispatch.core.routing.flow.entry.StickyPathDispatcher.routeListCall(new Context());
             }   break;
             // dispatchLongSetAt (209043), dispatchLongSetRouteAt (209045) and
             // dispatchLongSetRouteAltAt (209253) are three distinct targets.
             case 209043: {
-                StickyPathDispatcher.dispatchLongSetAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchLongSet(new Context());
             }   break;
             case 209044: {
-                StickyPathDispatcher.dispatchMixedArrayAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchMixedArray(new Context());
             }   break;
             case 209045: {
-                StickyPathDispatcher.dispatchLongSetRouteAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchLongSetRoute(new Context());
             }   break;
             case 209046: {
-                StickyPathDispatcher.dispatchStringMapAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchMixedMapRoute(new Context());
             }   break;
             case 209047: {
-                StickyPathDispatcher.dispatchIntArrayAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchIntArray(new Context());
             }   break;
             case 209048: {
-                StickyPathDispatcher.dispatchLongListAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchLongList(new Context());
             }   break;
             case 209049: {
-                StickyPathDispatcher.dispatchBooleanListAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchBooleanList(new Context());
             }   break;
             case 209050: {
-                StickyPathDispatcher.dispatchLongStringMapAt(new Context());
+                generated.dispatch.sim.flow.route.step.StickyPathDispatcher.dispatchLongStringMap(new Context());
             }   break;
             case 209051: {
-                StickyPathDispatcher.runLinkedListPathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runLinkedListPath(new Context());
             }   break;
             case 209052: {
-                StickyPathDispatcher.runHashMapPathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runHashMapPath(new Context());
             }   break;
             case 209053: {
-                StickyPathDispatcher.runRandomArrayPathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runRandomArrayPath(new Context());
             }   break;
             case 209054: {
-                StickyPathDispatcher.runHashSetTruePathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runHashSetTruePath(new Context());
             }   break;
             case 209055: {
-                StickyPathDispatcher.runHashSetFalsePathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runHashSetFalsePath(new Context());
             }   break;
             case 209056: {
-                StickyPathDispatcher.runLongArrayPathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runLongArrayPath(new Context());
             }   break;
             case 209057: {
-                StickyPathDispatcher.runSixSlotArrayPathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runSixSlotArrayPath(new Context());
             }   break;
             case 209058: {
-                StickyPathDispatcher.runIntArrayPathAt(new Context());
+                generated.yew.flow.stage.route.dispatch.StickyPathDispatcher.runIntArrayPath(new Context());
             }   break;
             // From 209059 to 209066, the number in each method name equals the code's last three
             // digits. Renumbering a case here without renaming the method breaks that match.
             case 209059: {
-                StickyPathDispatcher.runGuardedStep59At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep59(new Context());
             }   break;
             case 209060: {
-                StickyPathDispatcher.runGuardedStep60At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep60(new Context());
             }   break;
             case 209061: {
-                StickyPathDispatcher.runGuardedStep61At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep61(new Context());
             }   break;
             case 209062: {
-                StickyPathDispatcher.runGuardedStep62At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep62(new Context());
             }   break;
             case 209063: {
-                StickyPathDispatcher.runGuardedStep63At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep63(new Context());
             }   break;
             case 209064: {
-                StickyPathDispatcher.runGuardedStep64At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep64(new Context());
             }   break;
             case 209065: {
-                StickyPathDispatcher.runGuardedStep65At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep65(new Context());
             }   break;
             case 209066: {
-                StickyPathDispatcher.runGuardedStep66At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runGuardedStep66(new Context());
             }   break;
             case 209067: {
-                StickyPathDispatcher.runStringMapProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runStringMapProbe(new Context());
             }   break;
             case 209068: {
-                StickyPathDispatcher.runListProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runListProbe(new Context());
             }   break;
             case 209069: {
-                StickyPathDispatcher.runSetProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runSetProbe(new Context());
             }   break;
             case 209070: {
-                StickyPathDispatcher.runMixedMapProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runMixedMapProbe(new Context());
             }   break;
             case 209071: {
-                StickyPathDispatcher.runIntMapProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runIntMapProbe(new Context());
             }   break;
             case 209072: {
-                StickyPathDispatcher.runKeyedMapProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runKeyedMapProbe(new Context());
             }   break;
             case 209073: {
-                StickyPathDispatcher.runArrayProbeAt(new Context());
+                generated.zenith.core.flow.route.step.StickyPathDispatcher.runArrayProbe(new Context());
             }   break;
             case 209074: {
-                StickyPathDispatcher.routeWithHashMapAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithHashMap(new Context());
             }   break;
             case 209075: {
-                StickyPathDispatcher.routeWithObjectArrayAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithObjectArray(new Context());
             }   break;
             case 209076: {
-                StickyPathDispatcher.routeWithHashSetTextAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithHashSetText(new Context());
             }   break;
             case 209077: {
-                StickyPathDispatcher.routeWithLinkedListAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithLinkedList(new Context());
             }   break;
             case 209078: {
-                StickyPathDispatcher.routeWithHashSetFlagAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithHashSetFlag(new Context());
             }   break;
             case 209079: {
-                StickyPathDispatcher.routeWithHashSetLongAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithHashSetLong(new Context());
             }   break;
             case 209080: {
-                StickyPathDispatcher.routeWithHashMapPairAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithHashMapPair(new Context());
             }   break;
             case 209081: {
-                StickyPathDispatcher.routeWithHashSetMixedAt(new Context());
+                generated.harbor.beacon.signal.relay.dispatch.StickyPathDispatcher.routeWithHashSetMixed(new Context());
             }   break;
             // From 209082 to 209088, the number in each name matches the code's last three digits;
             // for example, runStep085At is 209085.
             case 209082: {
-                StickyPathDispatcher.runStep082At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapWithLongPair(new Context());
             }   break;
             case 209083: {
-                StickyPathDispatcher.runStep083At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runObjectArrayRoute(new Context());
             }   break;
             case 209084: {
-                StickyPathDispatcher.runStep084At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapSingleEntry(new Context());
             }   break;
             case 209085: {
-                StickyPathDispatcher.runStep085At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapTwoEntries(new Context());
             }   break;
             case 209086: {
-                StickyPathDispatcher.runStep086At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runLinkedListRoute(new Context());
             }   break;
             case 209087: {
-                StickyPathDispatcher.runStep087At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapWithLongKey(new Context());
             }   break;
             case 209088: {
-                StickyPathDispatcher.runStep088At(new Context());
+                generated.dispatch7.StickyPathDispatcher.runObjectArrayLong(new Context());
             }   break;
             case 209089: {
-                StickyPathDispatcher.dispatchBooleanListAltAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchBooleanList2(new Context());
             }   break;
             case 209090: {
-                StickyPathDispatcher.dispatchStringMapAltAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchStringMap2(new Context());
             }   break;
             case 209091: {
-                StickyPathDispatcher.dispatchLongMapAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchLongMap(new Context());
             }   break;
             case 209092: {
-                StickyPathDispatcher.dispatchBooleanStringListAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchBooleanStringList(new Context());
             }   break;
             case 209093: {
-                StickyPathDispatcher.dispatchStringSetAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchStringSet(new Context());
             }   break;
             case 209094: {
-                StickyPathDispatcher.dispatchSetWithStringAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchSetWithString(new Context());
             }   break;
             case 209095: {
-                StickyPathDispatcher.dispatchIntListAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchIntList2(new Context());
             }   break;
             case 209096: {
-                StickyPathDispatcher.dispatchBooleanMapAt(new Context());
+                generated.dispatch.sticky.paths.entry.points.StickyPathDispatcher.dispatchBooleanMap(new Context());
             }   break;
             // From 209097 to 209104, the name number equals the last three digits of the code.
             case 209097: {
-                StickyPathDispatcher.runStep097At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteOne(new Context());
             }   break;
             case 209098: {
-                StickyPathDispatcher.runStep098At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteTwo(new Context());
             }   break;
             case 209099: {
-                StickyPathDispatcher.runStep099At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteThree(new Context());
             }   break;
             case 209100: {
-                StickyPathDispatcher.runStep100At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteFour(new Context());
             }   break;
             case 209101: {
-                StickyPathDispatcher.runStep101At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteFive(new Context());
             }   break;
             case 209102: {
-                StickyPathDispatcher.runStep102At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteSix(new Context());
             }   break;
             case 209103: {
-                StickyPathDispatcher.runStep103At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteSeven(new Context());
             }   break;
             case 209104: {
-                StickyPathDispatcher.runStep104At(new Context());
+                generated.dispatch.app.module.service.node.StickyPathDispatcher.runRouteEight(new Context());
             }   break;
             // From 209105 to 209111, the name number equals the last three digits of the code.
             case 209105: {
-                StickyPathDispatcher.dispatchStickyRoute105At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute105(new Context());
             }   break;
             case 209106: {
-                StickyPathDispatcher.dispatchStickyRoute106At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute106(new Context());
             }   break;
             case 209107: {
-                StickyPathDispatcher.dispatchStickyRoute107At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute107(new Context());
             }   break;
             case 209108: {
-                StickyPathDispatcher.dispatchStickyRoute108At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute108(new Context());
             }   break;
             case 209109: {
-                StickyPathDispatcher.dispatchStickyRoute109At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute109(new Context());
             }   break;
             case 209110: {
-                StickyPathDispatcher.dispatchStickyRoute110At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute110(new Context());
             }   break;
             case 209111: {
-                StickyPathDispatcher.dispatchStickyRoute111At(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStickyRoute111(new Context());
             }   break;
             // From 209112 to 209118, the name number equals the last three digits of the code.
             case 209112: {
-                StickyPathDispatcher.executePath112At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath112(new Context());
             }   break;
             case 209113: {
-                StickyPathDispatcher.executePath113At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath113(new Context());
             }   break;
             case 209114: {
-                StickyPathDispatcher.executePath114At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath114(new Context());
             }   break;
             case 209115: {
-                StickyPathDispatcher.executePath115At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath115(new Context());
             }   break;
             case 209116: {
-                StickyPathDispatcher.executePath116At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath116(new Context());
             }   break;
             case 209117: {
-                StickyPathDispatcher.executePath117At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath117(new Context());
             }   break;
             case 209118: {
-                StickyPathDispatcher.executePath118At(new Context());
+                generated.dispatch.sticky.path.router.core.StickyPathDispatcher.executePath118(new Context());
             }   break;
             case 209119: {
-                StickyPathDispatcher.runStringMapRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runStringMapRoute2(new Context());
             }   break;
             case 209120: {
-                StickyPathDispatcher.runStringSetRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runStringSetRoute2(new Context());
             }   break;
             case 209121: {
-                StickyPathDispatcher.runStringListRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runStringListRoute2(new Context());
             }   break;
             case 209122: {
-                StickyPathDispatcher.runRandomArrayRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runRandomArrayRoute(new Context());
             }   break;
             case 209123: {
-                StickyPathDispatcher.runBooleanMapRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runBooleanMapRoute2(new Context());
             }   break;
             case 209124: {
-                StickyPathDispatcher.runRandomTableRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runRandomTableRoute(new Context());
             }   break;
             case 209125: {
-                StickyPathDispatcher.runLongListRouteAt(new Context());
+                generated.dispatch.sticky.path.route.entry.StickyPathDispatcher.runLongListRoute3(new Context());
             }   break;
             case 209126: {
-                StickyPathDispatcher.runMapRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runMapRoutine(new Context());
             }   break;
             case 209127: {
-                StickyPathDispatcher.runLongListRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runLongListRoutine(new Context());
             }   break;
             case 209128: {
-                StickyPathDispatcher.runRandomArrayRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runRandomArrayRoutine(new Context());
             }   break;
             case 209129: {
-                StickyPathDispatcher.runStringMapRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runStringMapRoutine(new Context());
             }   break;
             case 209130: {
-                StickyPathDispatcher.runIntListRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runIntListRoutine(new Context());
             }   break;
             case 209131: {
-                StickyPathDispatcher.runIntArrayRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runIntArrayRoutine(new Context());
             }   break;
             case 209132: {
-                StickyPathDispatcher.runStringListRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runStringListRoutine(new Context());
             }   break;
             case 209133: {
-                StickyPathDispatcher.runIntSetRoutineAt(new Context());
+                generated.harbor.core.engine.flow.dispatch.StickyPathDispatcher.runIntSetRoutine(new Context());
             }   break;
             case 209134: {
-                StickyPathDispatcher.runMixedArrayProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runMixedArrayProbe(new Context());
             }   break;
             case 209135: {
-                StickyPathDispatcher.runMixedSetProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runMixedSetProbe2(new Context());
             }   break;
             case 209136: {
-                StickyPathDispatcher.runBooleanArrayProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runBooleanArrayProbe2(new Context());
             }   break;
             case 209137: {
-                StickyPathDispatcher.runMapProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runMapProbe2(new Context());
             }   break;
             case 209138: {
-                StickyPathDispatcher.runIntSetProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runIntSetProbe(new Context());
             }   break;
             case 209139: {
-                StickyPathDispatcher.runFlagArrayProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runFlagArrayProbe(new Context());
             }   break;
             case 209140: {
-                StickyPathDispatcher.runStringSetProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runStringSetProbe(new Context());
             }   break;
             case 209141: {
-                StickyPathDispatcher.runFlagSetProbeAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runFlagSetProbe(new Context());
             }   break;
             case 209142: {
-                StickyPathDispatcher.dispatchStringListPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runLinkedListStringRoute(new Context());
             }   break;
             case 209143: {
-                StickyPathDispatcher.dispatchBooleanSetPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runBooleanSetRoute(new Context());
             }   break;
             case 209144: {
-                StickyPathDispatcher.dispatchIntArrayPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runIntArrayRoute(new Context());
             }   break;
             case 209145: {
-                StickyPathDispatcher.dispatchLongSetPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runLongSetRoute(new Context());
             }   break;
             case 209146: {
-                StickyPathDispatcher.dispatchIntListPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runIntListRoute(new Context());
             }   break;
             case 209147: {
-                StickyPathDispatcher.dispatchStringMapPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runStringMapRoute(new Context());
             }   break;
             case 209148: {
-                StickyPathDispatcher.dispatchBooleanArrayPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runBooleanArrayRoute(new Context());
             }   break;
             case 209149: {
-                StickyPathDispatcher.dispatchStringSetPathAt(new Context());
+                generated.dispatch.flow.chain.stage.unit.StickyPathDispatcher.runStringIntSetRoute(new Context());
             }   break;
             // arrayRouteOneRunGuardedDemo (209150) and arrayRouteOneRunIt (209502) are different
             // methods with different codes.
             case 209150: {
-                StickyPathDispatcher.arrayRouteOneRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteOne(new Context());
             }   break;
             case 209151: {
-                StickyPathDispatcher.mapRouteOneRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapRouteOne(new Context());
             }   break;
             case 209152: {
-                StickyPathDispatcher.mapRouteTwoRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapRouteTwo(new Context());
             }   break;
             case 209153: {
-                StickyPathDispatcher.arrayRouteTwoRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteTwo(new Context());
             }   break;
             case 209154: {
-                StickyPathDispatcher.arrayRouteThreeRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteThree(new Context());
             }   break;
             case 209155: {
-                StickyPathDispatcher.arrayRouteFourRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteFour(new Context());
             }   break;
             case 209156: {
-                StickyPathDispatcher.setRouteRunGuardedDemo(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSetRoute(new Context());
             }   break;
             case 209157: {
-                StickyPathDispatcher.runRandomArrayDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchObjectArrayRoute(new Context());
             }   break;
             case 209158: {
-                StickyPathDispatcher.runLongListDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLinkedListRoute(new Context());
             }   break;
             case 209159: {
-                StickyPathDispatcher.runBooleanSetDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchBooleanSetRoute(new Context());
             }   break;
             case 209160: {
-                StickyPathDispatcher.runStringMapDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringMapRoute(new Context());
             }   break;
             case 209161: {
-                StickyPathDispatcher.runLongSetDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongSetRoute(new Context());
             }   break;
             case 209162: {
-                StickyPathDispatcher.runStringSetDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringSetRoute(new Context());
             }   break;
             case 209163: {
-                StickyPathDispatcher.runIntArrayDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchIntArrayRoute(new Context());
             }   break;
             case 209164: {
-                StickyPathDispatcher.runMixedListDispatchRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchMixedListRoute(new Context());
             }   break;
             case 209165: {
-                StickyPathDispatcher.dispatchMapWithStringsRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyMapRoute(new Context());
             }   break;
             case 209166: {
-                StickyPathDispatcher.dispatchSetOfLongRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickySetRoute(new Context());
             }   break;
             case 209167: {
-                StickyPathDispatcher.dispatchMapWithIntRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyIntMapRoute(new Context());
             }   break;
             case 209168: {
-                StickyPathDispatcher.dispatchMapStringLongRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyStringMapRoute(new Context());
             }   break;
             case 209169: {
-                StickyPathDispatcher.dispatchObjectArrayRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyArrayRoute(new Context());
             }   break;
             case 209170: {
-                StickyPathDispatcher.dispatchMapWithBooleansRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyBooleanMapRoute(new Context());
             }   break;
             case 209171: {
-                StickyPathDispatcher.dispatchLinkedListOneRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyLinkedListRoute(new Context());
             }   break;
             case 209172: {
-                StickyPathDispatcher.dispatchLinkedListTwoRunGuarded(new Context());
+                generated.alder.core.flow.path.dispatch.StickyPathDispatcher.runStickyLinkedListTwoRoute(new Context());
             }   break;
             case 209173: {
-                StickyPathDispatcher.runSetDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runSetDispatch(new Context());
             }   break;
             case 209174: {
-                StickyPathDispatcher.runArrayDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runArrayDispatch(new Context());
             }   break;
             case 209175: {
-                StickyPathDispatcher.runMapDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runMapDispatch(new Context());
             }   break;
             case 209176: {
-                StickyPathDispatcher.runBoolSetDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runBoolSetDispatch(new Context());
             }   break;
             case 209177: {
-                StickyPathDispatcher.runNumericMapDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runNumericMapDispatch(new Context());
             }   break;
             case 209178: {
-                StickyPathDispatcher.runListDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runListDispatch(new Context());
             }   break;
             case 209179: {
-                StickyPathDispatcher.runStringMapDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runStringMapDispatch2(new Context());
             }   break;
             case 209180: {
-                StickyPathDispatcher.runStringListDispatchRunGuardedCase(new Context());
+                generated.routes.sticky.dispatch.main.entry.StickyPathDispatcher.runStringListDispatch(new Context());
             }   break;
             case 209181: {
-                StickyPathDispatcher.runLongStringListCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runLongStringListCheck(new Context());
             }   break;
             case 209182: {
-                StickyPathDispatcher.runStringMapCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runStringMapCheck(new Context());
             }   break;
             case 209183: {
-                StickyPathDispatcher.runIntListCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runIntListCheck(new Context());
             }   break;
             case 209184: {
-                StickyPathDispatcher.runValueSetCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runValueSetCheck(new Context());
             }   break;
             case 209185: {
-                StickyPathDispatcher.runRandomArrayCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayCheck(new Context());
             }   break;
             case 209186: {
-                StickyPathDispatcher.runBoolIntListCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runBoolIntListCheck(new Context());
             }   break;
             case 209187: {
-                StickyPathDispatcher.runSingleMapCheckAt(new Context());
+                generated.module191.core.flow.paths.dispatch.StickyPathDispatcher.runSingleMapCheck(new Context());
             }   break;
             case 209188: {
-                StickyPathDispatcher.runStringSetDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromMixedSet(new Context());
             }   break;
             case 209189: {
-                StickyPathDispatcher.runLongSetDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromLongSet(new Context());
             }   break;
             case 209190: {
-                StickyPathDispatcher.runArrayDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromShortArray(new Context());
             }   break;
             case 209191: {
-                StickyPathDispatcher.runMapDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromMap(new Context());
             }   break;
             case 209192: {
-                StickyPathDispatcher.runArrayOfEightDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromWideArray(new Context());
             }   break;
             case 209193: {
-                StickyPathDispatcher.runListDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromStringList(new Context());
             }   break;
             case 209194: {
-                StickyPathDispatcher.runLongListDispatchAt(new Context());
+                generated.dispatch.flow.stage.route.node.StickyPathDispatcher.dispatchFromLongList(new Context());
             }   break;
             // From 209195 to 209202, the name number equals the last three digits of the code.
             case 209195: {
-                StickyPathDispatcher.runGuardedEntry195At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry195(new Context());
             }   break;
             case 209196: {
-                StickyPathDispatcher.runGuardedEntry196At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry196(new Context());
             }   break;
             case 209197: {
-                StickyPathDispatcher.runGuardedEntry197At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry197(new Context());
             }   break;
             case 209198: {
-                StickyPathDispatcher.runGuardedEntry198At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry198(new Context());
             }   break;
             case 209199: {
-                StickyPathDispatcher.runGuardedEntry199At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry199(new Context());
             }   break;
             case 209200: {
-                StickyPathDispatcher.runGuardedEntry200At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry200(new Context());
             }   break;
             case 209201: {
-                StickyPathDispatcher.runGuardedEntry201At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry201(new Context());
             }   break;
             case 209202: {
-                StickyPathDispatcher.runGuardedEntry202At(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedEntry202(new Context());
             }   break;
             // From 209203 to 209209, the name number equals the last three digits of the code.
             case 209203: {
-                StickyPathDispatcher.dispatchPath203At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchFlagList(new Context());
             }   break;
             case 209204: {
-                StickyPathDispatcher.dispatchPath204At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchNumberTextSet(new Context());
             }   break;
             case 209205: {
-                StickyPathDispatcher.dispatchPath205At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchNumberArray(new Context());
             }   break;
             case 209206: {
-                StickyPathDispatcher.dispatchPath206At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchTextFlagMap(new Context());
             }   break;
             case 209207: {
-                StickyPathDispatcher.dispatchPath207At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchFlagSet(new Context());
             }   break;
             case 209208: {
-                StickyPathDispatcher.dispatchPath208At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchNumberTextMap(new Context());
             }   break;
             case 209209: {
-                StickyPathDispatcher.dispatchPath209At(new Context());
+                generated.hub.core.flow.routing.dispatch.StickyPathDispatcher.dispatchLongArray(new Context());
             }   break;
             case 209210: {
-                StickyPathDispatcher.runLinkedListProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runLinkedListProbe(new Context());
             }   break;
             case 209211: {
-                StickyPathDispatcher.runHashSetLongProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runHashSetLongProbe(new Context());
             }   break;
             case 209212: {
-                StickyPathDispatcher.runHashSetIntProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runHashSetIntProbe(new Context());
             }   break;
             case 209213: {
-                StickyPathDispatcher.runRandomArrayProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runRandomArrayProbe(new Context());
             }   break;
             case 209214: {
-                StickyPathDispatcher.runHashMapStringProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runHashMapStringProbe(new Context());
             }   break;
             case 209215: {
-                StickyPathDispatcher.runHashMapBooleanProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runHashMapBooleanProbe(new Context());
             }   break;
             case 209216: {
-                StickyPathDispatcher.runHashSetMixedProbeAt(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.runHashSetMixedProbe(new Context());
             }   break;
             // From 209217 to 209223, the name number equals the last three digits of the code.
             case 209217: {
-                StickyPathDispatcher.runProbe217At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe217(new Context());
             }   break;
             case 209218: {
-                StickyPathDispatcher.runProbe218At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe218(new Context());
             }   break;
             case 209219: {
-                StickyPathDispatcher.runProbe219At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe219(new Context());
             }   break;
             case 209220: {
-                StickyPathDispatcher.runProbe220At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe220(new Context());
             }   break;
             case 209221: {
-                StickyPathDispatcher.runProbe221At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe221(new Context());
             }   break;
             case 209222: {
-                StickyPathDispatcher.runProbe222At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe222(new Context());
             }   break;
             case 209223: {
-                StickyPathDispatcher.runProbe223At(new Context());
+                generated.origin.flow.route.step.node.StickyPathDispatcher.runProbe223(new Context());
             }   break;
             case 209224: {
-                StickyPathDispatcher.runGuardedDispatchIntSetAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchIntSet(new Context());
             }   break;
             case 209225: {
-                StickyPathDispatcher.runGuardedDispatchStringMapAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchStringMap(new Context());
             }   break;
             case 209226: {
-                StickyPathDispatcher.runGuardedDispatchIntPairSetAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchIntPairSet(new Context());
             }   break;
             case 209227: {
-                StickyPathDispatcher.runGuardedDispatchRandomArrayAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchRandomArray(new Context());
             }   break;
             case 209228: {
-                StickyPathDispatcher.runGuardedDispatchBoolSetAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchBoolSet(new Context());
             }   break;
             case 209229: {
-                StickyPathDispatcher.runGuardedDispatchMixedMapAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchMixedMap(new Context());
             }   break;
             case 209230: {
-                StickyPathDispatcher.runGuardedDispatchBoolListAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchBoolList(new Context());
             }   break;
             case 209231: {
-                StickyPathDispatcher.runGuardedDispatchIntLongSetAt(new Context());
+                generated.faults.sticky.routing.dispatch.core.StickyPathDispatcher.runGuardedDispatchIntLongSet(new Context());
             }   break;
             // From 209232 to 209238, the name number equals the last three digits of the code.
             case 209232: {
-                StickyPathDispatcher.dispatchRoute232At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute232(new Context());
             }   break;
             case 209233: {
-                StickyPathDispatcher.dispatchRoute233At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute233(new Context());
             }   break;
             case 209234: {
-                StickyPathDispatcher.dispatchRoute234At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute234(new Context());
             }   break;
             case 209235: {
-                StickyPathDispatcher.dispatchRoute235At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute235(new Context());
             }   break;
             case 209236: {
-                StickyPathDispatcher.dispatchRoute236At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute236(new Context());
             }   break;
             case 209237: {
-                StickyPathDispatcher.dispatchRoute237At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute237(new Context());
             }   break;
             case 209238: {
-                StickyPathDispatcher.dispatchRoute238At(new Context());
+                generated.core.flow.sticky.branch.dispatch7.StickyPathDispatcher.dispatchRoute238(new Context());
             }   break;
             case 209239: {
-                StickyPathDispatcher.routeCountedEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeCountedEntry(new Context());
             }   break;
             case 209240: {
-                StickyPathDispatcher.routeMappedEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeMappedEntry(new Context());
             }   break;
             case 209241: {
-                StickyPathDispatcher.routeLongEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeLongEntry(new Context());
             }   break;
             case 209242: {
-                StickyPathDispatcher.routeIntEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeIntEntry(new Context());
             }   break;
             case 209243: {
-                StickyPathDispatcher.routeLongBoolEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeLongBoolEntry(new Context());
             }   break;
             case 209244: {
-                StickyPathDispatcher.routeIntBoolEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeIntBoolEntry(new Context());
             }   break;
             case 209245: {
-                StickyPathDispatcher.routeLongListEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeLongListEntry(new Context());
             }   break;
             case 209246: {
-                StickyPathDispatcher.routeStringSetEntryAt(new Context());
+                generated.dispatch.core.flow.paths.steps.StickyPathDispatcher.routeStringSetEntry(new Context());
             }   break;
             case 209247: {
-                StickyPathDispatcher.dispatchSparseMapRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchSparseMapRoute(new Context());
             }   break;
             case 209248: {
-                StickyPathDispatcher.dispatchMixedMapRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchMixedMapRoute(new Context());
             }   break;
             case 209249: {
-                StickyPathDispatcher.dispatchTextSetRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchTextSetRoute(new Context());
             }   break;
             case 209250: {
-                StickyPathDispatcher.dispatchMixedListRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchMixedListRoute(new Context());
             }   break;
             case 209251: {
-                StickyPathDispatcher.dispatchSingleSetRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchSingleSetRoute(new Context());
             }   break;
             case 209252: {
-                StickyPathDispatcher.dispatchTextListRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchTextListRoute(new Context());
             }   break;
             case 209253: {
-                StickyPathDispatcher.dispatchLongSetRouteAltAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchLongSetRoute2(new Context());
             }   break;
             case 209254: {
-                StickyPathDispatcher.dispatchFlagSetRouteAt(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.dispatchFlagSetRoute(new Context());
             }   break;
             case 209255: {
-                StickyPathDispatcher.runLongSetDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToHarborOrLantern(new Context());
             }   break;
             case 209256: {
-                StickyPathDispatcher.runIntListDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToMeadowOrQuarry(new Context());
             }   break;
             case 209257: {
-                StickyPathDispatcher.runStringListDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToOrchardOrGlacier(new Context());
             }   break;
             case 209258: {
-                StickyPathDispatcher.runIntStringListDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToCanyonOrForge(new Context());
             }   break;
             case 209259: {
-                StickyPathDispatcher.runIntSetDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToPrairieOrLagoon(new Context());
             }   break;
             case 209260: {
-                StickyPathDispatcher.runSingleIntListDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToSummitOrLibrary(new Context());
             }   break;
             case 209261: {
-                StickyPathDispatcher.runBoolIntListDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToMarketOrTundra(new Context());
             }   break;
             case 209262: {
-                StickyPathDispatcher.runRandomArrayDispatchGuardedMenuSegment(new Context());
+                generated.dispatch.sticky.path.branch.core.StickyPathDispatcher.branchToVineyardOrBeacon(new Context());
             }   break;
             case 209263: {
-                StickyPathDispatcher.dispatchStickyStageOneAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageOne(new Context());
             }   break;
             case 209264: {
-                StickyPathDispatcher.dispatchStickyStageTwoAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageTwo(new Context());
             }   break;
             case 209265: {
-                StickyPathDispatcher.dispatchStickyStageThreeAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageThree(new Context());
             }   break;
             case 209266: {
-                StickyPathDispatcher.dispatchStickyStageFourAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageFour(new Context());
             }   break;
             case 209267: {
-                StickyPathDispatcher.dispatchStickyStageFiveAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageFive(new Context());
             }   break;
             case 209268: {
-                StickyPathDispatcher.dispatchStickyStageSixAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageSix(new Context());
             }   break;
             case 209269: {
-                StickyPathDispatcher.dispatchStickyStageSevenAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageSeven(new Context());
             }   break;
             case 209270: {
-                StickyPathDispatcher.dispatchStickyStageEightAt(new Context());
+                generated.stage.route.hop.link.dispatch.StickyPathDispatcher.dispatchStickyStageEight(new Context());
             }   break;
             case 209271: {
-                StickyPathDispatcher.dispatchStringMapAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchStringMap3(new Context());
             }   break;
             case 209272: {
-                StickyPathDispatcher.dispatchIntListAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchIntList2(new Context());
             }   break;
             case 209273: {
-                StickyPathDispatcher.dispatchIntSetAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchIntSet(new Context());
             }   break;
             case 209274: {
-                StickyPathDispatcher.dispatchObjectArrayAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchObjectArray2(new Context());
             }   break;
             case 209275: {
-                StickyPathDispatcher.dispatchLongBoolListAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchLongBoolList(new Context());
             }   break;
             case 209276: {
-                StickyPathDispatcher.dispatchBoolListAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchBoolList(new Context());
             }   break;
             case 209277: {
-                StickyPathDispatcher.dispatchBoolLongMapAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchBoolLongMap(new Context());
             }   break;
             case 209278: {
-                StickyPathDispatcher.dispatchLongIntMapAlternateMenuCall(new Context());
+                generated.stickypath.core.flow.route.node.StickyPathDispatcher.dispatchLongIntMap(new Context());
             }   break;
             case 209279: {
-                StickyPathDispatcher.runListDispatchAltAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithStringList(new Context());
             }   break;
             case 209280: {
-                StickyPathDispatcher.runArrayDispatchAltAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithFlagArray(new Context());
             }   break;
             case 209281: {
-                StickyPathDispatcher.runMixedListDispatchAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithLongStringList(new Context());
             }   break;
             case 209282: {
-                StickyPathDispatcher.runBooleanArrayDispatchAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithClearedFlagArray(new Context());
             }   break;
             case 209283: {
-                StickyPathDispatcher.runStringArrayDispatchAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithStringArray(new Context());
             }   break;
             case 209284: {
-                StickyPathDispatcher.runObjectArrayDispatchAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithWideFlagArray(new Context());
             }   break;
             case 209285: {
-                StickyPathDispatcher.runSetDispatchAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithIntSet(new Context());
             }   break;
             case 209286: {
-                StickyPathDispatcher.runMapDispatchAltAt(new Context());
+                generated.dispatch.sticky.path.router.impl.StickyPathDispatcher.dispatchWithStringMap(new Context());
             }   break;
             case 209287: {
-                StickyPathDispatcher.dispatchSetWithBooleanAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchSetWithBoolean(new Context());
             }   break;
             case 209288: {
-                StickyPathDispatcher.dispatchArrayWithBooleanAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchArrayWithBoolean2(new Context());
             }   break;
             case 209289: {
-                StickyPathDispatcher.dispatchSetWithStringAltAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchSetWithString2(new Context());
             }   break;
             case 209290: {
-                StickyPathDispatcher.dispatchArrayWithStringAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchArrayWithString2(new Context());
             }   break;
             case 209291: {
-                StickyPathDispatcher.dispatchArrayWithIntAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchArrayWithInt(new Context());
             }   break;
             case 209292: {
-                StickyPathDispatcher.dispatchMapWithRandomValueAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchWithMap(new Context());
             }   break;
             case 209293: {
-                StickyPathDispatcher.dispatchSetWithIntAndBooleanAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchSetWithIntAndString(new Context());
             }   break;
             case 209294: {
-                StickyPathDispatcher.dispatchArrayWithTwoSlotsAt(new Context());
+                generated.dispatch.branch.stage.node.leaf.StickyPathDispatcher.dispatchArrayWithTwoSlots(new Context());
             }   break;
             // From 209295 to 209302, the name number equals the last three digits of the code.
             case 209295: {
-                StickyPathDispatcher.runStickyRoute295At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute295(new Context());
             }   break;
             case 209296: {
-                StickyPathDispatcher.runStickyRoute296At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute296(new Context());
             }   break;
             case 209297: {
-                StickyPathDispatcher.runStickyRoute297At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute297(new Context());
             }   break;
             case 209298: {
-                StickyPathDispatcher.runStickyRoute298At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute298(new Context());
             }   break;
             case 209299: {
-                StickyPathDispatcher.runStickyRoute299At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute299(new Context());
             }   break;
             case 209300: {
-                StickyPathDispatcher.runStickyRoute300At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute300(new Context());
             }   break;
             case 209301: {
-                StickyPathDispatcher.runStickyRoute301At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute301(new Context());
             }   break;
             case 209302: {
-                StickyPathDispatcher.runStickyRoute302At(new Context());
+                generated.sticky.stickyroutes.stickypaths.stickyhops.stickycalls.StickyPathDispatcher.runStickyRoute302(new Context());
             }   break;
             case 209303: {
-                StickyPathDispatcher.dispatchArrayProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchArrayProbe(new Context());
             }   break;
             case 209304: {
-                StickyPathDispatcher.dispatchListProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchListProbe(new Context());
             }   break;
             case 209305: {
-                StickyPathDispatcher.dispatchLongMapProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchLongMapProbe(new Context());
             }   break;
             case 209306: {
-                StickyPathDispatcher.dispatchIntMapProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchIntMapProbe(new Context());
             }   break;
             case 209307: {
-                StickyPathDispatcher.dispatchStringMapProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchStringMapProbe(new Context());
             }   break;
             case 209308: {
-                StickyPathDispatcher.dispatchBoolArrayProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchBoolArrayProbe(new Context());
             }   break;
             case 209309: {
-                StickyPathDispatcher.dispatchSetProbeAt(new Context());
+                generated.flow.routing.sticky.probe.dispatch.StickyPathDispatcher.dispatchSetProbe(new Context());
             }   break;
             case 209310: {
-                StickyPathDispatcher.runObjectArrayRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method310(new Context());
             }   break;
             case 209311: {
-                StickyPathDispatcher.runHashSetLongRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method311(new Context());
             }   break;
             case 209312: {
-                StickyPathDispatcher.runLinkedListIntRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method312(new Context());
             }   break;
             case 209313: {
-                StickyPathDispatcher.runHashSetBooleanRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method313(new Context());
             }   break;
             case 209314: {
-                StickyPathDispatcher.runHashSetIntRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method314(new Context());
             }   break;
             case 209315: {
-                StickyPathDispatcher.runHashMapRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method315(new Context());
             }   break;
             case 209316: {
-                StickyPathDispatcher.runLinkedListBooleanRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method316(new Context());
             }   break;
             case 209317: {
-                StickyPathDispatcher.runObjectArrayBooleanRouteGuardedDispatch(new Context());
+                generated.dispatch7.Class000191.method317(new Context());
             }   break;
             // From 209318 to 209325, the name number equals the last three digits of the code.
             case 209318: {
-                StickyPathDispatcher.dispatchRoute318At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute318(new Context());
             }   break;
             case 209319: {
-                StickyPathDispatcher.dispatchRoute319At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute319(new Context());
             }   break;
             case 209320: {
-                StickyPathDispatcher.dispatchRoute320At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute320(new Context());
             }   break;
             case 209321: {
-                StickyPathDispatcher.dispatchRoute321At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute321(new Context());
             }   break;
             case 209322: {
-                StickyPathDispatcher.dispatchRoute322At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute322(new Context());
             }   break;
             case 209323: {
-                StickyPathDispatcher.dispatchRoute323At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute323(new Context());
             }   break;
             case 209324: {
-                StickyPathDispatcher.dispatchRoute324At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute324(new Context());
             }   break;
             case 209325: {
-                StickyPathDispatcher.dispatchRoute325At(new Context());
+                generated.harbor.anchor.beacon.compass.rudder.StickyPathDispatcher.dispatchRoute325(new Context());
             }   break;
             case 209326: {
-                StickyPathDispatcher.runBooleanArrayRouteAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runBooleanArrayRoute2(new Context());
             }   break;
             case 209327: {
-                StickyPathDispatcher.runStringMapRouteAltAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runStringMapRoute3(new Context());
             }   break;
             case 209328: {
-                StickyPathDispatcher.runLongListRouteAltAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runLongListRoute4(new Context());
             }   break;
             case 209329: {
-                StickyPathDispatcher.runMixedArrayRouteAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runMixedArrayRoute2(new Context());
             }   break;
             case 209330: {
-                StickyPathDispatcher.runSmallIntSetRouteAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runSmallIntSetRoute(new Context());
             }   break;
             case 209331: {
-                StickyPathDispatcher.runLargeIntSetRouteAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runLargeIntSetRoute(new Context());
             }   break;
             case 209332: {
-                StickyPathDispatcher.runLongSetRouteAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runLongSetRoute2(new Context());
             }   break;
             case 209333: {
-                StickyPathDispatcher.runLongArrayRouteAt(new Context());
+                generated.dispatch7.core.routing.stage.node.StickyPathDispatcher.runLongArrayRoute(new Context());
             }   break;
             case 209334: {
-                StickyPathDispatcher.dispatchIntBoolListAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchIntBoolList(new Context());
             }   break;
             case 209335: {
-                StickyPathDispatcher.dispatchIntSetAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchIntSet2(new Context());
             }   break;
             case 209336: {
-                StickyPathDispatcher.dispatchLongRandomArrayAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchLongRandomArray(new Context());
             }   break;
             case 209337: {
-                StickyPathDispatcher.dispatchIntStringListAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchIntStringList(new Context());
             }   break;
             // dispatchStringMapAt (209046), dispatchStringMapAltAt (209090),
             // dispatchStringMapAltTwoAt (209338) and dispatchStringMapAltThreeAt (209355) are four
             // distinct targets, and the Alt suffixes do not follow code order.
             case 209338: {
-                StickyPathDispatcher.dispatchStringMapAltTwoAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchStringMap4(new Context());
             }   break;
             case 209339: {
-                StickyPathDispatcher.dispatchBoolMapAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchBoolMap(new Context());
             }   break;
             // dispatchLongMapAt (209091), dispatchLongMapAltAt (209340) and
             // dispatchLongMapAltTwoAt (209356) are separate methods.
             case 209340: {
-                StickyPathDispatcher.dispatchLongMapAltAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchLongMap2(new Context());
             }   break;
             case 209341: {
-                StickyPathDispatcher.dispatchBoolListAt(new Context());
+                generated.routing.sticky.dispatch.central.hub.StickyPathDispatcher.dispatchBoolList2(new Context());
             }   break;
             case 209342: {
-                StickyPathDispatcher.dispatchStringSetCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchStringSetCall(new Context());
             }   break;
             case 209343: {
-                StickyPathDispatcher.dispatchArrayCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchArrayCall(new Context());
             }   break;
             case 209344: {
-                StickyPathDispatcher.dispatchListStringCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchListStringCall(new Context());
             }   break;
             case 209345: {
-                StickyPathDispatcher.dispatchListMixedCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchListMixedCall(new Context());
             }   break;
             case 209346: {
-                StickyPathDispatcher.dispatchListTwoStringsCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchListTwoStringsCall(new Context());
             }   break;
             case 209347: {
-                StickyPathDispatcher.dispatchLongSetCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchLongSetCall(new Context());
             }   break;
             case 209348: {
-                StickyPathDispatcher.dispatchListLongCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchListLongCall(new Context());
             }   break;
             case 209349: {
-                StickyPathDispatcher.dispatchMapCallAt(new Context());
+                generated.sticky.routing.chain.stage.entry.StickyPathDispatcher.dispatchMapCall(new Context());
             }   break;
             case 209350: {
-                StickyPathDispatcher.dispatchLongAndIntAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongAndInt(new Context());
             }   break;
             case 209351: {
-                StickyPathDispatcher.dispatchLongAndStringAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongAndString(new Context());
             }   break;
             case 209352: {
-                StickyPathDispatcher.dispatchLongAndBooleanAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongAndBoolean(new Context());
             }   break;
             case 209353: {
-                StickyPathDispatcher.dispatchStringAndRandomIntsAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringAndRandomInts(new Context());
             }   break;
             case 209354: {
-                StickyPathDispatcher.dispatchIntAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchInt(new Context());
             }   break;
             case 209355: {
-                StickyPathDispatcher.dispatchStringMapAltThreeAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringMap5(new Context());
             }   break;
             case 209356: {
-                StickyPathDispatcher.dispatchLongMapAltTwoAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongMap3(new Context());
             }   break;
             // The ordinal in these names does not track the code either: runFirstPathRunIt is
             // 209357, so "first" means first in this run of seven, not first overall.
             case 209357: {
-                StickyPathDispatcher.runFirstPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runFirstPath(new Context());
             }   break;
             case 209358: {
-                StickyPathDispatcher.runSecondPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSecondPath(new Context());
             }   break;
             case 209359: {
-                StickyPathDispatcher.runThirdPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runThirdPath(new Context());
             }   break;
             case 209360: {
-                StickyPathDispatcher.runFourthPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runFourthPath(new Context());
             }   break;
             case 209361: {
-                StickyPathDispatcher.runFifthPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runFifthPath(new Context());
             }   break;
             case 209362: {
-                StickyPathDispatcher.runSixthPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSixthPath(new Context());
             }   break;
             case 209363: {
-                StickyPathDispatcher.runSeventhPathRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSeventhPath(new Context());
             }   break;
             // From 209364 to 209371, the name number equals the last three digits of the code.
             case 209364: {
-                StickyPathDispatcher.runRoute364RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute364(new Context());
             }   break;
             case 209365: {
-                StickyPathDispatcher.runRoute365RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute365(new Context());
             }   break;
             case 209366: {
-                StickyPathDispatcher.runRoute366RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute366(new Context());
             }   break;
             case 209367: {
-                StickyPathDispatcher.runRoute367RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute367(new Context());
             }   break;
             case 209368: {
-                StickyPathDispatcher.runRoute368RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute368(new Context());
             }   break;
             case 209369: {
-                StickyPathDispatcher.runRoute369RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute369(new Context());
             }   break;
             case 209370: {
-                StickyPathDispatcher.runRoute370RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute370(new Context());
             }   break;
             case 209371: {
-                StickyPathDispatcher.runRoute371RunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runRoute371(new Context());
             }   break;
             case 209372: {
-                StickyPathDispatcher.dispatchMapWithLongAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchMapWithLong(new Context());
             }   break;
             case 209373: {
-                StickyPathDispatcher.dispatchSetWithIntAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchSetWithInt(new Context());
             }   break;
             case 209374: {
-                StickyPathDispatcher.dispatchSetWithStringAndIntAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchSetWithStringAndInt(new Context());
             }   break;
             case 209375: {
-                StickyPathDispatcher.dispatchSetWithBooleanAltAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchSetWithBoolean2(new Context());
             }   break;
             case 209376: {
-                StickyPathDispatcher.dispatchMapWithBooleanAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchMapWithBoolean(new Context());
             }   break;
             case 209377: {
-                StickyPathDispatcher.dispatchListWithLongAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchListWithLong(new Context());
             }   break;
             case 209378: {
-                StickyPathDispatcher.dispatchMapWithStringAt(new Context());
+                generated.dispatch.routing.flow.stage.unit.StickyPathDispatcher.dispatchMapWithString(new Context());
             }   break;
             case 209379: {
-                StickyPathDispatcher.runSparseMapProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runSparseMapProbe(new Context());
             }   break;
             case 209380: {
-                StickyPathDispatcher.runRandomArrayProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runRandomArrayProbe2(new Context());
             }   break;
             case 209381: {
-                StickyPathDispatcher.runPairMapProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runPairMapProbe(new Context());
             }   break;
             case 209382: {
-                StickyPathDispatcher.runListProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runListProbe2(new Context());
             }   break;
             case 209383: {
-                StickyPathDispatcher.runRandomFlagArrayProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runRandomFlagArrayProbe(new Context());
             }   break;
             case 209384: {
-                StickyPathDispatcher.runSetProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runSetProbe3(new Context());
             }   break;
             case 209385: {
-                StickyPathDispatcher.runIntSetProbeRunMenu(new Context());
+                generated.harbor.quay.dock.berth.dispatch7.StickyPathDispatcher.runIntSetProbe2(new Context());
             }   break;
             case 209386: {
-                StickyPathDispatcher.dispatchBooleanListAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchBooleanList3(new Context());
             }   break;
             case 209387: {
-                StickyPathDispatcher.dispatchLongIntListAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchLongIntList(new Context());
             }   break;
             case 209388: {
-                StickyPathDispatcher.dispatchStringBooleanAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchStringBoolean(new Context());
             }   break;
             case 209389: {
-                StickyPathDispatcher.dispatchStringLongAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchStringLong(new Context());
             }   break;
             case 209390: {
-                StickyPathDispatcher.dispatchLongStringSetAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchLongStringSet(new Context());
             }   break;
             case 209391: {
-                StickyPathDispatcher.dispatchRandomArrayAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchRandomArray(new Context());
             }   break;
             case 209392: {
-                StickyPathDispatcher.dispatchIntPairAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchIntPair(new Context());
             }   break;
             case 209393: {
-                StickyPathDispatcher.dispatchLongSetAlternateMenuBranch(new Context());
+                generated.dispatch.routing.targets.calls.steps.StickyPathDispatcher.dispatchLongSet3(new Context());
             }   break;
             case 209394: {
-                StickyPathDispatcher.dispatchSetBoolLongCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToEchoOrStickyPath(new Context());
             }   break;
             case 209395: {
-                StickyPathDispatcher.dispatchArrayRandomsCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToOscarOrPapa(new Context());
             }   break;
             case 209396: {
-                StickyPathDispatcher.dispatchMapStringPairCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToMikeOrDelta(new Context());
             }   break;
             case 209397: {
-                StickyPathDispatcher.dispatchSetBoolOnlyCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToStickyRouteOrMike(new Context());
             }   break;
             case 209398: {
-                StickyPathDispatcher.dispatchMapFlagPairCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToBravoOrEntryPoint(new Context());
             }   break;
             case 209399: {
-                StickyPathDispatcher.dispatchArrayRandomsStringsCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToSixtyOrCharlie(new Context());
             }   break;
             case 209400: {
-                StickyPathDispatcher.dispatchMapIntBoolPairCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToKiloOrNovember(new Context());
             }   break;
             case 209401: {
-                StickyPathDispatcher.dispatchSetStringLongCompactAlternateMenu(new Context());
+                generated.dispatch7.StickyPathRouter.routeToHotelOrGolf(new Context());
             }   break;
             case 209402: {
-                StickyPathDispatcher.dispatchIntArrayFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runMixedArrayRoute(new Context());
             }   break;
             case 209403: {
-                StickyPathDispatcher.dispatchSmallArrayFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runObjectArrayRoute(new Context());
             }   break;
             case 209404: {
-                StickyPathDispatcher.dispatchMapFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runMapRoute(new Context());
             }   break;
             case 209405: {
-                StickyPathDispatcher.dispatchSetFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runSetRoute(new Context());
             }   break;
             case 209406: {
-                StickyPathDispatcher.dispatchLinkedListFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runListRoute(new Context());
             }   break;
             case 209407: {
-                StickyPathDispatcher.dispatchLongArrayFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runLongArrayRoute(new Context());
             }   break;
             case 209408: {
-                StickyPathDispatcher.dispatchBoolSetFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runBooleanSetRoute(new Context());
             }   break;
             case 209409: {
-                StickyPathDispatcher.dispatchBoolListFlowMap(new Context());
+                generated.routing.sticky.fanout.paths.hub.StickyPathRouter.runBooleanListRoute(new Context());
             }   break;
             case 209410: {
-                StickyPathDispatcher.runLedgerRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runLedgerRoute(new Context());
             }   break;
             case 209411: {
-                StickyPathDispatcher.runCatalogRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runCatalogRoute(new Context());
             }   break;
             case 209412: {
-                StickyPathDispatcher.runMetricsRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runMetricsRoute(new Context());
             }   break;
             case 209413: {
-                StickyPathDispatcher.runQueueRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runQueueRoute(new Context());
             }   break;
             case 209414: {
-                StickyPathDispatcher.runBatchRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runBatchRoute(new Context());
             }   break;
             case 209415: {
-                StickyPathDispatcher.runReportRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runReportRoute(new Context());
             }   break;
             case 209416: {
-                StickyPathDispatcher.runSyncRouteRunIt(new Context());
+                generated.dispatch7.core.flow.step.routes.StickyPathDispatcher.runSyncRoute(new Context());
             }   break;
             // From 209417 to 209423, the name number equals the last three digits of the code.
             case 209417: {
-                StickyPathDispatcher.dispatchRoute417At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute417(new Context());
             }   break;
             case 209418: {
-                StickyPathDispatcher.dispatchRoute418At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute418(new Context());
             }   break;
             case 209419: {
-                StickyPathDispatcher.dispatchRoute419At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute419(new Context());
             }   break;
             case 209420: {
-                StickyPathDispatcher.dispatchRoute420At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute420(new Context());
             }   break;
             case 209421: {
-                StickyPathDispatcher.dispatchRoute421At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute421(new Context());
             }   break;
             case 209422: {
-                StickyPathDispatcher.dispatchRoute422At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute422(new Context());
             }   break;
             case 209423: {
-                StickyPathDispatcher.dispatchRoute423At(new Context());
+                generated.dispatch7.sticky.paths.routing.core.StickyPathDispatcher.dispatchRoute423(new Context());
             }   break;
             // dispatchStickyAAt through dispatchStickyHAt (209424..209431) are not the same as
             // dispatchStickyRouteAAt through dispatchStickyRouteHAt (209638..209645).
             case 209424: {
-                StickyPathDispatcher.dispatchStickyAAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithBooleanArray(new Context());
             }   break;
             case 209425: {
-                StickyPathDispatcher.dispatchStickyBAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithStringSet(new Context());
             }   break;
             case 209426: {
-                StickyPathDispatcher.dispatchStickyCAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithStringList(new Context());
             }   break;
             case 209427: {
-                StickyPathDispatcher.dispatchStickyDAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithLongStringArray(new Context());
             }   break;
             case 209428: {
-                StickyPathDispatcher.dispatchStickyEAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithMap(new Context());
             }   break;
             case 209429: {
-                StickyPathDispatcher.dispatchStickyFAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithShortStringArray(new Context());
             }   break;
             case 209430: {
-                StickyPathDispatcher.dispatchStickyGAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithIntArray(new Context());
             }   break;
             case 209431: {
-                StickyPathDispatcher.dispatchStickyHAt(new Context());
+                generated.dispatch.route.sticky.path.entry.StickyPathDispatcher.routeWithBooleanList(new Context());
             }   break;
             // From 209432 to 209439, the name number equals the last three digits of the code.
             case 209432: {
-                StickyPathDispatcher.dispatchRoute432At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute432(new Context());
             }   break;
             case 209433: {
-                StickyPathDispatcher.dispatchRoute433At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute433(new Context());
             }   break;
             case 209434: {
-                StickyPathDispatcher.dispatchRoute434At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute434(new Context());
             }   break;
             case 209435: {
-                StickyPathDispatcher.dispatchRoute435At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute435(new Context());
             }   break;
             case 209436: {
-                StickyPathDispatcher.dispatchRoute436At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute436(new Context());
             }   break;
             case 209437: {
-                StickyPathDispatcher.dispatchRoute437At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute437(new Context());
             }   break;
             case 209438: {
-                StickyPathDispatcher.dispatchRoute438At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute438(new Context());
             }   break;
             case 209439: {
-                StickyPathDispatcher.dispatchRoute439At(new Context());
+                generated.harbor.lantern.meadow.orchard.summit.StickyPathDispatcher.dispatchRoute439(new Context());
             }   break;
             case 209440: {
-                StickyPathDispatcher.runLinkedListLongProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runLinkedListLongProbe(new Context());
             }   break;
             case 209441: {
-                StickyPathDispatcher.runHashSetLongProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runHashSetLongProbe2(new Context());
             }   break;
             case 209442: {
-                StickyPathDispatcher.runArrayRandomProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRandomProbe(new Context());
             }   break;
             case 209443: {
-                StickyPathDispatcher.runHashMapProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runHashMapProbe(new Context());
             }   break;
             case 209444: {
-                StickyPathDispatcher.runHashSetBooleanProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runHashSetBooleanProbe(new Context());
             }   break;
             case 209445: {
-                StickyPathDispatcher.runLinkedListMixedProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runLinkedListMixedProbe(new Context());
             }   break;
             case 209446: {
-                StickyPathDispatcher.runHashMapStringProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runHashMapStringProbe2(new Context());
             }   break;
             case 209447: {
-                StickyPathDispatcher.runArrayMixedProbeLabeledAction(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayMixedProbe(new Context());
             }   break;
             case 209448: {
-                StickyPathDispatcher.routeStickyCallAAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runFlagArrayRoute(new Context());
             }   break;
             case 209449: {
-                StickyPathDispatcher.routeStickyCallBAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runBoolMapRoute(new Context());
             }   break;
             case 209450: {
-                StickyPathDispatcher.routeStickyCallCAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runIntArrayRoute(new Context());
             }   break;
             case 209451: {
-                StickyPathDispatcher.routeStickyCallDAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runFlagSetRoute(new Context());
             }   break;
             case 209452: {
-                StickyPathDispatcher.routeStickyCallEAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runPairMapRoute(new Context());
             }   break;
             case 209453: {
-                StickyPathDispatcher.routeStickyCallFAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runLongArrayRoute(new Context());
             }   break;
             case 209454: {
-                StickyPathDispatcher.routeStickyCallGAt(new Context());
+                generated.sticky.core.paths.steps.calls.StickyPathDispatcher.runIntMapRoute(new Context());
             }   break;
             case 209455: {
-                StickyPathDispatcher.runIntArrayEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runIntArrayEntry(new Context());
             }   break;
             case 209456: {
-                StickyPathDispatcher.runStringListEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runStringListEntry(new Context());
             }   break;
             case 209457: {
-                StickyPathDispatcher.runStringSetEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runStringSetEntry(new Context());
             }   break;
             case 209458: {
-                StickyPathDispatcher.runStringBoolSetEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runStringBoolSetEntry(new Context());
             }   break;
             case 209459: {
-                StickyPathDispatcher.runIntPairListEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runIntPairListEntry(new Context());
             }   break;
             case 209460: {
-                StickyPathDispatcher.runSingleIntListEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runSingleIntListEntry(new Context());
             }   break;
             case 209461: {
-                StickyPathDispatcher.runIntArrayElevenEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runIntArrayElevenEntry(new Context());
             }   break;
             case 209462: {
-                StickyPathDispatcher.runStringListAltEntryRunIt(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.runStringListAltEntry(new Context());
             }   break;
             case 209463: {
-                StickyPathDispatcher.runFlagListStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchFlagListRoute(new Context());
             }   break;
             case 209464: {
-                StickyPathDispatcher.runMapStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchMapWithTrueRoute(new Context());
             }   break;
             case 209465: {
-                StickyPathDispatcher.runLongSampleStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchLongArrayRoute(new Context());
             }   break;
             case 209466: {
-                StickyPathDispatcher.runIntSampleStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchIntArrayRoute(new Context());
             }   break;
             case 209467: {
-                StickyPathDispatcher.runIntPairStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchIntListRoute(new Context());
             }   break;
             case 209468: {
-                StickyPathDispatcher.runFlagSetStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchBooleanSetRoute(new Context());
             }   break;
             case 209469: {
-                StickyPathDispatcher.runTextSampleStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchStringArrayRoute(new Context());
             }   break;
             case 209470: {
-                StickyPathDispatcher.runFlagSampleStageAt(new Context());
+                generated.switchboard.app.core.flow.routes.RouteSwitchboard.dispatchBooleanArrayRoute(new Context());
             }   break;
             case 209471: {
-                StickyPathDispatcher.dispatchBooleanSetCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchBooleanSet2(new Context());
             }   break;
             case 209472: {
-                StickyPathDispatcher.dispatchLongKeyMapCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchLongKeyMap(new Context());
             }   break;
             case 209473: {
-                StickyPathDispatcher.dispatchLongSetCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchLongSet4(new Context());
             }   break;
             case 209474: {
-                StickyPathDispatcher.dispatchStringBooleanSetCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchStringBooleanSet(new Context());
             }   break;
             case 209475: {
-                StickyPathDispatcher.dispatchStringSetCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchStringSet2(new Context());
             }   break;
             case 209476: {
-                StickyPathDispatcher.dispatchIntListCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchIntList3(new Context());
             }   break;
             case 209477: {
-                StickyPathDispatcher.dispatchBooleanListCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchBooleanList4(new Context());
             }   break;
             case 209478: {
-                StickyPathDispatcher.dispatchBooleanIntListCompactHandle(new Context());
+                generated.router.level.stage.branch.node.StickyPathRouter.dispatchBooleanIntList(new Context());
             }   break;
             case 209479: {
-                StickyPathDispatcher.dispatchListOfFlagAndLongInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchListOfFlagAndLong(new Context());
             }   break;
             case 209480: {
-                StickyPathDispatcher.dispatchArrayOfRandomsInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchArrayOfRandoms(new Context());
             }   break;
             case 209481: {
-                StickyPathDispatcher.dispatchSetOfLongInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchSetOfLong2(new Context());
             }   break;
             case 209482: {
-                StickyPathDispatcher.dispatchArrayOfLongAndRandomsInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchArrayOfLongAndRandoms(new Context());
             }   break;
             case 209483: {
-                StickyPathDispatcher.dispatchListOfFlagInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchListOfFlag(new Context());
             }   break;
             case 209484: {
-                StickyPathDispatcher.dispatchSetOfIntInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchSetOfInt(new Context());
             }   break;
             case 209485: {
-                StickyPathDispatcher.dispatchSetOfStringAndFlagInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchSetOfStringAndFlag(new Context());
             }   break;
             case 209486: {
-                StickyPathDispatcher.dispatchListOfFlagAndLongAltInspectProfile(new Context());
+                generated.dispatch.route.flow.step.entry.StickyPathDispatcher.dispatchListOfFlagAndLongAlt(new Context());
             }   break;
             case 209487: {
-                StickyPathDispatcher.dispatchArrayRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchBoolArrayRoute(new Context());
             }   break;
             case 209488: {
-                StickyPathDispatcher.dispatchStringRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchStringArrayRoute(new Context());
             }   break;
             case 209489: {
-                StickyPathDispatcher.dispatchMapRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchHashMapStringRoute(new Context());
             }   break;
             case 209490: {
-                StickyPathDispatcher.dispatchLongMapRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchHashMapLongRoute(new Context());
             }   break;
             case 209491: {
-                StickyPathDispatcher.dispatchListRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchLinkedListRoute(new Context());
             }   break;
             case 209492: {
-                StickyPathDispatcher.dispatchIntRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchIntArrayRoute(new Context());
             }   break;
             case 209493: {
-                StickyPathDispatcher.dispatchSetRouteRunIt(new Context());
+                generated.dispatch.sticky.path.route.main.StickyPathDispatcher.dispatchHashSetLongRoute(new Context());
             }   break;
             // From 209494 to 209500, the name number equals the last three digits of the code.
             case 209494: {
-                StickyPathDispatcher.dispatchRoute494At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute494(new Context());
             }   break;
             case 209495: {
-                StickyPathDispatcher.dispatchRoute495At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute495(new Context());
             }   break;
             case 209496: {
-                StickyPathDispatcher.dispatchRoute496At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute496(new Context());
             }   break;
             case 209497: {
-                StickyPathDispatcher.dispatchRoute497At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute497(new Context());
             }   break;
             case 209498: {
-                StickyPathDispatcher.dispatchRoute498At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute498(new Context());
             }   break;
             case 209499: {
-                StickyPathDispatcher.dispatchRoute499At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute499(new Context());
             }   break;
             case 209500: {
-                StickyPathDispatcher.dispatchRoute500At(new Context());
+                generated.sticky.flow.paths.nodes.entry.StickyPathDispatcher.dispatchRoute500(new Context());
             }   break;
             // mapRouteOneRunIt (209501) is not mapRouteOneRunGuardedDemo (209151); the same holds
             // for the Two and Three variants.
             case 209501: {
-                StickyPathDispatcher.mapRouteOneRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapRouteOne2(new Context());
             }   break;
             case 209502: {
-                StickyPathDispatcher.arrayRouteOneRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteOne2(new Context());
             }   break;
             case 209503: {
-                StickyPathDispatcher.mapRouteTwoRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapRouteTwo2(new Context());
             }   break;
             case 209504: {
-                StickyPathDispatcher.setRouteOneRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSetRouteOne(new Context());
             }   break;
             case 209505: {
-                StickyPathDispatcher.arrayRouteTwoRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteTwo2(new Context());
             }   break;
             case 209506: {
-                StickyPathDispatcher.arrayRouteThreeRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayRouteThree2(new Context());
             }   break;
             case 209507: {
-                StickyPathDispatcher.mapRouteThreeRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapRouteThree(new Context());
             }   break;
             case 209508: {
-                StickyPathDispatcher.setRouteTwoRunIt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSetRouteTwo(new Context());
             }   break;
             case 209509: {
-                StickyPathDispatcher.dispatchIntListAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchIntListRoute(new Context());
             }   break;
             case 209510: {
-                StickyPathDispatcher.dispatchBooleanListAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchBooleanListRoute(new Context());
             }   break;
             case 209511: {
-                StickyPathDispatcher.dispatchStringIntListAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchStringIntRoute(new Context());
             }   break;
             case 209512: {
-                StickyPathDispatcher.dispatchIntStringSetAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchIntStringSetRoute(new Context());
             }   break;
             case 209513: {
-                StickyPathDispatcher.dispatchLongSetAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchLongSetRoute(new Context());
             }   break;
             case 209514: {
-                StickyPathDispatcher.dispatchLongRandomArrayAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchLongRandomRoute(new Context());
             }   break;
             case 209515: {
-                StickyPathDispatcher.dispatchBooleanRandomArrayAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchBooleanRandomRoute(new Context());
             }   break;
             case 209516: {
-                StickyPathDispatcher.dispatchIntPairAssistBranch(new Context());
+                generated.dispatch.sticky.paths.routes.hub.StickyPathDispatcher.dispatchIntPairRoute(new Context());
             }   break;
             // From 209517 to 209523, the name number equals the last three digits of the code even
             // as the Map, List, Set and Array prefixes vary. runListRouteDispatch at 209524
             // carries no number.
             case 209517: {
-                StickyPathDispatcher.runMapRoute517Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runMapRoute517(new Context());
             }   break;
             case 209518: {
-                StickyPathDispatcher.runListRoute518Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runListRoute518(new Context());
             }   break;
             case 209519: {
-                StickyPathDispatcher.runMapRoute519Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runMapRoute519(new Context());
             }   break;
             case 209520: {
-                StickyPathDispatcher.runSetRoute520Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runSetRoute520(new Context());
             }   break;
             case 209521: {
-                StickyPathDispatcher.runArrayRoute521Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runArrayRoute521(new Context());
             }   break;
             case 209522: {
-                StickyPathDispatcher.runMapRoute522Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runMapRoute522(new Context());
             }   break;
             case 209523: {
-                StickyPathDispatcher.runMapRoute523Dispatch(new Context());
+                generated.amber.birch.cedar.dune.router.StickyPathDispatcher.runMapRoute523(new Context());
             }   break;
             case 209524: {
-                StickyPathDispatcher.runListRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeLongIntList(new Context());
             }   break;
             case 209525: {
-                StickyPathDispatcher.runStringSetRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeBooleanStringSet(new Context());
             }   break;
             case 209526: {
-                StickyPathDispatcher.runStringMapRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeIntLongMap(new Context());
             }   break;
             case 209527: {
-                StickyPathDispatcher.runIntSetRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeBooleanIntSet(new Context());
             }   break;
             case 209528: {
-                StickyPathDispatcher.runArrayRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeRandomArray(new Context());
             }   break;
             case 209529: {
-                StickyPathDispatcher.runLongSetRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeBooleanLongSet(new Context());
             }   break;
             case 209530: {
-                StickyPathDispatcher.runFlagMapRouteDispatch(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeLongBooleanMap(new Context());
             }   break;
             case 209531: {
-                StickyPathDispatcher.runArrayProbeFirstRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runArrayProbeFirst(new Context());
             }   break;
             case 209532: {
-                StickyPathDispatcher.runLinkedListProbeRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runLinkedListProbe2(new Context());
             }   break;
             case 209533: {
-                StickyPathDispatcher.runHashSetStringProbeRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runHashSetStringProbe(new Context());
             }   break;
             case 209534: {
-                StickyPathDispatcher.runHashMapProbeRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runHashMapProbe2(new Context());
             }   break;
             case 209535: {
-                StickyPathDispatcher.runSetBooleanProbeRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runSetBooleanProbe(new Context());
             }   break;
             case 209536: {
-                StickyPathDispatcher.runSetLongIntProbeRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runSetLongIntProbe(new Context());
             }   break;
             case 209537: {
-                StickyPathDispatcher.runSetBoolLongProbeRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runSetBoolLongProbe(new Context());
             }   break;
             case 209538: {
-                StickyPathDispatcher.runArrayProbeSecondRunChecks(new Context());
+                generated.routes.dispatch.paths.impl.probes.StickyPathDispatcher.runArrayProbeSecond(new Context());
             }   break;
             // From 209539 to 209546, the name number equals the last three digits of the code.
             case 209539: {
-                StickyPathDispatcher.runStep539At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runObjectArrayRoute(new Context());
             }   break;
             case 209540: {
-                StickyPathDispatcher.runStep540At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runStringIntMapRoute(new Context());
             }   break;
             case 209541: {
-                StickyPathDispatcher.runStep541At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runMixedListRoute(new Context());
             }   break;
             case 209542: {
-                StickyPathDispatcher.runStep542At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runMapWithBooleanRoute(new Context());
             }   break;
             case 209543: {
-                StickyPathDispatcher.runStep543At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runLongSetRoute(new Context());
             }   break;
             case 209544: {
-                StickyPathDispatcher.runStep544At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runBooleanListRoute(new Context());
             }   break;
             case 209545: {
-                StickyPathDispatcher.runStep545At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runBooleanIntSetRoute(new Context());
             }   break;
             case 209546: {
-                StickyPathDispatcher.runStep546At(new Context());
+                generated.dispatch.routing.sticky.paths.core.StickyPathDispatcher.runStringKeyMapRoute(new Context());
             }   break;
             // routeAlphaAt (209547), runRouteAlphaAt (209822) and runCheckAlphaAt (209992) share a
             // letter name but are three different methods.
             case 209547: {
-                StickyPathDispatcher.routeAlphaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runLongBooleanMap(new Context());
             }   break;
             case 209548: {
-                StickyPathDispatcher.routeBetaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runStringMap(new Context());
             }   break;
             case 209549: {
-                StickyPathDispatcher.routeGammaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runBooleanSet(new Context());
             }   break;
             case 209550: {
-                StickyPathDispatcher.routeDeltaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runStringSet(new Context());
             }   break;
             case 209551: {
-                StickyPathDispatcher.routeEpsilonAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runNumberMap(new Context());
             }   break;
             case 209552: {
-                StickyPathDispatcher.routeZetaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runStringMapPair(new Context());
             }   break;
             case 209553: {
-                StickyPathDispatcher.routeEtaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runStringSetSingle(new Context());
             }   break;
             case 209554: {
-                StickyPathDispatcher.routeThetaAt(new Context());
+                generated.dispatch.core.flow.step.route.StickyPathDispatcher.runBooleanSetSingle(new Context());
             }   break;
             case 209555: {
-                StickyPathDispatcher.dispatchWithMapPayloadRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithMapPayload(new Context());
             }   break;
             case 209556: {
-                StickyPathDispatcher.dispatchWithRandomArrayPayloadRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithRandomArrayPayload(new Context());
             }   break;
             case 209557: {
-                StickyPathDispatcher.dispatchWithBooleanLongListRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithBooleanLongList(new Context());
             }   break;
             case 209558: {
-                StickyPathDispatcher.dispatchWithStringArrayPayloadRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithStringArrayPayload(new Context());
             }   break;
             case 209559: {
-                StickyPathDispatcher.dispatchWithIntArrayPayloadRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithIntArrayPayload(new Context());
             }   break;
             case 209560: {
-                StickyPathDispatcher.dispatchWithIntListPayloadRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithIntListPayload(new Context());
             }   break;
             case 209561: {
-                StickyPathDispatcher.dispatchWithBooleanListRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithBooleanList(new Context());
             }   break;
             case 209562: {
-                StickyPathDispatcher.dispatchWithLongSetRunMenu(new Context());
+                generated.zenith.core.flow.stage.node.StickyPathDispatcher.dispatchWithLongSet(new Context());
             }   break;
             case 209563: {
-                StickyPathDispatcher.dispatchIntSetRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchIntSetRoute2(new Context());
             }   break;
             case 209564: {
-                StickyPathDispatcher.dispatchStringMapRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchStringMapRoute(new Context());
             }   break;
             case 209565: {
-                StickyPathDispatcher.dispatchMixedSetRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchMixedSetRoute(new Context());
             }   break;
             case 209566: {
-                StickyPathDispatcher.dispatchIntSetAltRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchIntSetAltRoute(new Context());
             }   break;
             case 209567: {
-                StickyPathDispatcher.dispatchIntListRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchIntListRoute2(new Context());
             }   break;
             case 209568: {
-                StickyPathDispatcher.dispatchLongListRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchLongListRoute(new Context());
             }   break;
             case 209569: {
-                StickyPathDispatcher.dispatchBoolListRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchBoolListRoute(new Context());
             }   break;
             case 209570: {
-                StickyPathDispatcher.dispatchBoolLongListRouteRun(new Context());
+                generated.harbor.pier.dock.berth.mooring.StickyPathDispatcher.dispatchBoolLongListRoute(new Context());
             }   break;
             case 209571: {
-                StickyPathDispatcher.runBoolIntRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runBoolIntRoute(new Context());
             }   break;
             case 209572: {
-                StickyPathDispatcher.runLongMapRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runLongMapRoute(new Context());
             }   break;
             case 209573: {
-                StickyPathDispatcher.runIntListRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runIntListRoute2(new Context());
             }   break;
             case 209574: {
-                StickyPathDispatcher.runRandomArrayRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runRandomArrayRoute2(new Context());
             }   break;
             case 209575: {
-                StickyPathDispatcher.runStringMapRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runStringMapRoute5(new Context());
             }   break;
             case 209576: {
-                StickyPathDispatcher.runLongSetRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runLongSetRoute4(new Context());
             }   break;
             case 209577: {
-                StickyPathDispatcher.runBooleanMapRouteRun(new Context());
+                generated.dispatch.flow.stage.step.node.StickyPathDispatcher.runBooleanMapRoute3(new Context());
             }   break;
             case 209578: {
-                StickyPathDispatcher.runStringKeyedMapRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runStringKeyedMap(new Context());
             }   break;
             case 209579: {
-                StickyPathDispatcher.runMixedKeyedMapRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runMixedKeyedMap(new Context());
             }   break;
             case 209580: {
-                StickyPathDispatcher.runMapWithStringsRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runMapWithStrings(new Context());
             }   break;
             case 209581: {
-                StickyPathDispatcher.runLongSetTaskRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runLongSetTask(new Context());
             }   break;
             case 209582: {
-                StickyPathDispatcher.runArrayTaskRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runArrayTask(new Context());
             }   break;
             case 209583: {
-                StickyPathDispatcher.runIntMapTaskRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runIntMapTask(new Context());
             }   break;
             case 209584: {
-                StickyPathDispatcher.runLongKeyedMapRunGroup(new Context());
+                generated.zenith.gift.beacon.needle.vortex.StickyPathDispatcher.runLongKeyedMap(new Context());
             }   break;
             // From 209585 to 209599, fifteen cases in a row, the name number equals the last three
             // digits of the code.
             case 209585: {
-                StickyPathDispatcher.dispatchRoute585At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute585(new Context());
             }   break;
             case 209586: {
-                StickyPathDispatcher.dispatchRoute586At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute586(new Context());
             }   break;
             case 209587: {
-                StickyPathDispatcher.dispatchRoute587At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute587(new Context());
             }   break;
             case 209588: {
-                StickyPathDispatcher.dispatchRoute588At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute588(new Context());
             }   break;
             case 209589: {
-                StickyPathDispatcher.dispatchRoute589At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute589(new Context());
             }   break;
             case 209590: {
-                StickyPathDispatcher.dispatchRoute590At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute590(new Context());
             }   break;
             case 209591: {
-                StickyPathDispatcher.dispatchRoute591At(new Context());
+                generated.zenith.sticky.route.path.core.StickyPathDispatcher.dispatchRoute591(new Context());
             }   break;
             case 209592: {
-                StickyPathDispatcher.dispatchRoute592At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute592(new Context());
             }   break;
             case 209593: {
-                StickyPathDispatcher.dispatchRoute593At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute593(new Context());
             }   break;
             case 209594: {
-                StickyPathDispatcher.dispatchRoute594At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute594(new Context());
             }   break;
             case 209595: {
-                StickyPathDispatcher.dispatchRoute595At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute595(new Context());
             }   break;
             case 209596: {
-                StickyPathDispatcher.dispatchRoute596At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute596(new Context());
             }   break;
             case 209597: {
-                StickyPathDispatcher.dispatchRoute597At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute597(new Context());
             }   break;
             case 209598: {
-                StickyPathDispatcher.dispatchRoute598At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute598(new Context());
             }   break;
             case 209599: {
-                StickyPathDispatcher.dispatchRoute599At(new Context());
+                generated.router.flow.stage.branch.node.StickyPathDispatcher.dispatchRoute599(new Context());
             }   break;
             case 209600: {
-                StickyPathDispatcher.routeListWithIntAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeListWithInt(new Context());
             }   break;
             case 209601: {
-                StickyPathDispatcher.routeSetWithIntAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeSetWithInt(new Context());
             }   break;
             case 209602: {
-                StickyPathDispatcher.routeSetWithBooleanAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeSetWithBoolean(new Context());
             }   break;
             case 209603: {
-                StickyPathDispatcher.routeMapWithStringsAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeMapWithStrings(new Context());
             }   break;
             case 209604: {
-                StickyPathDispatcher.routeSetWithLongAndStringAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeSetWithLongAndString(new Context());
             }   break;
             case 209605: {
-                StickyPathDispatcher.routeMapWithLongAndBooleanAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeMapWithLongAndBoolean(new Context());
             }   break;
             case 209606: {
-                StickyPathDispatcher.routeArrayWithRandomsAt(new Context());
+                generated.routing.core.flow.step.node.StickyPathDispatcher.routeArrayWithRandoms(new Context());
             }   break;
             case 209607: {
-                StickyPathDispatcher.dispatchLongMapRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongMapRoute2(new Context());
             }   break;
             case 209608: {
-                StickyPathDispatcher.dispatchIntBoolMapRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchIntBoolMapRoute(new Context());
             }   break;
             case 209609: {
-                StickyPathDispatcher.dispatchLongStringMapRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongStringMapRoute(new Context());
             }   break;
             case 209610: {
-                StickyPathDispatcher.dispatchLongSetRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongSetRoute3(new Context());
             }   break;
             case 209611: {
-                StickyPathDispatcher.dispatchStringIntSetRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringIntSetRoute(new Context());
             }   break;
             case 209612: {
-                StickyPathDispatcher.dispatchRandomArrayRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchRandomArrayRoute(new Context());
             }   break;
             case 209613: {
-                StickyPathDispatcher.dispatchBoolMapRouteLab(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchBoolMapRoute(new Context());
             }   break;
             // From 209614 to 209621, the name number equals the last three digits of the code.
             case 209614: {
-                StickyPathDispatcher.routeEntryPoint614Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint614(new Context());
             }   break;
             case 209615: {
-                StickyPathDispatcher.routeEntryPoint615Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint615(new Context());
             }   break;
             case 209616: {
-                StickyPathDispatcher.routeEntryPoint616Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint616(new Context());
             }   break;
             case 209617: {
-                StickyPathDispatcher.routeEntryPoint617Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint617(new Context());
             }   break;
             case 209618: {
-                StickyPathDispatcher.routeEntryPoint618Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint618(new Context());
             }   break;
             case 209619: {
-                StickyPathDispatcher.routeEntryPoint619Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint619(new Context());
             }   break;
             case 209620: {
-                StickyPathDispatcher.routeEntryPoint620Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint620(new Context());
             }   break;
             case 209621: {
-                StickyPathDispatcher.routeEntryPoint621Lab(new Context());
+                generated.entry.core.flow.route.step.StickyPathDispatcher.routeEntryPoint621(new Context());
             }   break;
             case 209622: {
-                StickyPathDispatcher.dispatchLongSeedPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchLongSeedPath(new Context());
             }   break;
             case 209623: {
-                StickyPathDispatcher.dispatchRandomArrayPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchRandomArrayPath2(new Context());
             }   break;
             case 209624: {
-                StickyPathDispatcher.dispatchIntStringPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchIntStringPath(new Context());
             }   break;
             case 209625: {
-                StickyPathDispatcher.dispatchStringRandomPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchStringRandomPath(new Context());
             }   break;
             case 209626: {
-                StickyPathDispatcher.dispatchStringNumberPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchStringNumberPath(new Context());
             }   break;
             case 209627: {
-                StickyPathDispatcher.dispatchLongRandomPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchLongRandomPath(new Context());
             }   break;
             case 209628: {
-                StickyPathDispatcher.dispatchMapPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchMapPath(new Context());
             }   break;
             case 209629: {
-                StickyPathDispatcher.dispatchBooleanIntPathAt(new Context());
+                generated.dispatch.sticky.route.path.section.StickyPathDispatcher.dispatchBooleanIntPath(new Context());
             }   break;
             case 209630: {
-                StickyPathDispatcher.runStringSetRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runStringSetRoute4(new Context());
             }   break;
             case 209631: {
-                StickyPathDispatcher.runStringMapRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runStringMapRoute6(new Context());
             }   break;
             case 209632: {
-                StickyPathDispatcher.runNumericMapRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runNumericMapRoute(new Context());
             }   break;
             case 209633: {
-                StickyPathDispatcher.runRandomArrayRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runRandomArrayRoute3(new Context());
             }   break;
             case 209634: {
-                StickyPathDispatcher.runIntListRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runIntListRoute3(new Context());
             }   break;
             case 209635: {
-                StickyPathDispatcher.runBooleanSetRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runBooleanSetRoute(new Context());
             }   break;
             case 209636: {
-                StickyPathDispatcher.runBooleanMapRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runBooleanMapRoute4(new Context());
             }   break;
             case 209637: {
-                StickyPathDispatcher.runStringListRouteRunIt(new Context());
+                generated.dispatch.routing.stage.branch.leaf.StickyPathDispatcher.runStringListRoute3(new Context());
             }   break;
             case 209638: {
-                StickyPathDispatcher.dispatchStickyRouteAAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToStickyPathOrEcho(new Context());
             }   break;
             case 209639: {
-                StickyPathDispatcher.dispatchStickyRouteBAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToStickyRouteOrHotel(new Context());
             }   break;
             case 209640: {
-                StickyPathDispatcher.dispatchStickyRouteCAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToKiloOrIndia(new Context());
             }   break;
             case 209641: {
-                StickyPathDispatcher.dispatchStickyRouteDAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToOneSeventyTwoOrDelta(new Context());
             }   break;
             case 209642: {
-                StickyPathDispatcher.dispatchStickyRouteEAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToGolfOrEntryPoint(new Context());
             }   break;
             case 209643: {
-                StickyPathDispatcher.dispatchStickyRouteFAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToFiftyOneOrBravo(new Context());
             }   break;
             case 209644: {
-                StickyPathDispatcher.dispatchStickyRouteGAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToCharlieOrJuliett(new Context());
             }   break;
             case 209645: {
-                StickyPathDispatcher.dispatchStickyRouteHAt(new Context());
+                generated.dispatch.core.flow.route.node.RouteDispatcher.routeToFoxtrotOrFour(new Context());
             }   break;
             case 209646: {
-                StickyPathDispatcher.dispatchStickyRouteOneGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteOne(new Context());
             }   break;
             case 209647: {
-                StickyPathDispatcher.dispatchStickyRouteTwoGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteTwo(new Context());
             }   break;
             case 209648: {
-                StickyPathDispatcher.dispatchStickyRouteThreeGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteThree(new Context());
             }   break;
             case 209649: {
-                StickyPathDispatcher.dispatchStickyRouteFourGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteFour(new Context());
             }   break;
             case 209650: {
-                StickyPathDispatcher.dispatchStickyRouteFiveGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteFive(new Context());
             }   break;
             case 209651: {
-                StickyPathDispatcher.dispatchStickyRouteSixGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteSix(new Context());
             }   break;
             case 209652: {
-                StickyPathDispatcher.dispatchStickyRouteSevenGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteSeven(new Context());
             }   break;
             case 209653: {
-                StickyPathDispatcher.dispatchStickyRouteEightGuardedMenu(new Context());
+                generated.zephyr.core.flow.stage.route.StickyPathDispatcher.dispatchStickyRouteEight(new Context());
             }   break;
             case 209654: {
-                StickyPathDispatcher.dispatchBooleanListAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchBooleanList6(new Context());
             }   break;
             case 209655: {
-                StickyPathDispatcher.dispatchStringLongListAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchStringLongList(new Context());
             }   break;
             case 209656: {
-                StickyPathDispatcher.dispatchRandomArrayAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchRandomArray2(new Context());
             }   break;
             case 209657: {
-                StickyPathDispatcher.dispatchStringMapAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchStringMap6(new Context());
             }   break;
             case 209658: {
-                StickyPathDispatcher.dispatchRandomStringArrayAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchRandomStringArray(new Context());
             }   break;
             case 209659: {
-                StickyPathDispatcher.dispatchBooleanFlagListAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchBooleanFlagList(new Context());
             }   break;
             case 209660: {
-                StickyPathDispatcher.dispatchLongStringMapAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchLongStringMap2(new Context());
             }   break;
             case 209661: {
-                StickyPathDispatcher.dispatchIntStringListAlternateSixProbe(new Context());
+                generated.harbor.dock.pier.berth.mooring.StickyPathDispatcher.dispatchIntStringList2(new Context());
             }   break;
             // From 209662 to 209669, the name number equals the last three digits of the code.
             case 209662: {
-                StickyPathDispatcher.dispatchRoute662At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute662(new Context());
             }   break;
             case 209663: {
-                StickyPathDispatcher.dispatchRoute663At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute663(new Context());
             }   break;
             case 209664: {
-                StickyPathDispatcher.dispatchRoute664At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute664(new Context());
             }   break;
             case 209665: {
-                StickyPathDispatcher.dispatchRoute665At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute665(new Context());
             }   break;
             case 209666: {
-                StickyPathDispatcher.dispatchRoute666At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute666(new Context());
             }   break;
             case 209667: {
-                StickyPathDispatcher.dispatchRoute667At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute667(new Context());
             }   break;
             case 209668: {
-                StickyPathDispatcher.dispatchRoute668At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute668(new Context());
             }   break;
             case 209669: {
-                StickyPathDispatcher.dispatchRoute669At(new Context());
+                generated.violet.sticky.stage.flow.routes.StickyPathDispatcher.dispatchRoute669(new Context());
             }   break;
             case 209670: {
-                StickyPathDispatcher.runStringListScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runStringListScenario(new Context());
             }   break;
             case 209671: {
-                StickyPathDispatcher.runIntListScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runIntListScenario(new Context());
             }   break;
             case 209672: {
-                StickyPathDispatcher.runLongListScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runLongListScenario(new Context());
             }   break;
             case 209673: {
-                StickyPathDispatcher.runBooleanListScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runBooleanListScenario(new Context());
             }   break;
             case 209674: {
-                StickyPathDispatcher.runRandomArrayScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runRandomArrayScenario(new Context());
             }   break;
             case 209675: {
-                StickyPathDispatcher.runIntSetScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runIntSetScenario(new Context());
             }   break;
             case 209676: {
-                StickyPathDispatcher.runStringMapScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runStringMapScenario(new Context());
             }   break;
             case 209677: {
-                StickyPathDispatcher.runMixedMapScenarioRunIt(new Context());
+                generated.scenario.core.flow.route.dispatch.StickyPathDispatcher.runMixedMapScenario(new Context());
             }   break;
             case 209678: {
-                StickyPathDispatcher.routeStringMapCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeStringMapCall(new Context());
             }   break;
             case 209679: {
-                StickyPathDispatcher.routeObjectArrayCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeObjectArrayCall(new Context());
             }   break;
             case 209680: {
-                StickyPathDispatcher.routeLongSetCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeLongSetCall(new Context());
             }   break;
             case 209681: {
-                StickyPathDispatcher.routeLongPairSetCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeLongPairSetCall(new Context());
             }   break;
             case 209682: {
-                StickyPathDispatcher.routeBooleanMapCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeBooleanMapCall(new Context());
             }   break;
             case 209683: {
-                StickyPathDispatcher.routeIntListCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeIntListCall(new Context());
             }   break;
             case 209684: {
-                StickyPathDispatcher.routeStringListCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeStringListCall(new Context());
             }   break;
             case 209685: {
-                StickyPathDispatcher.routeLongArrayCallAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeLongArrayCall(new Context());
             }   break;
             // From 209686 to 209693, the name number equals the last three digits of the code.
             case 209686: {
-                StickyPathDispatcher.dispatch686At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch686(new Context());
             }   break;
             case 209687: {
-                StickyPathDispatcher.dispatch687At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch687(new Context());
             }   break;
             case 209688: {
-                StickyPathDispatcher.dispatch688At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch688(new Context());
             }   break;
             case 209689: {
-                StickyPathDispatcher.dispatch689At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch689(new Context());
             }   break;
             case 209690: {
-                StickyPathDispatcher.dispatch690At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch690(new Context());
             }   break;
             case 209691: {
-                StickyPathDispatcher.dispatch691At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch691(new Context());
             }   break;
             case 209692: {
-                StickyPathDispatcher.dispatch692At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch692(new Context());
             }   break;
             case 209693: {
-                StickyPathDispatcher.dispatch693At(new Context());
+                generated.stage191.app.core.flow.nodes.StickyPathDispatcher.dispatch693(new Context());
             }   break;
             // routeFirstAt through routeEighthAt (209694..209701) and dispatchFirstAt through
             // dispatchSeventhAt (209702..209708) are distinct sets of methods.
             case 209694: {
-                StickyPathDispatcher.routeFirstAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeFirst2(new Context());
             }   break;
             case 209695: {
-                StickyPathDispatcher.routeSecondAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeSecond2(new Context());
             }   break;
             case 209696: {
-                StickyPathDispatcher.routeThirdAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeThird2(new Context());
             }   break;
             case 209697: {
-                StickyPathDispatcher.routeFourthAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeFourth2(new Context());
             }   break;
             case 209698: {
-                StickyPathDispatcher.routeFifthAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeFifth2(new Context());
             }   break;
             case 209699: {
-                StickyPathDispatcher.routeSixthAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeSixth2(new Context());
             }   break;
             case 209700: {
-                StickyPathDispatcher.routeSeventhAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeSeventh2(new Context());
             }   break;
             case 209701: {
-                StickyPathDispatcher.routeEighthAt(new Context());
+                generated.stickypath.core.flow.step.impl.StickyPathDispatcher.routeEighth(new Context());
             }   break;
             case 209702: {
-                StickyPathDispatcher.dispatchFirstAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchFirst(new Context());
             }   break;
             case 209703: {
-                StickyPathDispatcher.dispatchSecondAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchSecond(new Context());
             }   break;
             case 209704: {
-                StickyPathDispatcher.dispatchThirdAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchThird(new Context());
             }   break;
             case 209705: {
-                StickyPathDispatcher.dispatchFourthAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchFourth(new Context());
             }   break;
             case 209706: {
-                StickyPathDispatcher.dispatchFifthAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchFifth(new Context());
             }   break;
             case 209707: {
-                StickyPathDispatcher.dispatchSixthAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchSixth(new Context());
             }   break;
             case 209708: {
-                StickyPathDispatcher.dispatchSeventhAt(new Context());
+                generated.dispatcher.core.flow.route.steps.StickyPathDispatcher.dispatchSeventh(new Context());
             }   break;
             case 209709: {
-                StickyPathDispatcher.dispatchEntryAlphaAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryAlpha(new Context());
             }   break;
             case 209710: {
-                StickyPathDispatcher.dispatchEntryBetaAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryBeta(new Context());
             }   break;
             case 209711: {
-                StickyPathDispatcher.dispatchEntryGammaAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryGamma(new Context());
             }   break;
             case 209712: {
-                StickyPathDispatcher.dispatchEntryDeltaAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryDelta(new Context());
             }   break;
             case 209713: {
-                StickyPathDispatcher.dispatchEntryEpsilonAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryEpsilon(new Context());
             }   break;
             case 209714: {
-                StickyPathDispatcher.dispatchEntryZetaAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryZeta(new Context());
             }   break;
             case 209715: {
-                StickyPathDispatcher.dispatchEntryEtaAt(new Context());
+                generated.flow.sticky.paths.entries.dispatch.StickyPathDispatcher.dispatchEntryEta(new Context());
             }   break;
             case 209716: {
-                StickyPathDispatcher.executeHashMapRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeHashMapRoute(new Context());
             }   break;
             case 209717: {
-                StickyPathDispatcher.executeListRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeListRoute(new Context());
             }   break;
             case 209718: {
-                StickyPathDispatcher.executeRandomArrayRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeRandomArrayRoute(new Context());
             }   break;
             case 209719: {
-                StickyPathDispatcher.executeSetRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeSetRoute(new Context());
             }   break;
             case 209720: {
-                StickyPathDispatcher.executeSmallArrayRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeSmallArrayRoute(new Context());
             }   break;
             case 209721: {
-                StickyPathDispatcher.executeTwoSlotArrayRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeTwoSlotArrayRoute(new Context());
             }   break;
             case 209722: {
-                StickyPathDispatcher.executeStringMapRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeStringMapRoute(new Context());
             }   break;
             case 209723: {
-                StickyPathDispatcher.executeBooleanMapRouteMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.executeBooleanMapRoute(new Context());
             }   break;
             // dispatchBoolMapRouteAltLab (209724) and dispatchBoolMapRouteLab (209613) are
             // separate targets.
             case 209724: {
-                StickyPathDispatcher.dispatchBoolMapRouteAltLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchBoolMapRoute2(new Context());
             }   break;
             case 209725: {
-                StickyPathDispatcher.dispatchBoolSetRouteLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchBoolSetRoute(new Context());
             }   break;
             case 209726: {
-                StickyPathDispatcher.dispatchIntSetRouteLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchIntSetRoute3(new Context());
             }   break;
             case 209727: {
-                StickyPathDispatcher.dispatchStringSetRouteLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchStringSetRoute(new Context());
             }   break;
             // dispatchLongSetRouteAltLab (209728) and dispatchLongSetRouteLab (209610) are
             // separate targets.
             case 209728: {
-                StickyPathDispatcher.dispatchLongSetRouteAltLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchLongSetRoute4(new Context());
             }   break;
             case 209729: {
-                StickyPathDispatcher.dispatchMixedSetRouteLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchMixedSetRoute2(new Context());
             }   break;
             case 209730: {
-                StickyPathDispatcher.dispatchIntMapRouteLab(new Context());
+                generated.dispatch7.paths.branches.routes.targets.StickyPathDispatcher.dispatchIntMapRoute(new Context());
             }   break;
             case 209731: {
-                StickyPathDispatcher.executeObjectArrayRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeObjectArrayRoute(new Context());
             }   break;
             case 209732: {
-                StickyPathDispatcher.executeLongSetRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeLongSetRoute(new Context());
             }   break;
             case 209733: {
-                StickyPathDispatcher.executeBooleanSetRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeBooleanSetRoute(new Context());
             }   break;
             case 209734: {
-                StickyPathDispatcher.executeLongListRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeLongListRoute(new Context());
             }   break;
             case 209735: {
-                StickyPathDispatcher.executeStringMapRouteAltMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeStringMapRoute2(new Context());
             }   break;
             case 209736: {
-                StickyPathDispatcher.executeMixedMapRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeMixedMapRoute(new Context());
             }   break;
             case 209737: {
-                StickyPathDispatcher.executeLongListAltRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeLongListAltRoute(new Context());
             }   break;
             case 209738: {
-                StickyPathDispatcher.executeBooleanListRouteMenu(new Context());
+                generated.routing.sticky.chain.hub.dispatch.StickyPathDispatcher.executeBooleanListRoute(new Context());
             }   break;
             // From 209739 to 209745, the name number equals the last three digits of the code.
             case 209739: {
-                StickyPathDispatcher.runStickyRoute739At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute739(new Context());
             }   break;
             case 209740: {
-                StickyPathDispatcher.runStickyRoute740At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute740(new Context());
             }   break;
             case 209741: {
-                StickyPathDispatcher.runStickyRoute741At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute741(new Context());
             }   break;
             case 209742: {
-                StickyPathDispatcher.runStickyRoute742At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute742(new Context());
             }   break;
             case 209743: {
-                StickyPathDispatcher.runStickyRoute743At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute743(new Context());
             }   break;
             case 209744: {
-                StickyPathDispatcher.runStickyRoute744At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute744(new Context());
             }   break;
             case 209745: {
-                StickyPathDispatcher.runStickyRoute745At(new Context());
+                generated.dispatch.flow.stage.step.unit.StickyPathDispatcher.runStickyRoute745(new Context());
             }   break;
             case 209746: {
-                StickyPathDispatcher.dispatchLongListRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongListRoute2(new Context());
             }   break;
             case 209747: {
-                StickyPathDispatcher.dispatchRandomArrayRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchRandomArrayRoute2(new Context());
             }   break;
             case 209748: {
-                StickyPathDispatcher.dispatchBoolSetRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchBoolSetRoute2(new Context());
             }   break;
             case 209749: {
-                StickyPathDispatcher.dispatchLongTailRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongTailRoute(new Context());
             }   break;
             case 209750: {
-                StickyPathDispatcher.dispatchMixedArrayRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchMixedArrayRoute(new Context());
             }   break;
             case 209751: {
-                StickyPathDispatcher.dispatchLongHeadRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongHeadRoute(new Context());
             }   break;
             case 209752: {
-                StickyPathDispatcher.dispatchMapRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchMapRoute2(new Context());
             }   break;
             case 209753: {
-                StickyPathDispatcher.dispatchIdSetRouteBranchy(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchIdSetRoute(new Context());
             }   break;
             case 209754: {
-                StickyPathDispatcher.routeImageChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeImageChain(new Context());
             }   break;
             case 209755: {
-                StickyPathDispatcher.routeMailChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeMailChain(new Context());
             }   break;
             case 209756: {
-                StickyPathDispatcher.routeTimerChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeTimerChain(new Context());
             }   break;
             case 209757: {
-                StickyPathDispatcher.routeStringChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeStringChain(new Context());
             }   break;
             case 209758: {
-                StickyPathDispatcher.routeMapChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeMapChain(new Context());
             }   break;
             case 209759: {
-                StickyPathDispatcher.routeBufferChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeBufferChain(new Context());
             }   break;
             case 209760: {
-                StickyPathDispatcher.routeLongChainCompactChain(new Context());
+                generated.dispatch.sticky.paths.chains.main.StickyPathDispatcher.routeLongChain(new Context());
             }   break;
             case 209761: {
-                StickyPathDispatcher.runRouteOneCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteOne2(new Context());
             }   break;
             case 209762: {
-                StickyPathDispatcher.runRouteTwoCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteTwo2(new Context());
             }   break;
             case 209763: {
-                StickyPathDispatcher.runRouteThreeCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteThree2(new Context());
             }   break;
             case 209764: {
-                StickyPathDispatcher.runRouteFourCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteFour2(new Context());
             }   break;
             case 209765: {
-                StickyPathDispatcher.runRouteFiveCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteFive2(new Context());
             }   break;
             case 209766: {
-                StickyPathDispatcher.runRouteSixCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteSix2(new Context());
             }   break;
             case 209767: {
-                StickyPathDispatcher.runRouteSevenCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteSeven3(new Context());
             }   break;
             case 209768: {
-                StickyPathDispatcher.runRouteEightCompactChain(new Context());
+                generated.dispatch.route.chain.stage.node.StickyPathDispatcher.runRouteEight2(new Context());
             }   break;
             case 209769: {
-                StickyPathDispatcher.runArrayChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runArrayChain(new Context());
             }   break;
             case 209770: {
-                StickyPathDispatcher.runMapChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runMapChain(new Context());
             }   break;
             case 209771: {
-                StickyPathDispatcher.runListChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runListChain(new Context());
             }   break;
             case 209772: {
-                StickyPathDispatcher.runSingleListChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runSingleListChain(new Context());
             }   break;
             case 209773: {
-                StickyPathDispatcher.runSetChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runSetChain(new Context());
             }   break;
             case 209774: {
-                StickyPathDispatcher.runMixedListChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runMixedListChain(new Context());
             }   break;
             case 209775: {
-                StickyPathDispatcher.runTextListChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runTextListChain(new Context());
             }   break;
             case 209776: {
-                StickyPathDispatcher.runMapPairChainMenu(new Context());
+                generated.dispatch.routing.paths.steps.hops.StickyPathDispatcher.runMapPairChain(new Context());
             }   break;
             case 209777: {
-                StickyPathDispatcher.dispatchIntMapEntryGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchIntMapEntry(new Context());
             }   break;
             case 209778: {
-                StickyPathDispatcher.dispatchBooleanListGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchBooleanList7(new Context());
             }   break;
             case 209779: {
-                StickyPathDispatcher.dispatchStringMapEntryGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringMapEntry(new Context());
             }   break;
             case 209780: {
-                StickyPathDispatcher.dispatchRandomArrayGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchRandomArray3(new Context());
             }   break;
             case 209781: {
-                StickyPathDispatcher.dispatchStringSetGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringSet3(new Context());
             }   break;
             case 209782: {
-                StickyPathDispatcher.dispatchMixedMapGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchMixedMap(new Context());
             }   break;
             case 209783: {
-                StickyPathDispatcher.dispatchMixedListGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchMixedList(new Context());
             }   break;
             case 209784: {
-                StickyPathDispatcher.dispatchStringListGatedRoute(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringList2(new Context());
             }   break;
             case 209785: {
-                StickyPathDispatcher.runMapTaskOneRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runMapTaskOne(new Context());
             }   break;
             case 209786: {
-                StickyPathDispatcher.runMapTaskTwoRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runMapTaskTwo(new Context());
             }   break;
             case 209787: {
-                StickyPathDispatcher.runSetTaskOneRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runSetTaskOne(new Context());
             }   break;
             case 209788: {
-                StickyPathDispatcher.runSetTaskTwoRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runSetTaskTwo(new Context());
             }   break;
             case 209789: {
-                StickyPathDispatcher.runListTaskOneRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runListTaskOne(new Context());
             }   break;
             case 209790: {
-                StickyPathDispatcher.runListTaskTwoRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runListTaskTwo(new Context());
             }   break;
             case 209791: {
-                StickyPathDispatcher.runMapTaskThreeRunIt(new Context());
+                generated.dispatch.sticky.path.route.core.StickyPathDispatcher.runMapTaskThree(new Context());
             }   break;
             case 209792: {
-                StickyPathDispatcher.dispatchViaMapBooleanPairCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterFlagMap(new Context());
             }   break;
             case 209793: {
-                StickyPathDispatcher.dispatchViaSetIntegerCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterNumberSet(new Context());
             }   break;
             case 209794: {
-                StickyPathDispatcher.dispatchViaMapLongStringCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterMixedMap(new Context());
             }   break;
             case 209795: {
-                StickyPathDispatcher.dispatchViaMapStringBooleanCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterLabelMap(new Context());
             }   break;
             case 209796: {
-                StickyPathDispatcher.dispatchViaSetStringLongCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterMixedSet(new Context());
             }   break;
             case 209797: {
-                StickyPathDispatcher.dispatchViaListStringCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterLabelList(new Context());
             }   break;
             case 209798: {
-                StickyPathDispatcher.dispatchViaArrayRandomCollectionEntry(new Context());
+                generated.core.flow.stage.step.dispatch.StickyPathDispatcher.dispatchAfterRandomArray(new Context());
             }   break;
             case 209799: {
-                StickyPathDispatcher.dispatchIntArrayRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchIntArrayRoot(new Context());
             }   break;
             case 209800: {
-                StickyPathDispatcher.dispatchStringMapRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchStringMapRoot(new Context());
             }   break;
             case 209801: {
-                StickyPathDispatcher.dispatchListRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchListRoot(new Context());
             }   break;
             case 209802: {
-                StickyPathDispatcher.dispatchSetRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchSetRoot(new Context());
             }   break;
             case 209803: {
-                StickyPathDispatcher.dispatchLongMapRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchLongMapRoot(new Context());
             }   break;
             case 209804: {
-                StickyPathDispatcher.dispatchBooleanMapRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchBooleanMapRoot(new Context());
             }   break;
             case 209805: {
-                StickyPathDispatcher.dispatchBooleanArrayRootOpen(new Context());
+                generated.dispatch7.StickyPathDispatcher.dispatchBooleanArrayRoot(new Context());
             }   break;
             case 209806: {
-                StickyPathDispatcher.runRandomIntScenarioRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runRandomIntScenario(new Context());
             }   break;
             case 209807: {
-                StickyPathDispatcher.runStringListScenarioAltRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runStringListScenario2(new Context());
             }   break;
             case 209808: {
-                StickyPathDispatcher.runIntListScenarioAltRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runIntListScenario2(new Context());
             }   break;
             case 209809: {
-                StickyPathDispatcher.runRandomArrayScenarioAltRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runRandomArrayScenario2(new Context());
             }   break;
             case 209810: {
-                StickyPathDispatcher.runMixedListScenarioRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runMixedListScenario(new Context());
             }   break;
             case 209811: {
-                StickyPathDispatcher.runStringSetScenarioRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runStringSetScenario(new Context());
             }   break;
             case 209812: {
-                StickyPathDispatcher.runMapScenarioRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runMapScenario(new Context());
             }   break;
             case 209813: {
-                StickyPathDispatcher.runMixedSetScenarioRunIt(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runMixedSetScenario(new Context());
             }   break;
             case 209814: {
-                StickyPathDispatcher.runGuardedDispatchOneGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchOne(new Context());
             }   break;
             case 209815: {
-                StickyPathDispatcher.runGuardedDispatchTwoGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchTwo(new Context());
             }   break;
             case 209816: {
-                StickyPathDispatcher.runGuardedDispatchThreeGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchThree(new Context());
             }   break;
             case 209817: {
-                StickyPathDispatcher.runGuardedDispatchFourGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchFour(new Context());
             }   break;
             case 209818: {
-                StickyPathDispatcher.runGuardedDispatchFiveGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchFive(new Context());
             }   break;
             case 209819: {
-                StickyPathDispatcher.runGuardedDispatchSixGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchSix(new Context());
             }   break;
             case 209820: {
-                StickyPathDispatcher.runGuardedDispatchSevenGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchSeven(new Context());
             }   break;
             case 209821: {
-                StickyPathDispatcher.runGuardedDispatchEightGuardedMenuSegment(new Context());
+                generated.dispatch.core.flow.route.step.StickyPathDispatcher.runGuardedDispatchEight(new Context());
             }   break;
             case 209822: {
-                StickyPathDispatcher.runRouteAlphaAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteAlpha(new Context());
             }   break;
             case 209823: {
-                StickyPathDispatcher.runRouteBravoAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteBravo(new Context());
             }   break;
             case 209824: {
-                StickyPathDispatcher.runRouteCharlieAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteCharlie(new Context());
             }   break;
             case 209825: {
-                StickyPathDispatcher.runRouteDeltaAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteDelta(new Context());
             }   break;
             case 209826: {
-                StickyPathDispatcher.runRouteEchoAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteEcho(new Context());
             }   break;
             case 209827: {
-                StickyPathDispatcher.runRouteFoxtrotAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteFoxtrot(new Context());
             }   break;
             case 209828: {
-                StickyPathDispatcher.runRouteGolfAt(new Context());
+                generated.dispatch.core.flow.route.impl.StickyPathDispatcher.runRouteGolf(new Context());
             }   break;
             case 209829: {
-                StickyPathDispatcher.routeHashMapTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeHashMapTask(new Context());
             }   break;
             case 209830: {
-                StickyPathDispatcher.routeHashSetTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeHashSetTask(new Context());
             }   break;
             case 209831: {
-                StickyPathDispatcher.routeRandomArrayTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeRandomArrayTask(new Context());
             }   break;
             case 209832: {
-                StickyPathDispatcher.routeLinkedListTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeLinkedListTask(new Context());
             }   break;
             case 209833: {
-                StickyPathDispatcher.routeStringSetTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeStringSetTask(new Context());
             }   break;
             case 209834: {
-                StickyPathDispatcher.routeRandomStringArrayTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeRandomStringArrayTask(new Context());
             }   break;
             case 209835: {
-                StickyPathDispatcher.routeKeyedMapTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeKeyedMapTask(new Context());
             }   break;
             case 209836: {
-                StickyPathDispatcher.routeBooleanListTaskDispatch(new Context());
+                generated.dispatch.core.flow.route.sticky.StickyPathDispatcher.routeBooleanListTask(new Context());
             }   break;
             case 209837: {
-                StickyPathDispatcher.routeIntSetCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeIntSetCheck(new Context());
             }   break;
             case 209838: {
-                StickyPathDispatcher.routeStringLongMapCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeStringLongMapCheck(new Context());
             }   break;
             case 209839: {
-                StickyPathDispatcher.routeStringSetCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeStringSetCheck(new Context());
             }   break;
             case 209840: {
-                StickyPathDispatcher.routeLongSetCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeLongSetCheck(new Context());
             }   break;
             case 209841: {
-                StickyPathDispatcher.routeIntListCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeIntListCheck(new Context());
             }   break;
             case 209842: {
-                StickyPathDispatcher.routeBooleanMapCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeBooleanMapCheck(new Context());
             }   break;
             case 209843: {
-                StickyPathDispatcher.routeRandomArrayCheckAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeRandomArrayCheck(new Context());
             }   break;
             case 209844: {
-                StickyPathDispatcher.routeIntSetCheckAltAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.routeIntSetCheckAlt(new Context());
             }   break;
             case 209845: {
-                StickyPathDispatcher.dispatchStringListAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchStringList3(new Context());
             }   break;
             case 209846: {
-                StickyPathDispatcher.dispatchLongStringListAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchLongStringList(new Context());
             }   break;
             case 209847: {
-                StickyPathDispatcher.dispatchRandomArrayAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchRandomArray4(new Context());
             }   break;
             case 209848: {
-                StickyPathDispatcher.dispatchLongListAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchLongList2(new Context());
             }   break;
             case 209849: {
-                StickyPathDispatcher.dispatchBooleanSetAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchBooleanSet3(new Context());
             }   break;
             case 209850: {
-                StickyPathDispatcher.dispatchStringMapAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchStringMap7(new Context());
             }   break;
             case 209851: {
-                StickyPathDispatcher.dispatchMixedMapAlternateProbe(new Context());
+                generated.sticky.dispatch.paths.routes.dispatch7.StickyPathDispatcher.dispatchMixedMap2(new Context());
             }   break;
             case 209852: {
-                StickyPathDispatcher.runMapProbeRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runMapProbe3(new Context());
             }   break;
             case 209853: {
-                StickyPathDispatcher.runListProbeRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runListProbe3(new Context());
             }   break;
             case 209854: {
-                StickyPathDispatcher.runMixedListProbeRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runMixedListProbe(new Context());
             }   break;
             case 209855: {
-                StickyPathDispatcher.runSetProbeRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runSetProbe4(new Context());
             }   break;
             case 209856: {
-                StickyPathDispatcher.runArrayProbeRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runArrayProbe3(new Context());
             }   break;
             case 209857: {
-                StickyPathDispatcher.runDoubleMapProbeRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runDoubleMapProbe(new Context());
             }   break;
             case 209858: {
-                StickyPathDispatcher.runMapProbeTwoRunIt(new Context());
+                generated.sticky.traffic.route.step.node.StickyPathDispatcher.runMapProbeTwo(new Context());
             }   break;
             case 209859: {
-                StickyPathDispatcher.routeFirstLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeFirst3(new Context());
             }   break;
             case 209860: {
-                StickyPathDispatcher.routeSecondLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeSecond3(new Context());
             }   break;
             case 209861: {
-                StickyPathDispatcher.routeThirdLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeThird3(new Context());
             }   break;
             case 209862: {
-                StickyPathDispatcher.routeFourthLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeFourth3(new Context());
             }   break;
             case 209863: {
-                StickyPathDispatcher.routeFifthLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeFifth3(new Context());
             }   break;
             case 209864: {
-                StickyPathDispatcher.routeSixthLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeSixth3(new Context());
             }   break;
             case 209865: {
-                StickyPathDispatcher.routeSeventhLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeSeventh3(new Context());
             }   break;
             case 209866: {
-                StickyPathDispatcher.routeEighthLabeledMenuFallback(new Context());
+                generated.sticky.routes.dispatch.flow.core.StickyPathDispatcher.routeEighth2(new Context());
             }   break;
             case 209867: {
-                StickyPathDispatcher.runArrayProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runArrayProbe4(new Context());
             }   break;
             case 209868: {
-                StickyPathDispatcher.runIntListProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runIntListProbe(new Context());
             }   break;
             case 209869: {
-                StickyPathDispatcher.runMixedSetProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMixedSetProbe2(new Context());
             }   break;
             case 209870: {
-                StickyPathDispatcher.runLongSetProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runLongSetProbe(new Context());
             }   break;
             case 209871: {
-                StickyPathDispatcher.runBooleanSetProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runBooleanSetProbe(new Context());
             }   break;
             case 209872: {
-                StickyPathDispatcher.runMapProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runMapProbe4(new Context());
             }   break;
             case 209873: {
-                StickyPathDispatcher.runStringListProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runStringListProbe(new Context());
             }   break;
             case 209874: {
-                StickyPathDispatcher.runBooleanListProbeMenu(new Context());
+                generated.dispatch7.StickyPathDispatcher.runBooleanListProbe(new Context());
             }   break;
             case 209875: {
-                StickyPathDispatcher.dispatchMapStringsContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithStringMap(new Context());
             }   break;
             case 209876: {
-                StickyPathDispatcher.dispatchBoolListContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithBooleanList(new Context());
             }   break;
             case 209877: {
-                StickyPathDispatcher.dispatchLongListContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithLongList(new Context());
             }   break;
             case 209878: {
-                StickyPathDispatcher.dispatchRandomArrayContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithTrueFlagArray(new Context());
             }   break;
             case 209879: {
-                StickyPathDispatcher.dispatchMapPairsContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithTwoEntryMap(new Context());
             }   break;
             case 209880: {
-                StickyPathDispatcher.dispatchSetStringLongContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithStringLongSet(new Context());
             }   break;
             case 209881: {
-                StickyPathDispatcher.dispatchRandomArrayFlagContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithFalseFlagArray(new Context());
             }   break;
             case 209882: {
-                StickyPathDispatcher.dispatchSetIntLongContext(new Context());
+                generated.sticky.traversal.graph.layer.paths.StickyPathDispatcher.routeWithIntLongSet(new Context());
             }   break;
             case 209883: {
-                StickyPathDispatcher.dispatchArrayOfSevenContext(new Context());
+                generated.dispatch7.Class000191.method883(new Context());
             }   break;
             case 209884: {
-                StickyPathDispatcher.dispatchArrayOfEightContext(new Context());
+                generated.dispatch7.Class000191.method884(new Context());
             }   break;
             case 209885: {
-                StickyPathDispatcher.dispatchHashMapPairAInit(new Context());
+                generated.dispatch7.Class000191.method885(new Context());
             }   break;
             case 209886: {
-                StickyPathDispatcher.dispatchHashSetSingleInit(new Context());
+                generated.dispatch7.Class000191.method886(new Context());
             }   break;
             case 209887: {
-                StickyPathDispatcher.dispatchHashSetPairInit(new Context());
+                generated.dispatch7.Class000191.method887(new Context());
             }   break;
             case 209888: {
-                StickyPathDispatcher.dispatchHashMapSingleInit(new Context());
+                generated.dispatch7.Class000191.method888(new Context());
             }   break;
             case 209889: {
-                StickyPathDispatcher.dispatchHashMapPairBInit(new Context());
+                generated.dispatch7.Class000191.method889(new Context());
             }   break;
             case 209890: {
-                StickyPathDispatcher.dispatchIntArrayRootInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(new Context());
             }   break;
             case 209891: {
-                StickyPathDispatcher.dispatchStringLongSetInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchStringLongSetRoute(new Context());
             }   break;
             case 209892: {
-                StickyPathDispatcher.dispatchIntArrayNineInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchWideIntArrayRoute(new Context());
             }   break;
             case 209893: {
-                StickyPathDispatcher.dispatchLongArrayInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute(new Context());
             }   break;
             case 209894: {
-                StickyPathDispatcher.dispatchMapLongKeysInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchIntLongMapRoute(new Context());
             }   break;
             case 209895: {
-                StickyPathDispatcher.dispatchBooleanSetInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchBoolSetRoute(new Context());
             }   break;
             case 209896: {
-                StickyPathDispatcher.dispatchMapMixedInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchMixedMapRoute(new Context());
             }   break;
             case 209897: {
-                StickyPathDispatcher.dispatchBooleanArrayInit(new Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.dispatchBoolArrayRoute(new Context());
             }   break;
             case 209898: {
-                StickyPathDispatcher.dispatchFirstPairContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchFirstPair(new Context());
             }   break;
             case 209899: {
-                StickyPathDispatcher.dispatchArrayPairContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchArrayPair(new Context());
             }   break;
             case 209900: {
-                StickyPathDispatcher.dispatchSetPairAContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchSetPairA(new Context());
             }   break;
             case 209901: {
-                StickyPathDispatcher.dispatchSetPairBContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchSetPairB(new Context());
             }   break;
             case 209902: {
-                StickyPathDispatcher.dispatchMapPairCContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchMapPairC(new Context());
             }   break;
             case 209903: {
-                StickyPathDispatcher.dispatchArrayPairDContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchArrayPairD(new Context());
             }   break;
             case 209904: {
-                StickyPathDispatcher.dispatchMapPairEContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchMapPairE(new Context());
             }   break;
             case 209905: {
-                StickyPathDispatcher.dispatchSetPairFContext(new Context());
+                generated.sticky.core.flow.route.step.StickyPathDispatcher.dispatchSetPairF(new Context());
             }   break;
             case 209906: {
-                StickyPathDispatcher.runIntSetProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runIntSetProbe3(new Context());
             }   break;
             case 209907: {
-                StickyPathDispatcher.runMapProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runMapProbe5(new Context());
             }   break;
             case 209908: {
-                StickyPathDispatcher.runLongSetProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runLongSetProbe2(new Context());
             }   break;
             case 209909: {
-                StickyPathDispatcher.runLongStringSetProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runLongStringSetProbe(new Context());
             }   break;
             case 209910: {
-                StickyPathDispatcher.runFlagSetProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runFlagSetProbe2(new Context());
             }   break;
             case 209911: {
-                StickyPathDispatcher.runAltFlagSetProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runAltFlagSetProbe(new Context());
             }   break;
             case 209912: {
-                StickyPathDispatcher.runListProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runListProbe4(new Context());
             }   break;
             case 209913: {
-                StickyPathDispatcher.runArrayProbeRunBatch(new Context());
+                generated.scenario.flow.stage.route.hub.StickyPathDispatcher.runArrayProbe5(new Context());
             }   break;
             case 209914: {
-                StickyPathDispatcher.guardedRunSetLongStringAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunSetLongString(new Context());
             }   break;
             case 209915: {
-                StickyPathDispatcher.guardedRunObjectArrayAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunObjectArray(new Context());
             }   break;
             case 209916: {
-                StickyPathDispatcher.guardedRunMapMixedKeysAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunMapMixedKeys(new Context());
             }   break;
             case 209917: {
-                StickyPathDispatcher.guardedRunListBoolLongAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunListBoolLong(new Context());
             }   break;
             case 209918: {
-                StickyPathDispatcher.guardedRunListIntsAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunListInts(new Context());
             }   break;
             case 209919: {
-                StickyPathDispatcher.guardedRunSetLongAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunSetLong(new Context());
             }   break;
             case 209920: {
-                StickyPathDispatcher.guardedRunSetStringsAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunSetStrings(new Context());
             }   break;
             case 209921: {
-                StickyPathDispatcher.guardedRunMapBooleansAdd(new Context());
+                generated.dispatch7.StickyPathDispatcher.guardedRunMapBooleans(new Context());
             }   break;
             case 209922: {
-                StickyPathDispatcher.runListIntRouteCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runListIntRoute(new Context());
             }   break;
             case 209923: {
-                StickyPathDispatcher.runArrayRandomRouteCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runArrayRandomRoute(new Context());
             }   break;
             case 209924: {
-                StickyPathDispatcher.runSetBoolRouteCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runSetBoolRoute(new Context());
             }   break;
             case 209925: {
-                StickyPathDispatcher.runArrayLongRouteCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runArrayLongRoute(new Context());
             }   break;
             case 209926: {
-                StickyPathDispatcher.runArrayBoolRouteCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runArrayBoolRoute(new Context());
             }   break;
             case 209927: {
-                StickyPathDispatcher.runSetLongRouteCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runSetLongRoute(new Context());
             }   break;
             case 209928: {
-                StickyPathDispatcher.runArrayBoolRouteSevenCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runArrayBoolRouteSeven(new Context());
             }   break;
             case 209929: {
-                StickyPathDispatcher.runListIntRouteTwoCompactFlow(new Context());
+                generated.dispatch.routing.entry.flow.core.StickyPathDispatcher.runListIntRouteTwo(new Context());
             }   break;
             case 209930: {
-                StickyPathDispatcher.routeIntListScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeIntList(new Context());
             }   break;
             case 209931: {
-                StickyPathDispatcher.routeIntStringMapScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeIntStringMap(new Context());
             }   break;
             case 209932: {
-                StickyPathDispatcher.routeMixedMapScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeMixedMap(new Context());
             }   break;
             case 209933: {
-                StickyPathDispatcher.routeBoolIntSetScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeBoolIntSet(new Context());
             }   break;
             case 209934: {
-                StickyPathDispatcher.routeStringListScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeStringList(new Context());
             }   break;
             case 209935: {
-                StickyPathDispatcher.routeLongSetScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeLongSet(new Context());
             }   break;
             case 209936: {
-                StickyPathDispatcher.routeBoolIntMapScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeBoolIntMap(new Context());
             }   break;
             case 209937: {
-                StickyPathDispatcher.routeIntKeyMapScored(new Context());
+                generated.sticky.routing.paths.dispatch.core.StickyPathDispatcher.routeIntKeyMap(new Context());
             }   break;
             // From 209938 to 209945, the name number equals the last three digits of the code.
             case 209938: {
-                StickyPathDispatcher.runStep938At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runStringListPath(new Context());
             }   break;
             case 209939: {
-                StickyPathDispatcher.runStep939At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runRandomObjectArray(new Context());
             }   break;
             case 209940: {
-                StickyPathDispatcher.runStep940At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runBooleanIntSet(new Context());
             }   break;
             case 209941: {
-                StickyPathDispatcher.runStep941At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runMixedMapPath(new Context());
             }   break;
             case 209942: {
-                StickyPathDispatcher.runStep942At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runLongArrayPath(new Context());
             }   break;
             case 209943: {
-                StickyPathDispatcher.runStep943At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runStringArrayPath(new Context());
             }   break;
             case 209944: {
-                StickyPathDispatcher.runStep944At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runStringArrayTwo(new Context());
             }   break;
             case 209945: {
-                StickyPathDispatcher.runStep945At(new Context());
+                generated.origin.flow.stage.branch.tasks.StickyPathDispatcher.runLongSetPath(new Context());
             }   break;
             case 209946: {
-                StickyPathDispatcher.dispatchMapScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runMapFlow(new Context());
             }   break;
             case 209947: {
-                StickyPathDispatcher.dispatchLongSetScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runSetFlow(new Context());
             }   break;
             case 209948: {
-                StickyPathDispatcher.dispatchLongListScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runListFlow(new Context());
             }   break;
             case 209949: {
-                StickyPathDispatcher.dispatchStringListScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runStringListFlow(new Context());
             }   break;
             case 209950: {
-                StickyPathDispatcher.dispatchBooleanListScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runBoolListFlow(new Context());
             }   break;
             case 209951: {
-                StickyPathDispatcher.dispatchLongIntSetScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runMixedSetFlow(new Context());
             }   break;
             case 209952: {
-                StickyPathDispatcher.dispatchIntSetScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runIntSetFlow(new Context());
             }   break;
             case 209953: {
-                StickyPathDispatcher.dispatchIntLongSetScenarioRunPick(new Context());
+                generated.flows.sticky.path.entry.dispatch7.StickyPathDispatcher.runIntBoolSetFlow(new Context());
             }   break;
             case 209954: {
-                StickyPathDispatcher.runHashMapProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runHashMapProbe3(new Context());
             }   break;
             case 209955: {
-                StickyPathDispatcher.runBooleanMapProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runBooleanMapProbe(new Context());
             }   break;
             case 209956: {
-                StickyPathDispatcher.runIntArrayProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runIntArrayProbe2(new Context());
             }   break;
             case 209957: {
-                StickyPathDispatcher.runLongArrayProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runLongArrayProbe(new Context());
             }   break;
             case 209958: {
-                StickyPathDispatcher.runLinkedListProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runLinkedListProbe3(new Context());
             }   break;
             case 209959: {
-                StickyPathDispatcher.runHashSetProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runHashSetProbe(new Context());
             }   break;
             case 209960: {
-                StickyPathDispatcher.runStringArrayProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runStringArrayProbe(new Context());
             }   break;
             case 209961: {
-                StickyPathDispatcher.runSizedLongArrayProbeRunAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runSizedLongArrayProbe(new Context());
             }   break;
             case 209962: {
-                StickyPathDispatcher.dispatchLongPairListAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchLongPairList(new Context());
             }   break;
             case 209963: {
-                StickyPathDispatcher.dispatchFlagMapAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchFlagMap2(new Context());
             }   break;
             case 209964: {
-                StickyPathDispatcher.dispatchIntMapAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchIntMap(new Context());
             }   break;
             case 209965: {
-                StickyPathDispatcher.dispatchLongMapAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchLongMap4(new Context());
             }   break;
             case 209966: {
-                StickyPathDispatcher.dispatchStringListAltAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchStringList4(new Context());
             }   break;
             case 209967: {
-                StickyPathDispatcher.dispatchRandomArrayAltAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchRandomNineSlots(new Context());
             }   break;
             case 209968: {
-                StickyPathDispatcher.dispatchRandomArrayAltTwoAlternateProbe(new Context());
+                generated.harbor.lantern.meadow.orchard.dispatch7.StickyPathDispatcher.dispatchRandomTenSlots(new Context());
             }   break;
             case 209969: {
-                StickyPathDispatcher.dispatchLongListAltAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromLongList(new Context());
             }   break;
             case 209970: {
-                StickyPathDispatcher.dispatchLongMapAltAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromLongBooleanMap(new Context());
             }   break;
             case 209971: {
-                StickyPathDispatcher.dispatchIntListAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromIntList(new Context());
             }   break;
             case 209972: {
-                StickyPathDispatcher.dispatchMixedSetAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromLongStringSet(new Context());
             }   break;
             case 209973: {
-                StickyPathDispatcher.dispatchBooleanListAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromBooleanList(new Context());
             }   break;
             case 209974: {
-                StickyPathDispatcher.dispatchStringListAltTwoAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromStringList(new Context());
             }   break;
             case 209975: {
-                StickyPathDispatcher.dispatchIntPairAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromIntPairList(new Context());
             }   break;
             case 209976: {
-                StickyPathDispatcher.dispatchRandomArrayAltThreeAlternateProbe(new Context());
+                generated.dispatch.engine.flow.step.unit.StickyPathDispatcher.dispatchFromMixedMap(new Context());
             }   break;
             // dispatchBooleanListContext here (209977) and dispatchBoolListContext (209876) differ
             // only in Boolean versus Bool, and they are not the same method.
             case 209977: {
-                StickyPathDispatcher.dispatchBooleanListContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchBooleanList8(new Context());
             }   break;
             case 209978: {
-                StickyPathDispatcher.dispatchRandomArrayAltContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchRandomArray6(new Context());
             }   break;
             case 209979: {
-                StickyPathDispatcher.dispatchStringMapContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchStringMap8(new Context());
             }   break;
             case 209980: {
-                StickyPathDispatcher.dispatchLongListAltContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchLongList4(new Context());
             }   break;
             case 209981: {
-                StickyPathDispatcher.dispatchBooleanArrayContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchBooleanArray2(new Context());
             }   break;
             case 209982: {
-                StickyPathDispatcher.dispatchLongSetContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchLongSet6(new Context());
             }   break;
             case 209983: {
-                StickyPathDispatcher.dispatchIntStringMapContext(new Context());
+                generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.dispatchIntStringMap(new Context());
             }   break;
             case 209984: {
-                StickyPathDispatcher.dispatchIntStringSetContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.routeStringSet(new Context());
             }   break;
             case 209985: {
-                StickyPathDispatcher.dispatchLongArrayOfElevenContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.routeLongSet(new Context());
             }   break;
             case 209986: {
-                StickyPathDispatcher.dispatchBooleanArrayOfTenContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.routeIntLongList(new Context());
             }   break;
             case 209987: {
-                StickyPathDispatcher.dispatchBooleanArrayOfElevenContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchHashMapLong(new Context());
             }   break;
             case 209988: {
-                StickyPathDispatcher.dispatchStringMapAltContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchArrayRandom(new Context());
             }   break;
             case 209989: {
-                StickyPathDispatcher.dispatchStringListContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchMapIntBool(new Context());
             }   break;
             case 209990: {
-                StickyPathDispatcher.dispatchStringSetContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchListLong2(new Context());
             }   break;
             case 209991: {
-                StickyPathDispatcher.dispatchLongArrayAltContext(new Context());
+                generated.zenith.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchArrayBool(new Context());
             }   break;
             case 209992: {
-                StickyPathDispatcher.runCheckAlphaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckAlpha(new Context());
             }   break;
             case 209993: {
-                StickyPathDispatcher.runCheckBetaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckBeta(new Context());
             }   break;
             case 209994: {
-                StickyPathDispatcher.runCheckGammaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckGamma(new Context());
             }   break;
             case 209995: {
-                StickyPathDispatcher.runCheckDeltaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckDelta(new Context());
             }   break;
             case 209996: {
-                StickyPathDispatcher.runCheckEpsilonAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckEpsilon(new Context());
             }   break;
             case 209997: {
-                StickyPathDispatcher.runCheckZetaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckZeta(new Context());
             }   break;
             case 209998: {
-                StickyPathDispatcher.runCheckEtaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckEta(new Context());
             }   break;
             case 209999: {
-                StickyPathDispatcher.runCheckThetaAt(new Context());
+                generated.dispatch7.StickyPathDispatcher.runCheckTheta(new Context());
             }   break;
             // 210000 is the only code past 209999 and the highest one handled. Anything from
             // 210001 upward falls through unmatched.
             case 210000: {
-                StickyPathDispatcher.runStringListDecoyAt(new Context());
+                generated.dispatch7.core.flow.paths.routes.FaultPathNode.runArraySeedPath(new Context());
             }   break;
         }
     }

@@ -11,6 +11,7 @@ import helpers.Context;
 public class SwitcherproyectoGrande21 {
     public static void call(int number) throws Exception {
         switch (number) {
+            case 22000 -> generated.entrypoint.dispatch.sticky.path.routes.StickyPathDispatcher.runStringMapRoute(new Context());
             default -> {
                 if (number >= 21000 && number <= 22000) {
                     MissingTarget.run(new Context(), number / 1100 + 1, number % 1100);

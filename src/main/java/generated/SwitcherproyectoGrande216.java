@@ -1,6 +1,5 @@
 package generated;
 
-import generated.work.task.step.chain.secondary.StickyPathSecondaryDispatcher;
 import generated.flow.sticky.path.route.primary.StickyPathDispatcher;
 
 /**
@@ -2167,932 +2166,932 @@ public class SwitcherproyectoGrande216 {
             // to 217000. Many method names below also exist on StickyPathDispatcher, so keep the
             // class qualifier when copying a case from the block above.
             case 216700:
-                StickyPathSecondaryDispatcher.dispatchIntSetEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchIntSetEntry(new helpers.Context());
                 return;
             case 216701:
-                StickyPathSecondaryDispatcher.dispatchRandomArrayEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchRandomArrayEntry(new helpers.Context());
                 return;
             case 216702:
-                StickyPathSecondaryDispatcher.dispatchStringListEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchStringListEntry(new helpers.Context());
                 return;
             case 216703:
-                StickyPathSecondaryDispatcher.dispatchBooleanSetEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchBooleanSetEntry(new helpers.Context());
                 return;
             case 216704:
-                StickyPathSecondaryDispatcher.dispatchLongArrayEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchLongArrayEntry(new helpers.Context());
                 return;
             case 216705:
-                StickyPathSecondaryDispatcher.dispatchIntListEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchIntListEntry(new helpers.Context());
                 return;
             case 216706:
-                StickyPathSecondaryDispatcher.dispatchStringMapEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchStringMapEntry(new helpers.Context());
                 return;
             case 216707:
-                StickyPathSecondaryDispatcher.dispatchLongRandomArrayEntry(new helpers.Context());
+                generated.sticky.flow.route.node.dispatch.StickyPathDispatcher.dispatchLongRandomArrayEntry(new helpers.Context());
                 return;
             case 216708:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint008(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint008(new helpers.Context());
                 return;
             case 216709:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint009(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint009(new helpers.Context());
                 return;
             case 216710:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint010(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint010(new helpers.Context());
                 return;
             case 216711:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint011(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint011(new helpers.Context());
                 return;
             case 216712:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint012(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint012(new helpers.Context());
                 return;
             case 216713:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint013(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint013(new helpers.Context());
                 return;
             case 216714:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint014(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint014(new helpers.Context());
                 return;
             case 216715:
-                StickyPathSecondaryDispatcher.dispatchEntryPoint015(new helpers.Context());
+                generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.dispatchEntryPoint015(new helpers.Context());
                 return;
             case 216716:
-                StickyPathSecondaryDispatcher.runListOfString(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runListOfString(new helpers.Context());
                 return;
             case 216717:
-                StickyPathSecondaryDispatcher.runSetOfString(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runSetOfString(new helpers.Context());
                 return;
             case 216718:
-                StickyPathSecondaryDispatcher.runMapStringKeyed(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runMapStringKeyed(new helpers.Context());
                 return;
             case 216719:
-                StickyPathSecondaryDispatcher.runMapLongKeyed(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runMapLongKeyed(new helpers.Context());
                 return;
             case 216720:
-                StickyPathSecondaryDispatcher.runObjectArrayOfRandoms(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runObjectArrayOfRandoms(new helpers.Context());
                 return;
             case 216721:
-                StickyPathSecondaryDispatcher.runSetOfStringAlt(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runSetOfStringAlt(new helpers.Context());
                 return;
             case 216722:
-                StickyPathSecondaryDispatcher.runSetOfMixedValues(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runSetOfMixedValues(new helpers.Context());
                 return;
             case 216723:
-                StickyPathSecondaryDispatcher.runListOfMixedValues(new helpers.Context());
+                generated.core.routing.paths.sticky.dispatch.StickyPathDispatcher.runListOfMixedValues(new helpers.Context());
                 return;
             case 216724:
-                StickyPathSecondaryDispatcher.dispatchHandler24(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler24(new helpers.Context());
                 return;
             case 216725:
-                StickyPathSecondaryDispatcher.dispatchHandler25(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler25(new helpers.Context());
                 return;
             case 216726:
-                StickyPathSecondaryDispatcher.dispatchHandler26(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler26(new helpers.Context());
                 return;
             case 216727:
-                StickyPathSecondaryDispatcher.dispatchHandler27(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler27(new helpers.Context());
                 return;
             case 216728:
-                StickyPathSecondaryDispatcher.dispatchHandler28(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler28(new helpers.Context());
                 return;
             case 216729:
-                StickyPathSecondaryDispatcher.dispatchHandler29(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler29(new helpers.Context());
                 return;
             case 216730:
-                StickyPathSecondaryDispatcher.dispatchHandler30(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler30(new helpers.Context());
                 return;
             case 216731:
-                StickyPathSecondaryDispatcher.dispatchHandler31(new helpers.Context());
+                generated.workload.core.flow.stage.dispatch.StickyPathDispatcher.dispatchHandler31(new helpers.Context());
                 return;
             case 216732:
-                StickyPathSecondaryDispatcher.runArrayLongDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runArrayLongDecoy(new helpers.Context());
                 return;
             case 216733:
-                StickyPathSecondaryDispatcher.runMapDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runMapDecoy(new helpers.Context());
                 return;
             case 216734:
-                StickyPathSecondaryDispatcher.runArrayStringDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runArrayStringDecoy(new helpers.Context());
                 return;
             case 216735:
-                StickyPathSecondaryDispatcher.runMapMixedDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runMapMixedDecoy(new helpers.Context());
                 return;
             case 216736:
-                StickyPathSecondaryDispatcher.runListLongDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runListLongDecoy(new helpers.Context());
                 return;
             case 216737:
-                StickyPathSecondaryDispatcher.runListStringDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runListStringDecoy(new helpers.Context());
                 return;
             case 216738:
-                StickyPathSecondaryDispatcher.runArrayBooleanDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runArrayBooleanDecoy(new helpers.Context());
                 return;
             case 216739:
-                StickyPathSecondaryDispatcher.runSetDecoy(new helpers.Context());
+                generated.core.flow.path.node.dispatch.StickyPathDispatcher.runSetDecoy(new helpers.Context());
                 return;
             case 216740:
-                StickyPathSecondaryDispatcher.dispatchStringAndIntList(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchStringAndIntList(new helpers.Context());
                 return;
             case 216741:
-                StickyPathSecondaryDispatcher.dispatchRandomIntArray(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchRandomIntArray(new helpers.Context());
                 return;
             case 216742:
-                StickyPathSecondaryDispatcher.dispatchStringAndIntPair(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchStringAndIntPair(new helpers.Context());
                 return;
             case 216743:
-                StickyPathSecondaryDispatcher.dispatchBooleanAndRandomArray(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchBooleanAndRandomArray(new helpers.Context());
                 return;
             case 216744:
-                StickyPathSecondaryDispatcher.dispatchStringHashSet(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchStringHashSet(new helpers.Context());
                 return;
             case 216745:
-                StickyPathSecondaryDispatcher.dispatchStringAndBooleanSet(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchStringAndBooleanSet(new helpers.Context());
                 return;
             case 216746:
-                StickyPathSecondaryDispatcher.dispatchIntAndBooleanList(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchIntAndBooleanList(new helpers.Context());
                 return;
             case 216747:
-                StickyPathSecondaryDispatcher.dispatchRandomIntArrayWide(new helpers.Context());
+                generated.entry.core.paths.routing.dispatch.StickyPathDispatcher.dispatchRandomIntArrayWide(new helpers.Context());
                 return;
             // Same method names as 216158 to 216165, but this run of cases goes to
             // StickyPathSecondaryDispatcher.
             case 216748:
-                StickyPathSecondaryDispatcher.dispatchFirstRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchFirstRoute(new helpers.Context());
                 return;
             case 216749:
-                StickyPathSecondaryDispatcher.dispatchSecondRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchSecondRoute(new helpers.Context());
                 return;
             case 216750:
-                StickyPathSecondaryDispatcher.dispatchThirdRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchThirdRoute(new helpers.Context());
                 return;
             case 216751:
-                StickyPathSecondaryDispatcher.dispatchFourthRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchFourthRoute(new helpers.Context());
                 return;
             case 216752:
-                StickyPathSecondaryDispatcher.dispatchFifthRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchFifthRoute(new helpers.Context());
                 return;
             case 216753:
-                StickyPathSecondaryDispatcher.dispatchSixthRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchSixthRoute(new helpers.Context());
                 return;
             case 216754:
-                StickyPathSecondaryDispatcher.dispatchSeventhRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchSeventhRoute(new helpers.Context());
                 return;
             case 216755:
-                StickyPathSecondaryDispatcher.dispatchEighthRoute(new helpers.Context());
+                generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.dispatchEighthRoute(new helpers.Context());
                 return;
             case 216756:
-                StickyPathSecondaryDispatcher.runLongMapProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runLongMapProbe(new helpers.Context());
                 return;
             case 216757:
-                StickyPathSecondaryDispatcher.runLongSetProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runLongSetProbe(new helpers.Context());
                 return;
             case 216758:
-                StickyPathSecondaryDispatcher.runLongArrayProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runLongArrayProbe(new helpers.Context());
                 return;
             case 216759:
-                StickyPathSecondaryDispatcher.runIntArrayProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runIntArrayProbe(new helpers.Context());
                 return;
             case 216760:
-                StickyPathSecondaryDispatcher.runMixedMapProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runMixedMapProbe(new helpers.Context());
                 return;
             case 216761:
-                StickyPathSecondaryDispatcher.runBooleanArrayProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runBooleanArrayProbe(new helpers.Context());
                 return;
             case 216762:
-                StickyPathSecondaryDispatcher.runMixedSetProbe(new helpers.Context());
+                generated.oscar.routing.graph.paths.dispatch.StickyPathDispatcher.runMixedSetProbe(new helpers.Context());
                 return;
             case 216763:
-                StickyPathSecondaryDispatcher.dispatchMapMixed(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapMixed(new helpers.Context());
                 return;
             // Secondary-class dispatchSetBoolean; the primary class's method of the same name is
             // reached through 216422.
             case 216764:
-                StickyPathSecondaryDispatcher.dispatchSetBoolean(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSetBoolean(new helpers.Context());
                 return;
             case 216765:
-                StickyPathSecondaryDispatcher.dispatchMapLong(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapLong(new helpers.Context());
                 return;
             case 216766:
-                StickyPathSecondaryDispatcher.dispatchSetInt(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSetInt(new helpers.Context());
                 return;
             case 216767:
-                StickyPathSecondaryDispatcher.dispatchMapString(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchMapString(new helpers.Context());
                 return;
             case 216768:
-                StickyPathSecondaryDispatcher.dispatchSetString(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchSetString(new helpers.Context());
                 return;
             case 216769:
-                StickyPathSecondaryDispatcher.dispatchListString(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchListString(new helpers.Context());
                 return;
             case 216770:
-                StickyPathSecondaryDispatcher.dispatchListMixed(new helpers.Context());
+                generated.simulation.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchListMixed(new helpers.Context());
                 return;
             case 216771:
-                StickyPathSecondaryDispatcher.executeMapRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeMapRoute(new helpers.Context());
                 return;
             case 216772:
-                StickyPathSecondaryDispatcher.executeBooleanSetRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeBooleanSetRoute(new helpers.Context());
                 return;
             case 216773:
-                StickyPathSecondaryDispatcher.executeIntSetRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeIntSetRoute(new helpers.Context());
                 return;
             case 216774:
-                StickyPathSecondaryDispatcher.executeSmallArrayRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeSmallArrayRoute(new helpers.Context());
                 return;
             case 216775:
-                StickyPathSecondaryDispatcher.executeTrueSetRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeTrueSetRoute(new helpers.Context());
                 return;
             case 216776:
-                StickyPathSecondaryDispatcher.executeLargeArrayRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeLargeArrayRoute(new helpers.Context());
                 return;
             case 216777:
-                StickyPathSecondaryDispatcher.executeLinkedListRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeLinkedListRoute(new helpers.Context());
                 return;
             case 216778:
-                StickyPathSecondaryDispatcher.executeArrayRoute(new helpers.Context());
+                generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.executeArrayRoute(new helpers.Context());
                 return;
             case 216779:
-                StickyPathSecondaryDispatcher.runAlphaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runAlphaRoute(new helpers.Context());
                 return;
             case 216780:
-                StickyPathSecondaryDispatcher.runBetaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runBetaRoute(new helpers.Context());
                 return;
             case 216781:
-                StickyPathSecondaryDispatcher.runGammaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runGammaRoute(new helpers.Context());
                 return;
             case 216782:
-                StickyPathSecondaryDispatcher.runDeltaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runDeltaRoute(new helpers.Context());
                 return;
             case 216783:
-                StickyPathSecondaryDispatcher.runEpsilonRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runEpsilonRoute(new helpers.Context());
                 return;
             case 216784:
-                StickyPathSecondaryDispatcher.runZetaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runZetaRoute(new helpers.Context());
                 return;
             case 216785:
-                StickyPathSecondaryDispatcher.runEtaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runEtaRoute(new helpers.Context());
                 return;
             case 216786:
-                StickyPathSecondaryDispatcher.runThetaRoute(new helpers.Context());
+                generated.harbor.lantern.meadow.quarry.dispatch.StickyPathDispatcher.runThetaRoute(new helpers.Context());
                 return;
             case 216787:
-                StickyPathSecondaryDispatcher.dispatchSticky087(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky087(new helpers.Context());
                 return;
             case 216788:
-                StickyPathSecondaryDispatcher.dispatchSticky088(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky088(new helpers.Context());
                 return;
             case 216789:
-                StickyPathSecondaryDispatcher.dispatchSticky089(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky089(new helpers.Context());
                 return;
             case 216790:
-                StickyPathSecondaryDispatcher.dispatchSticky090(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky090(new helpers.Context());
                 return;
             case 216791:
-                StickyPathSecondaryDispatcher.dispatchSticky091(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky091(new helpers.Context());
                 return;
             case 216792:
-                StickyPathSecondaryDispatcher.dispatchSticky092(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky092(new helpers.Context());
                 return;
             case 216793:
-                StickyPathSecondaryDispatcher.dispatchSticky093(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky093(new helpers.Context());
                 return;
             case 216794:
-                StickyPathSecondaryDispatcher.dispatchSticky094(new helpers.Context());
+                generated.alder.core.flow.steps.dispatch.StickyPathDispatcher.dispatchSticky094(new helpers.Context());
                 return;
             case 216795:
-                StickyPathSecondaryDispatcher.dispatchSparseMap(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchSparseMap(new helpers.Context());
                 return;
             case 216796:
-                StickyPathSecondaryDispatcher.dispatchMapWithInt(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchMapWithInt(new helpers.Context());
                 return;
             case 216797:
-                StickyPathSecondaryDispatcher.dispatchRandomArray(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchRandomArray(new helpers.Context());
                 return;
             case 216798:
-                StickyPathSecondaryDispatcher.dispatchTwoEntryMap(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchTwoEntryMap(new helpers.Context());
                 return;
             case 216799:
-                StickyPathSecondaryDispatcher.dispatchListPair(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchListPair(new helpers.Context());
                 return;
             case 216800:
-                StickyPathSecondaryDispatcher.dispatchStringSet(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchStringSet(new helpers.Context());
                 return;
             case 216801:
-                StickyPathSecondaryDispatcher.dispatchLongSet(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchLongSet(new helpers.Context());
                 return;
             case 216802:
-                StickyPathSecondaryDispatcher.dispatchBooleanSet(new helpers.Context());
+                generated.sticky.flow.stage.node.dispatch.StickyPathDispatcher.dispatchBooleanSet(new helpers.Context());
                 return;
             // Secondary-class runObjectArrayProbe; the primary class's method is reached through
             // 216184.
             case 216803:
-                StickyPathSecondaryDispatcher.runObjectArrayProbe(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runObjectArrayProbe(new helpers.Context());
                 return;
             case 216804:
-                StickyPathSecondaryDispatcher.runStringListProbe(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runStringListProbe(new helpers.Context());
                 return;
             case 216805:
-                StickyPathSecondaryDispatcher.runBoolStringListProbe(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runBoolStringListProbe(new helpers.Context());
                 return;
             case 216806:
-                StickyPathSecondaryDispatcher.runLongSetProbe2(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runLongSetProbe2(new helpers.Context());
                 return;
             case 216807:
-                StickyPathSecondaryDispatcher.runBoolSetProbe(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runBoolSetProbe(new helpers.Context());
                 return;
             case 216808:
-                StickyPathSecondaryDispatcher.runIntSetProbe(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runIntSetProbe(new helpers.Context());
                 return;
             case 216809:
-                StickyPathSecondaryDispatcher.runStringLongListProbe2(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runStringLongListProbe2(new helpers.Context());
                 return;
             case 216810:
-                StickyPathSecondaryDispatcher.runLongSetCheck(new helpers.Context());
+                generated.amber.core.flow.path.dispatch.StickyPathDispatcher.runLongSetCheck(new helpers.Context());
                 return;
             case 216811:
-                StickyPathSecondaryDispatcher.dispatchPath111(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath111(new helpers.Context());
                 return;
             case 216812:
-                StickyPathSecondaryDispatcher.dispatchPath112(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath112(new helpers.Context());
                 return;
             case 216813:
-                StickyPathSecondaryDispatcher.dispatchPath113(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath113(new helpers.Context());
                 return;
             case 216814:
-                StickyPathSecondaryDispatcher.dispatchPath114(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath114(new helpers.Context());
                 return;
             case 216815:
-                StickyPathSecondaryDispatcher.dispatchPath115(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath115(new helpers.Context());
                 return;
             case 216816:
-                StickyPathSecondaryDispatcher.dispatchPath116(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath116(new helpers.Context());
                 return;
             case 216817:
-                StickyPathSecondaryDispatcher.dispatchPath117(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath117(new helpers.Context());
                 return;
             case 216818:
-                StickyPathSecondaryDispatcher.dispatchPath118(new helpers.Context());
+                generated.app.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchPath118(new helpers.Context());
                 return;
             // Secondary-class runMapProbe; the primary class's method is reached through 216076.
             case 216819:
-                StickyPathSecondaryDispatcher.runMapProbe(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runMapProbe(new helpers.Context());
                 return;
             case 216820:
-                StickyPathSecondaryDispatcher.runListProbe(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runListProbe(new helpers.Context());
                 return;
             case 216821:
-                StickyPathSecondaryDispatcher.runMapProbeTwo(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runMapProbeTwo(new helpers.Context());
                 return;
             case 216822:
-                StickyPathSecondaryDispatcher.runArrayProbe(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runArrayProbe(new helpers.Context());
                 return;
             case 216823:
-                StickyPathSecondaryDispatcher.runPairSetProbe(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runPairSetProbe(new helpers.Context());
                 return;
             case 216824:
-                StickyPathSecondaryDispatcher.runMixedSetProbe2(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runMixedSetProbe2(new helpers.Context());
                 return;
             case 216825:
-                StickyPathSecondaryDispatcher.runStringSetProbe2(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runStringSetProbe2(new helpers.Context());
                 return;
             case 216826:
-                StickyPathSecondaryDispatcher.runIntSetProbe2(new helpers.Context());
+                generated.engine.core.flow.route.dispatch.StickyPathDispatcher.runIntSetProbe2(new helpers.Context());
                 return;
             case 216827:
-                StickyPathSecondaryDispatcher.runHashMapProbe(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runHashMapProbe(new helpers.Context());
                 return;
             case 216828:
-                StickyPathSecondaryDispatcher.runObjectArrayProbeFour(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runObjectArrayProbeFour(new helpers.Context());
                 return;
             case 216829:
-                StickyPathSecondaryDispatcher.runIntSetProbe3(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runIntSetProbe3(new helpers.Context());
                 return;
             case 216830:
-                StickyPathSecondaryDispatcher.runBoolListProbe(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runBoolListProbe(new helpers.Context());
                 return;
             case 216831:
-                StickyPathSecondaryDispatcher.runStringMapProbe2(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runStringMapProbe2(new helpers.Context());
                 return;
             case 216832:
-                StickyPathSecondaryDispatcher.runObjectArrayProbeTen(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runObjectArrayProbeTen(new helpers.Context());
                 return;
             case 216833:
-                StickyPathSecondaryDispatcher.runStringSetProbe3(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runStringSetProbe3(new helpers.Context());
                 return;
             case 216834:
-                StickyPathSecondaryDispatcher.runObjectArrayProbeEight(new helpers.Context());
+                generated.amber.anvil.arbor.aspen.dispatch.StickyPathDispatcher.runObjectArrayProbeEight(new helpers.Context());
                 return;
             case 216835:
-                StickyPathSecondaryDispatcher.runStringSetDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringSet(new helpers.Context());
                 return;
             case 216836:
-                StickyPathSecondaryDispatcher.runStringListDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringList(new helpers.Context());
                 return;
             // Secondary-class runIntSetDispatch; the primary class's method is reached through
             // 216007.
             case 216837:
-                StickyPathSecondaryDispatcher.runIntSetDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntSet(new helpers.Context());
                 return;
             case 216838:
-                StickyPathSecondaryDispatcher.runRandomArrayDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntArray(new helpers.Context());
                 return;
             case 216839:
-                StickyPathSecondaryDispatcher.runIntListDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntList(new helpers.Context());
                 return;
             case 216840:
-                StickyPathSecondaryDispatcher.runMixedArrayDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringArray(new helpers.Context());
                 return;
             case 216841:
-                StickyPathSecondaryDispatcher.runIntPairListDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchIntPairList(new helpers.Context());
                 return;
             case 216842:
-                StickyPathSecondaryDispatcher.runStringLongListDispatch(new helpers.Context());
+                generated.summit.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringLongList(new helpers.Context());
                 return;
             case 216843:
-                StickyPathSecondaryDispatcher.dispatchRoute143(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute143(new helpers.Context());
                 return;
             case 216844:
-                StickyPathSecondaryDispatcher.dispatchRoute144(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute144(new helpers.Context());
                 return;
             case 216845:
-                StickyPathSecondaryDispatcher.dispatchRoute145(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute145(new helpers.Context());
                 return;
             case 216846:
-                StickyPathSecondaryDispatcher.dispatchRoute146(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute146(new helpers.Context());
                 return;
             case 216847:
-                StickyPathSecondaryDispatcher.dispatchRoute147(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute147(new helpers.Context());
                 return;
             case 216848:
-                StickyPathSecondaryDispatcher.dispatchRoute148(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute148(new helpers.Context());
                 return;
             case 216849:
-                StickyPathSecondaryDispatcher.dispatchRoute149(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute149(new helpers.Context());
                 return;
             case 216850:
-                StickyPathSecondaryDispatcher.dispatchRoute150(new helpers.Context());
+                generated.alder.engine.runtime.routing.dispatch.StickyPathDispatcher.dispatchRoute150(new helpers.Context());
                 return;
             case 216851:
-                StickyPathSecondaryDispatcher.runRoute151(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute151(new helpers.Context());
                 return;
             case 216852:
-                StickyPathSecondaryDispatcher.runRoute152(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute152(new helpers.Context());
                 return;
             case 216853:
-                StickyPathSecondaryDispatcher.runRoute153(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute153(new helpers.Context());
                 return;
             case 216854:
-                StickyPathSecondaryDispatcher.runRoute154(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute154(new helpers.Context());
                 return;
             case 216855:
-                StickyPathSecondaryDispatcher.runRoute155(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute155(new helpers.Context());
                 return;
             case 216856:
-                StickyPathSecondaryDispatcher.runRoute156(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute156(new helpers.Context());
                 return;
             case 216857:
-                StickyPathSecondaryDispatcher.runRoute157(new helpers.Context());
+                generated.maple.core.flow.steps.dispatch.StickyPathDispatcher.runRoute157(new helpers.Context());
                 return;
             case 216858:
-                StickyPathSecondaryDispatcher.dispatchWithMapRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithMapRoot(new helpers.Context());
                 return;
             case 216859:
-                StickyPathSecondaryDispatcher.dispatchWithSetRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithSetRoot(new helpers.Context());
                 return;
             case 216860:
-                StickyPathSecondaryDispatcher.dispatchWithMixedMapRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithMixedMapRoot(new helpers.Context());
                 return;
             case 216861:
-                StickyPathSecondaryDispatcher.dispatchWithLongMapRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithLongMapRoot(new helpers.Context());
                 return;
             case 216862:
-                StickyPathSecondaryDispatcher.dispatchWithLongSetRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithLongSetRoot(new helpers.Context());
                 return;
             case 216863:
-                StickyPathSecondaryDispatcher.dispatchWithArrayRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithArrayRoot(new helpers.Context());
                 return;
             case 216864:
-                StickyPathSecondaryDispatcher.dispatchWithListRoot(new helpers.Context());
+                generated.entry.routing.flow.sticky.dispatch.StickyPathDispatcher.dispatchWithListRoot(new helpers.Context());
                 return;
             case 216865:
-                StickyPathSecondaryDispatcher.runLongKeyRoute(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runLongKeyRoute(new helpers.Context());
                 return;
             case 216866:
-                StickyPathSecondaryDispatcher.runBooleanKeyRoute(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runBooleanKeyRoute(new helpers.Context());
                 return;
             case 216867:
-                StickyPathSecondaryDispatcher.runIntegerListRoute(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runIntegerListRoute(new helpers.Context());
                 return;
             case 216868:
-                StickyPathSecondaryDispatcher.runHashMapRoute(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runHashMapRoute(new helpers.Context());
                 return;
             case 216869:
-                StickyPathSecondaryDispatcher.runMixedSetRoute(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runMixedSetRoute(new helpers.Context());
                 return;
             case 216870:
-                StickyPathSecondaryDispatcher.runSingleBooleanRoute(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runSingleBooleanRoute(new helpers.Context());
                 return;
             case 216871:
-                StickyPathSecondaryDispatcher.runRandomArrayRoute2(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runRandomArrayRoute2(new helpers.Context());
                 return;
             case 216872:
-                StickyPathSecondaryDispatcher.runStringArrayRoute2(new helpers.Context());
+                generated.origin.flow.routing.sticky.dispatch.StickyPathDispatcher.runStringArrayRoute2(new helpers.Context());
                 return;
             case 216873:
-                StickyPathSecondaryDispatcher.probeLongSet(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeLongSet(new helpers.Context());
                 return;
             case 216874:
-                StickyPathSecondaryDispatcher.probeStringMap(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeStringMap(new helpers.Context());
                 return;
             case 216875:
-                StickyPathSecondaryDispatcher.probeBooleanList(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeBooleanList(new helpers.Context());
                 return;
             case 216876:
-                StickyPathSecondaryDispatcher.probeStringSet(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeStringSet(new helpers.Context());
                 return;
             case 216877:
-                StickyPathSecondaryDispatcher.probeLongMap(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeLongMap(new helpers.Context());
                 return;
             case 216878:
-                StickyPathSecondaryDispatcher.probeMixedMap(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeMixedMap(new helpers.Context());
                 return;
             case 216879:
-                StickyPathSecondaryDispatcher.probeBooleanMap(new helpers.Context());
+                generated.alpha.app.service.flow.dispatch.StickyPathDispatcher.probeBooleanMap(new helpers.Context());
                 return;
             // Secondary-class dispatchListPayload; the primary class's method is reached through
             // 216614.
             case 216880:
-                StickyPathSecondaryDispatcher.dispatchListPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchListPayload(new helpers.Context());
                 return;
             case 216881:
-                StickyPathSecondaryDispatcher.dispatchHashedLongPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchHashedLongPayload(new helpers.Context());
                 return;
             case 216882:
-                StickyPathSecondaryDispatcher.dispatchRandomArrayPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchRandomArrayPayload(new helpers.Context());
                 return;
             case 216883:
-                StickyPathSecondaryDispatcher.dispatchLongSetPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchLongSetPayload(new helpers.Context());
                 return;
             case 216884:
-                StickyPathSecondaryDispatcher.dispatchFiveRandomArrayPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchFiveRandomArrayPayload(new helpers.Context());
                 return;
             case 216885:
-                StickyPathSecondaryDispatcher.dispatchBooleanLongSetPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchBooleanLongSetPayload(new helpers.Context());
                 return;
             case 216886:
-                StickyPathSecondaryDispatcher.dispatchStringSetPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchStringSetPayload(new helpers.Context());
                 return;
             case 216887:
-                StickyPathSecondaryDispatcher.dispatchIntSetPayload(new helpers.Context());
+                generated.sticky.flow.steps.nodes.dispatch.StickyPathDispatcher.dispatchIntSetPayload(new helpers.Context());
                 return;
             case 216888:
-                StickyPathSecondaryDispatcher.dispatchMapStringValue(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapStringValue(new helpers.Context());
                 return;
             case 216889:
-                StickyPathSecondaryDispatcher.dispatchMapLongValue(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapLongValue(new helpers.Context());
                 return;
             case 216890:
-                StickyPathSecondaryDispatcher.dispatchMapStringValueLongKey(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapStringValueLongKey(new helpers.Context());
                 return;
             case 216891:
-                StickyPathSecondaryDispatcher.dispatchListStringItem(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchListStringItem(new helpers.Context());
                 return;
             case 216892:
-                StickyPathSecondaryDispatcher.dispatchListIntegerItem(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchListIntegerItem(new helpers.Context());
                 return;
             case 216893:
-                StickyPathSecondaryDispatcher.dispatchArrayLongWithRandoms(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayLongWithRandoms(new helpers.Context());
                 return;
             case 216894:
-                StickyPathSecondaryDispatcher.dispatchArrayStringWithRandoms(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayStringWithRandoms(new helpers.Context());
                 return;
             case 216895:
-                StickyPathSecondaryDispatcher.dispatchMapIntegerValue(new helpers.Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapIntegerValue(new helpers.Context());
                 return;
             case 216896:
-                StickyPathSecondaryDispatcher.executeSessionSetup(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeSessionSetup(new helpers.Context());
                 return;
             case 216897:
-                StickyPathSecondaryDispatcher.executeCacheWarmup(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeCacheWarmup(new helpers.Context());
                 return;
             case 216898:
-                StickyPathSecondaryDispatcher.executeReportFlush(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeReportFlush(new helpers.Context());
                 return;
             case 216899:
-                StickyPathSecondaryDispatcher.executeTokenRefresh(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeTokenRefresh(new helpers.Context());
                 return;
             case 216900:
-                StickyPathSecondaryDispatcher.executeQueueDrain(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeQueueDrain(new helpers.Context());
                 return;
             case 216901:
-                StickyPathSecondaryDispatcher.executeImageResize(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeImageResize(new helpers.Context());
                 return;
             case 216902:
-                StickyPathSecondaryDispatcher.executeMailDispatch(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeMailDispatch(new helpers.Context());
                 return;
             case 216903:
-                StickyPathSecondaryDispatcher.executeLoginCheck(new helpers.Context());
+                generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.executeLoginCheck(new helpers.Context());
                 return;
             case 216904:
-                StickyPathSecondaryDispatcher.runObjectArrayPathA(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runObjectArrayPathA(new helpers.Context());
                 return;
             case 216905:
-                StickyPathSecondaryDispatcher.runStringSetPathA(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runStringSetPathA(new helpers.Context());
                 return;
             case 216906:
-                StickyPathSecondaryDispatcher.runNumberListPath(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runNumberListPath(new helpers.Context());
                 return;
             case 216907:
-                StickyPathSecondaryDispatcher.runMixedArrayPath(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runMixedArrayPath(new helpers.Context());
                 return;
             case 216908:
-                StickyPathSecondaryDispatcher.runStringSetPathB(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runStringSetPathB(new helpers.Context());
                 return;
             case 216909:
-                StickyPathSecondaryDispatcher.runMapPath(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runMapPath(new helpers.Context());
                 return;
             case 216910:
-                StickyPathSecondaryDispatcher.runMixedSetPath(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runMixedSetPath(new helpers.Context());
                 return;
             case 216911:
-                StickyPathSecondaryDispatcher.runLongBooleanListPath(new helpers.Context());
+                generated.core.routing.sticky.paths.dispatch.StickyPathDispatcher.runLongBooleanListPath(new helpers.Context());
                 return;
             case 216912:
-                StickyPathSecondaryDispatcher.dispatchObjectArrayPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithStringArray(new helpers.Context());
                 return;
             case 216913:
-                StickyPathSecondaryDispatcher.dispatchLongSetPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithBooleanLongSet(new helpers.Context());
                 return;
             case 216914:
-                StickyPathSecondaryDispatcher.dispatchIntSetPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithIntSet(new helpers.Context());
                 return;
             case 216915:
-                StickyPathSecondaryDispatcher.dispatchStringLongSetPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithStringLongSet(new helpers.Context());
                 return;
             case 216916:
-                StickyPathSecondaryDispatcher.dispatchStringMapPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithStringIntMap(new helpers.Context());
                 return;
             case 216917:
-                StickyPathSecondaryDispatcher.dispatchBoolMapPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithIntBooleanMap(new helpers.Context());
                 return;
             case 216918:
-                StickyPathSecondaryDispatcher.dispatchIntArrayPath(new helpers.Context());
+                generated.origin.core.flow.route.dispatch.StickyPathDispatcher.routeWithIntArray(new helpers.Context());
                 return;
             case 216919:
-                StickyPathSecondaryDispatcher.runStepOne(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepOne(new helpers.Context());
                 return;
             case 216920:
-                StickyPathSecondaryDispatcher.runStepTwo(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepTwo(new helpers.Context());
                 return;
             case 216921:
-                StickyPathSecondaryDispatcher.runStepThree(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepThree(new helpers.Context());
                 return;
             case 216922:
-                StickyPathSecondaryDispatcher.runStepFour(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepFour(new helpers.Context());
                 return;
             case 216923:
-                StickyPathSecondaryDispatcher.runStepFive(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepFive(new helpers.Context());
                 return;
             case 216924:
-                StickyPathSecondaryDispatcher.runStepSix(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepSix(new helpers.Context());
                 return;
             case 216925:
-                StickyPathSecondaryDispatcher.runStepSeven(new helpers.Context());
+                generated.harbor.signal.relay.branch.dispatch.StickyPathDispatcher.runStepSeven(new helpers.Context());
                 return;
             case 216926:
-                StickyPathSecondaryDispatcher.runDecoyArrayBoolean(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoyArrayBoolean(new helpers.Context());
                 return;
             case 216927:
-                StickyPathSecondaryDispatcher.runDecoySetLong(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoySetLong(new helpers.Context());
                 return;
             case 216928:
-                StickyPathSecondaryDispatcher.runDecoyArrayInt(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoyArrayInt(new helpers.Context());
                 return;
             case 216929:
-                StickyPathSecondaryDispatcher.runDecoyMap(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoyMap(new helpers.Context());
                 return;
             case 216930:
-                StickyPathSecondaryDispatcher.runDecoySetLongInt(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoySetLongInt(new helpers.Context());
                 return;
             case 216931:
-                StickyPathSecondaryDispatcher.runDecoyArrayLong(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoyArrayLong(new helpers.Context());
                 return;
             case 216932:
-                StickyPathSecondaryDispatcher.runDecoyListIntBool(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoyListIntBool(new helpers.Context());
                 return;
             case 216933:
-                StickyPathSecondaryDispatcher.runDecoyListInt(new helpers.Context());
+                generated.sticky.path.flow.route.dispatch.StickyPathDispatcher.runDecoyListInt(new helpers.Context());
                 return;
             // Secondary-class dispatchHashSetRoute; the primary class's method is reached through
             // 216660.
             case 216934:
-                StickyPathSecondaryDispatcher.dispatchHashSetRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchHashSetRoute(new helpers.Context());
                 return;
             case 216935:
-                StickyPathSecondaryDispatcher.dispatchIntBoolListRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchIntBoolListRoute(new helpers.Context());
                 return;
             case 216936:
-                StickyPathSecondaryDispatcher.dispatchStringListRoute2(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchStringListRoute2(new helpers.Context());
                 return;
             // Secondary-class dispatchRandomArrayRoute; the primary class's method is reached
             // through 216125.
             case 216937:
-                StickyPathSecondaryDispatcher.dispatchRandomArrayRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchRandomArrayRoute(new helpers.Context());
                 return;
             // Secondary-class dispatchHashMapRoute; the primary class's method is reached through
             // 216654.
             case 216938:
-                StickyPathSecondaryDispatcher.dispatchHashMapRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchHashMapRoute(new helpers.Context());
                 return;
             case 216939:
-                StickyPathSecondaryDispatcher.dispatchBoolRandomArrayRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchBoolRandomArrayRoute(new helpers.Context());
                 return;
             case 216940:
-                StickyPathSecondaryDispatcher.dispatchIntStringSetRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchIntStringSetRoute(new helpers.Context());
                 return;
             case 216941:
-                StickyPathSecondaryDispatcher.dispatchIntIntListRoute(new helpers.Context());
+                generated.atlas.flow.stage.step.dispatch.StickyPathDispatcher.dispatchIntIntListRoute(new helpers.Context());
                 return;
             case 216942:
-                StickyPathSecondaryDispatcher.dispatchRequest(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchRequest(new helpers.Context());
                 return;
             case 216943:
-                StickyPathSecondaryDispatcher.dispatchEvent(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchEvent(new helpers.Context());
                 return;
             case 216944:
-                StickyPathSecondaryDispatcher.dispatchUpdate(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchUpdate(new helpers.Context());
                 return;
             case 216945:
-                StickyPathSecondaryDispatcher.dispatchQuery(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchQuery(new helpers.Context());
                 return;
             case 216946:
-                StickyPathSecondaryDispatcher.dispatchFetch(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchFetch(new helpers.Context());
                 return;
             case 216947:
-                StickyPathSecondaryDispatcher.dispatchSync(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchSync(new helpers.Context());
                 return;
             case 216948:
-                StickyPathSecondaryDispatcher.dispatchStore(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchStore(new helpers.Context());
                 return;
             case 216949:
-                StickyPathSecondaryDispatcher.dispatchBatch(new helpers.Context());
+                generated.routing.core.engine.stage.dispatch.StickyPathDispatcher.dispatchBatch(new helpers.Context());
                 return;
             case 216950:
-                StickyPathSecondaryDispatcher.dispatchListRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchListRoute(new helpers.Context());
                 return;
             case 216951:
-                StickyPathSecondaryDispatcher.dispatchIntSetRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchIntSetRoute(new helpers.Context());
                 return;
             // Secondary-class dispatchArrayRoute; the primary class's method is reached through
             // 216575.
             case 216952:
-                StickyPathSecondaryDispatcher.dispatchArrayRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchArrayRoute(new helpers.Context());
                 return;
             // Secondary-class dispatchStringMapRoute; the primary class's method is reached
             // through 216658.
             case 216953:
-                StickyPathSecondaryDispatcher.dispatchStringMapRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(new helpers.Context());
                 return;
             case 216954:
-                StickyPathSecondaryDispatcher.dispatchNumberSetRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchNumberSetRoute(new helpers.Context());
                 return;
             case 216955:
-                StickyPathSecondaryDispatcher.dispatchTrueSetRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchTrueSetRoute(new helpers.Context());
                 return;
             case 216956:
-                StickyPathSecondaryDispatcher.dispatchLongMapRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchLongMapRoute(new helpers.Context());
                 return;
             case 216957:
-                StickyPathSecondaryDispatcher.dispatchFlagSetRoute(new helpers.Context());
+                generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchFlagSetRoute(new helpers.Context());
                 return;
             case 216958:
-                StickyPathSecondaryDispatcher.dispatchLongIntSet(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchLongIntSet(new helpers.Context());
                 return;
             case 216959:
-                StickyPathSecondaryDispatcher.dispatchStringMap(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
                 return;
             case 216960:
-                StickyPathSecondaryDispatcher.dispatchBoolIntList(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchBoolIntList(new helpers.Context());
                 return;
             case 216961:
-                StickyPathSecondaryDispatcher.dispatchLongPairList(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchLongPairList(new helpers.Context());
                 return;
             case 216962:
-                StickyPathSecondaryDispatcher.dispatchIntSet2(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchIntSet2(new helpers.Context());
                 return;
             case 216963:
-                StickyPathSecondaryDispatcher.dispatchStringList2(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchStringList2(new helpers.Context());
                 return;
             case 216964:
-                StickyPathSecondaryDispatcher.dispatchIntList(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchIntList(new helpers.Context());
                 return;
             case 216965:
-                StickyPathSecondaryDispatcher.dispatchBoolMap(new helpers.Context());
+                generated.flow.sticky.paths.routing.dispatch.StickyPathDispatcher.dispatchBoolMap(new helpers.Context());
                 return;
             case 216966:
-                StickyPathSecondaryDispatcher.dispatchSeededArray5(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchSeededArray5(new helpers.Context());
                 return;
             case 216967:
-                StickyPathSecondaryDispatcher.dispatchSingleIntList2(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchSingleIntList2(new helpers.Context());
                 return;
             case 216968:
-                StickyPathSecondaryDispatcher.dispatchStringLongMap(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringLongMap(new helpers.Context());
                 return;
             case 216969:
-                StickyPathSecondaryDispatcher.dispatchSeededArray9(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchSeededArray9(new helpers.Context());
                 return;
             case 216970:
-                StickyPathSecondaryDispatcher.dispatchSeededArray10(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchSeededArray10(new helpers.Context());
                 return;
             case 216971:
-                StickyPathSecondaryDispatcher.dispatchIntBooleanList(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchIntBooleanList(new helpers.Context());
                 return;
             case 216972:
-                StickyPathSecondaryDispatcher.dispatchLongList(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongList(new helpers.Context());
                 return;
             case 216973:
-                StickyPathSecondaryDispatcher.dispatchStringLongSet(new helpers.Context());
+                generated.hub.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringLongSet(new helpers.Context());
                 return;
             case 216974:
-                StickyPathSecondaryDispatcher.runArrayProbe2(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runArrayProbe2(new helpers.Context());
                 return;
             // Secondary-class runSetProbe; the primary class's method is reached through 216079.
             case 216975:
-                StickyPathSecondaryDispatcher.runSetProbe(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runSetProbe(new helpers.Context());
                 return;
             case 216976:
-                StickyPathSecondaryDispatcher.runLongListProbe2(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runLongListProbe2(new helpers.Context());
                 return;
             case 216977:
-                StickyPathSecondaryDispatcher.runBooleanListProbe(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runBooleanListProbe(new helpers.Context());
                 return;
             case 216978:
-                StickyPathSecondaryDispatcher.runMixedArrayProbe(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runMixedArrayProbe(new helpers.Context());
                 return;
             case 216979:
-                StickyPathSecondaryDispatcher.runMapProbe2(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runMapProbe2(new helpers.Context());
                 return;
             case 216980:
-                StickyPathSecondaryDispatcher.runLongPairListProbe(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runLongPairListProbe(new helpers.Context());
                 return;
             case 216981:
-                StickyPathSecondaryDispatcher.runStringArrayProbe(new helpers.Context());
+                generated.probes.core.flow.step.dispatch.StickyPathDispatcher.runStringArrayProbe(new helpers.Context());
                 return;
             case 216982:
-                StickyPathSecondaryDispatcher.dispatchIntBoolSet(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchIntBoolSet(new helpers.Context());
                 return;
             case 216983:
-                StickyPathSecondaryDispatcher.dispatchLongKeyMap(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongKeyMap(new helpers.Context());
                 return;
             case 216984:
-                StickyPathSecondaryDispatcher.dispatchStringRandomArray3(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringRandomArray3(new helpers.Context());
                 return;
             case 216985:
-                StickyPathSecondaryDispatcher.dispatchLongStringSet(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchLongStringSet(new helpers.Context());
                 return;
             case 216986:
-                StickyPathSecondaryDispatcher.dispatchStringRandomArray4(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringRandomArray4(new helpers.Context());
                 return;
             case 216987:
-                StickyPathSecondaryDispatcher.dispatchStringList3(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchStringList3(new helpers.Context());
                 return;
             case 216988:
-                StickyPathSecondaryDispatcher.dispatchIntPairSet(new helpers.Context());
+                generated.alpha.routing.sticky.path.dispatch.StickyPathDispatcher.dispatchIntPairSet(new helpers.Context());
                 return;
             case 216989:
-                StickyPathSecondaryDispatcher.dispatchSetA(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchSetA(new helpers.Context());
                 return;
             case 216990:
-                StickyPathSecondaryDispatcher.dispatchSetB(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchSetB(new helpers.Context());
                 return;
             case 216991:
-                StickyPathSecondaryDispatcher.dispatchMapA(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchMapA(new helpers.Context());
                 return;
             case 216992:
-                StickyPathSecondaryDispatcher.dispatchSetC(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchSetC(new helpers.Context());
                 return;
             case 216993:
-                StickyPathSecondaryDispatcher.dispatchMapB(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchMapB(new helpers.Context());
                 return;
             case 216994:
-                StickyPathSecondaryDispatcher.dispatchMapC(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchMapC(new helpers.Context());
                 return;
             case 216995:
-                StickyPathSecondaryDispatcher.dispatchSetD(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchSetD(new helpers.Context());
                 return;
             case 216996:
-                StickyPathSecondaryDispatcher.dispatchListA(new helpers.Context());
+                generated.sticky.flow.stage.step.dispatch.StickyPathDispatcher.dispatchListA(new helpers.Context());
                 return;
             // Secondary-class routeMixedMap; the primary class's method is reached through 216582.
             case 216997:
-                StickyPathSecondaryDispatcher.routeMixedMap(new helpers.Context());
+                generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeMixedMap(new helpers.Context());
                 return;
             case 216998:
-                StickyPathSecondaryDispatcher.routeBooleanList(new helpers.Context());
+                generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeBooleanList(new helpers.Context());
                 return;
             case 216999:
-                StickyPathSecondaryDispatcher.routeFlagMap(new helpers.Context());
+                generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeFlagMap(new helpers.Context());
                 return;
             // Highest number this switch handles, and inclusive. The range therefore covers 1001
             // values, not 1000.
             case 217000:
-                StickyPathSecondaryDispatcher.routeLongSet(new helpers.Context());
+                generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeLongSet(new helpers.Context());
                 return;
             // Any number not listed above, including every value below 216000 or above 217000,
             // ends up here. No exception is thrown and no method is called.

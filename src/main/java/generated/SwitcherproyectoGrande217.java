@@ -29,361 +29,361 @@ switch(number) {
 	case 217000: {
 		// This call is the only work the case does. If it throws, the break is never reached and
 		// the exception leaves call at once.
-		StickyPathDispatcher.routeLongSet(new Context());
+		generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeLongSet(new Context());
 		// Every case ends with break. Without it, control would fall into the next case and run
 		// that target too, with a second fresh Context. The same rule holds for every case below.
 		break;
 	}
 	case 217001: {
-		StickyPathDispatcher.routeRandomArray(new Context());
+		generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeBooleanArray(new Context());
 		break;
 	}
 	case 217002: {
-		StickyPathDispatcher.routeStringList(new Context());
+		generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeStringList(new Context());
 		break;
 	}
 	case 217003: {
-		StickyPathDispatcher.routeStringArray(new Context());
+		generated.stickypath.routing.flow.graph.dispatch.StickyPathDispatcher.routeStringArray(new Context());
 		break;
 	}
 	case 217004: {
-		StickyPathDispatcher.dispatchSetOne(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchSetOne(new Context());
 		break;
 	}
 	case 217005: {
-		StickyPathDispatcher.dispatchListLong(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchListLong(new Context());
 		break;
 	}
 	case 217006: {
-		StickyPathDispatcher.dispatchMapPair(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchMapPair(new Context());
 		break;
 	}
 	case 217007: {
-		StickyPathDispatcher.dispatchMapMixed2(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchMapMixed2(new Context());
 		break;
 	}
 	case 217008: {
-		StickyPathDispatcher.dispatchSetBoolean2(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchSetBoolean2(new Context());
 		break;
 	}
 	case 217009: {
-		StickyPathDispatcher.dispatchListMixed2(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchListMixed2(new Context());
 		break;
 	}
 	case 217010: {
-		StickyPathDispatcher.dispatchListLongAlt(new Context());
+		generated.sticky.routing.paths.stages.dispatch.StickyPathDispatcher.dispatchListLongAlt(new Context());
 		break;
 	}
 	case 217011: {
-		StickyPathDispatcher.dispatchArrayRoute2(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchArrayRoute2(new Context());
 		break;
 	}
 	case 217012: {
-		StickyPathDispatcher.dispatchListRoute2(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchListRoute2(new Context());
 		break;
 	}
 	case 217013: {
-		StickyPathDispatcher.dispatchMapRoute(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchMapRoute(new Context());
 		break;
 	}
 	case 217014: {
-		StickyPathDispatcher.dispatchTextListRoute(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchTextListRoute(new Context());
 		break;
 	}
 	case 217015: {
-		StickyPathDispatcher.dispatchLongMapRoute2(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapRoute2(new Context());
 		break;
 	}
 	case 217016: {
-		StickyPathDispatcher.dispatchSetRoute(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchSetRoute(new Context());
 		break;
 	}
 	case 217017: {
-		StickyPathDispatcher.dispatchIntSetRoute2(new Context());
+		generated.dispatcher.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchIntSetRoute2(new Context());
 		break;
 	}
 	case 217018: {
-		StickyPathDispatcher.dispatchStringArray(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchStringArray(new Context());
 		break;
 	}
 	case 217019: {
-		StickyPathDispatcher.dispatchStringList4(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchStringList4(new Context());
 		break;
 	}
 	case 217020: {
-		StickyPathDispatcher.dispatchIntMap(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchIntMap(new Context());
 		break;
 	}
 	case 217021: {
-		StickyPathDispatcher.dispatchLongArray(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchLongArray(new Context());
 		break;
 	}
 	case 217022: {
-		StickyPathDispatcher.dispatchStringMap2(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchStringMap2(new Context());
 		break;
 	}
 	case 217023: {
-		StickyPathDispatcher.dispatchLongArrayTriple(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchLongArrayTriple(new Context());
 		break;
 	}
 	case 217024: {
-		StickyPathDispatcher.dispatchMixedList(new Context());
+		generated.amber.flow.path.step.dispatch.StickyPathDispatcher.dispatchMixedList(new Context());
 		break;
 	}
 	case 217025: {
-		StickyPathDispatcher.dispatchHashMapCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchHashMapCall(new Context());
 		break;
 	}
 	case 217026: {
-		StickyPathDispatcher.dispatchHashSetCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchHashSetCall(new Context());
 		break;
 	}
 	case 217027: {
-		StickyPathDispatcher.dispatchArrayCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchArrayCall(new Context());
 		break;
 	}
 	case 217028: {
-		StickyPathDispatcher.dispatchIntBoolListCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchIntBoolListCall(new Context());
 		break;
 	}
 	case 217029: {
-		StickyPathDispatcher.dispatchStringLongListCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchStringLongListCall(new Context());
 		break;
 	}
 	case 217030: {
-		StickyPathDispatcher.dispatchIntStringSetCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchIntStringSetCall(new Context());
 		break;
 	}
 	case 217031: {
-		StickyPathDispatcher.dispatchLongArrayCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchLongArrayCall(new Context());
 		break;
 	}
 	case 217032: {
-		StickyPathDispatcher.dispatchLongStringMapCall(new Context());
+		generated.module198.core.flow.path.dispatch.StickyPathDispatcher.dispatchLongStringMapCall(new Context());
 		break;
 	}
 	case 217033: {
-		StickyPathDispatcher.runLongListTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runLongListTask(new Context());
 		break;
 	}
 	case 217034: {
-		StickyPathDispatcher.runStringSetTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runStringSetTask(new Context());
 		break;
 	}
 	case 217035: {
-		StickyPathDispatcher.runBooleanSetTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runBooleanSetTask(new Context());
 		break;
 	}
 	case 217036: {
-		StickyPathDispatcher.runRandomPairArrayTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runRandomPairArrayTask(new Context());
 		break;
 	}
 	case 217037: {
-		StickyPathDispatcher.runRandomTenArrayTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runRandomTenArrayTask(new Context());
 		break;
 	}
 	case 217038: {
-		StickyPathDispatcher.runRandomEightArrayTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runRandomEightArrayTask(new Context());
 		break;
 	}
 	case 217039: {
-		StickyPathDispatcher.runMixedSetTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runMixedSetTask(new Context());
 		break;
 	}
 	case 217040: {
-		StickyPathDispatcher.runStringListTask(new Context());
+		generated.workload.chain.route.path.dispatch.StickyPathDispatcher.runStringListTask(new Context());
 		break;
 	}
 	case 217041: {
-		StickyPathDispatcher.dispatchFirstJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchFirstJob(new Context());
 		break;
 	}
 	case 217042: {
-		StickyPathDispatcher.dispatchSecondJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchSecondJob(new Context());
 		break;
 	}
 	case 217043: {
-		StickyPathDispatcher.dispatchThirdJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchThirdJob(new Context());
 		break;
 	}
 	case 217044: {
-		StickyPathDispatcher.dispatchFourthJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchFourthJob(new Context());
 		break;
 	}
 	case 217045: {
-		StickyPathDispatcher.dispatchFifthJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchFifthJob(new Context());
 		break;
 	}
 	case 217046: {
-		StickyPathDispatcher.dispatchSixthJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchSixthJob(new Context());
 		break;
 	}
 	case 217047: {
-		StickyPathDispatcher.dispatchSeventhJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchSeventhJob(new Context());
 		break;
 	}
 	case 217048: {
-		StickyPathDispatcher.dispatchEighthJob(new Context());
+		generated.sticky.routing.targets.calls.entry.StickyPathDispatcher.dispatchEighthJob(new Context());
 		break;
 	}
 	case 217049: {
-		StickyPathDispatcher.dispatchStringPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchStringPath(new Context());
 		break;
 	}
 	case 217050: {
-		StickyPathDispatcher.dispatchLongPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchLongPath(new Context());
 		break;
 	}
 	case 217051: {
-		StickyPathDispatcher.dispatchBooleanListPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchBooleanListPath(new Context());
 		break;
 	}
 	case 217052: {
-		StickyPathDispatcher.dispatchBooleanArrayPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchBooleanArrayPath(new Context());
 		break;
 	}
 	case 217053: {
-		StickyPathDispatcher.dispatchStringArrayPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchStringArrayPath(new Context());
 		break;
 	}
 	case 217054: {
-		StickyPathDispatcher.dispatchLongSetPath2(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchLongSetPath2(new Context());
 		break;
 	}
 	case 217055: {
-		StickyPathDispatcher.dispatchStringSetPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchStringSetPath(new Context());
 		break;
 	}
 	case 217056: {
-		StickyPathDispatcher.dispatchLongListPath(new Context());
+		generated.sticky.path.route.core.dispatch.StickyPathDispatcher.dispatchLongListPath(new Context());
 		break;
 	}
 	case 217057: {
-		StickyPathDispatcher.routeStringMapStep(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeStringMapStep(new Context());
 		break;
 	}
 	case 217058: {
-		StickyPathDispatcher.routeBooleanMapStep(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeBooleanMapStep(new Context());
 		break;
 	}
 	case 217059: {
-		StickyPathDispatcher.routeIntListStep(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeIntListStep(new Context());
 		break;
 	}
 	case 217060: {
-		StickyPathDispatcher.routeRandomArrayStep(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeRandomArrayStep(new Context());
 		break;
 	}
 	case 217061: {
-		StickyPathDispatcher.routeFallbackListStep(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeFallbackListStep(new Context());
 		break;
 	}
 	case 217062: {
-		StickyPathDispatcher.routeSetStep(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeSetStep(new Context());
 		break;
 	}
 	case 217063: {
-		StickyPathDispatcher.routeIntListStepB(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeIntListStepB(new Context());
 		break;
 	}
 	case 217064: {
-		StickyPathDispatcher.routeRandomArrayStepB(new Context());
+		generated.sticky.routing.core.steps.dispatch.StickyPathDispatcher.routeRandomArrayStepB(new Context());
 		break;
 	}
 	case 217065: {
-		StickyPathDispatcher.dispatchViaBoolSet(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaBoolSet(new Context());
 		break;
 	}
 	case 217066: {
-		StickyPathDispatcher.dispatchViaIntBoolSet(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaIntBoolSet(new Context());
 		break;
 	}
 	case 217067: {
-		StickyPathDispatcher.dispatchViaStringMap(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaStringMap(new Context());
 		break;
 	}
 	case 217068: {
-		StickyPathDispatcher.dispatchViaMixedMap(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaMixedMap(new Context());
 		break;
 	}
 	case 217069: {
-		StickyPathDispatcher.dispatchViaLongSet(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaLongSet(new Context());
 		break;
 	}
 	case 217070: {
-		StickyPathDispatcher.dispatchViaLongSetAlt(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaLongSetAlt(new Context());
 		break;
 	}
 	case 217071: {
-		StickyPathDispatcher.dispatchViaIntSet(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaIntSet(new Context());
 		break;
 	}
 	case 217072: {
-		StickyPathDispatcher.dispatchViaLinkedList(new Context());
+		generated.flows.core.stage.step.dispatch.StickyPathDispatcher.dispatchViaLinkedList(new Context());
 		break;
 	}
 	case 217073: {
-		StickyPathDispatcher.runLongIntMapProbe(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongIntMapProbe(new Context());
 		break;
 	}
 	case 217074: {
-		StickyPathDispatcher.runStringMapProbe3(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runStringMapProbe3(new Context());
 		break;
 	}
 	case 217075: {
-		StickyPathDispatcher.runListProbe2(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runListProbe2(new Context());
 		break;
 	}
 	case 217076: {
-		StickyPathDispatcher.runSetProbe2(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runSetProbe2(new Context());
 		break;
 	}
 	case 217077: {
-		StickyPathDispatcher.runRandomArrayProbe2(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runRandomArrayProbe2(new Context());
 		break;
 	}
 	case 217078: {
-		StickyPathDispatcher.runLongMapProbe3(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runLongMapProbe3(new Context());
 		break;
 	}
 	case 217079: {
-		StickyPathDispatcher.runMixedArrayProbe2(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runMixedArrayProbe2(new Context());
 		break;
 	}
 	case 217080: {
-		StickyPathDispatcher.runMixedMapProbe2(new Context());
+		generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runMixedMapProbe2(new Context());
 		break;
 	}
 	case 217081: {
-		StickyPathDispatcher.runStringListPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runStringListPath(new Context());
 		break;
 	}
 	case 217082: {
-		StickyPathDispatcher.runLongSetPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runLongSetPath(new Context());
 		break;
 	}
 	case 217083: {
-		StickyPathDispatcher.runRandomArrayPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runRandomArrayPath(new Context());
 		break;
 	}
 	case 217084: {
-		StickyPathDispatcher.runIntListPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runIntListPath(new Context());
 		break;
 	}
 	case 217085: {
-		StickyPathDispatcher.runLongStringPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runLongStringPath(new Context());
 		break;
 	}
 	case 217086: {
-		StickyPathDispatcher.runBooleanLongPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runBooleanLongPath(new Context());
 		break;
 	}
 	case 217087: {
-		StickyPathDispatcher.runLongPairPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runLongPairPath(new Context());
 		break;
 	}
 	case 217088: {
-		StickyPathDispatcher.runStringMapPath(new Context());
+		generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runStringMapPath(new Context());
 		break;
 	}
 	// From here on, a StickyPathDispatcher method whose name ends in a three- or four-digit number
@@ -391,2857 +391,2857 @@ switch(number) {
 	// dispatchRoute389 and 217730 calls dispatchRoute1030. Keeping that offset when adding a
 	// numbered route means the route can be found from its case value alone.
 	case 217089: {
-		StickyPathDispatcher.dispatchRoute389(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute389(new Context());
 		break;
 	}
 	case 217090: {
-		StickyPathDispatcher.dispatchRoute390(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute390(new Context());
 		break;
 	}
 	case 217091: {
-		StickyPathDispatcher.dispatchRoute391(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute391(new Context());
 		break;
 	}
 	case 217092: {
-		StickyPathDispatcher.dispatchRoute392(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute392(new Context());
 		break;
 	}
 	case 217093: {
-		StickyPathDispatcher.dispatchRoute393(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute393(new Context());
 		break;
 	}
 	case 217094: {
-		StickyPathDispatcher.dispatchRoute394(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute394(new Context());
 		break;
 	}
 	case 217095: {
-		StickyPathDispatcher.dispatchRoute395(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute395(new Context());
 		break;
 	}
 	case 217096: {
-		StickyPathDispatcher.dispatchRoute396(new Context());
+		generated.core.flow.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute396(new Context());
 		break;
 	}
 	case 217097: {
-		StickyPathDispatcher.dispatchWithHashMap2(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithHashMap2(new Context());
 		break;
 	}
 	case 217098: {
-		StickyPathDispatcher.dispatchWithLongList(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithLongList(new Context());
 		break;
 	}
 	case 217099: {
-		StickyPathDispatcher.dispatchWithBoolList(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithBoolList(new Context());
 		break;
 	}
 	case 217100: {
-		StickyPathDispatcher.dispatchWithRandomArray(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithRandomArray(new Context());
 		break;
 	}
 	case 217101: {
-		StickyPathDispatcher.dispatchWithIntHashMap(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithIntHashMap(new Context());
 		break;
 	}
 	case 217102: {
-		StickyPathDispatcher.dispatchWithStringHashMap(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithStringHashMap(new Context());
 		break;
 	}
 	case 217103: {
-		StickyPathDispatcher.dispatchWithHashSet(new Context());
+		generated.amber.birch.cedar.delta.dispatch.StickyPathDispatcher.dispatchWithHashSet(new Context());
 		break;
 	}
 	case 217104: {
-		StickyPathDispatcher.runStringMapRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runStringMapRoutine(new Context());
 		break;
 	}
 	case 217105: {
-		StickyPathDispatcher.runLongArrayRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runLongArrayRoutine(new Context());
 		break;
 	}
 	case 217106: {
-		StickyPathDispatcher.runIntMapRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runIntMapRoutine(new Context());
 		break;
 	}
 	case 217107: {
-		StickyPathDispatcher.runFiveSlotArrayRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runFiveSlotArrayRoutine(new Context());
 		break;
 	}
 	case 217108: {
-		StickyPathDispatcher.runBooleanArrayRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runBooleanArrayRoutine(new Context());
 		break;
 	}
 	case 217109: {
-		StickyPathDispatcher.runSevenSlotArrayRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runSevenSlotArrayRoutine(new Context());
 		break;
 	}
 	case 217110: {
-		StickyPathDispatcher.runSetRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runSetRoutine(new Context());
 		break;
 	}
 	case 217111: {
-		StickyPathDispatcher.runStringLongMapRoutine(new Context());
+		generated.amber.core.routes.flow.dispatch.StickyPathDispatcher.runStringLongMapRoutine(new Context());
 		break;
 	}
 	case 217112: {
-		StickyPathDispatcher.runGuardedMapWithSticky(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedMapWithSticky(new Context());
 		break;
 	}
 	case 217113: {
-		StickyPathDispatcher.runGuardedSetWithString(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedSetWithString(new Context());
 		break;
 	}
 	case 217114: {
-		StickyPathDispatcher.runGuardedMapWithLong(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedMapWithLong(new Context());
 		break;
 	}
 	case 217115: {
-		StickyPathDispatcher.runGuardedSetWithBoolean(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedSetWithBoolean(new Context());
 		break;
 	}
 	case 217116: {
-		StickyPathDispatcher.runGuardedSetWithFalse(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedSetWithFalse(new Context());
 		break;
 	}
 	case 217117: {
-		StickyPathDispatcher.runGuardedArrayWithRandom(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedArrayWithRandom(new Context());
 		break;
 	}
 	case 217118: {
-		StickyPathDispatcher.runGuardedSetWithMixed(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedSetWithMixed(new Context());
 		break;
 	}
 	case 217119: {
-		StickyPathDispatcher.runGuardedArrayWithSeven(new Context());
+		generated.amber.basin.cedar.delta.dispatch.StickyPathDispatcher.runGuardedArrayWithSeven(new Context());
 		break;
 	}
 	case 217120: {
-		StickyPathDispatcher.dispatchBooleanSet2(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchBooleanSet2(new Context());
 		break;
 	}
 	case 217121: {
-		StickyPathDispatcher.dispatchLongList2(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchLongList2(new Context());
 		break;
 	}
 	case 217122: {
-		StickyPathDispatcher.dispatchStringMap3(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchStringMap3(new Context());
 		break;
 	}
 	case 217123: {
-		StickyPathDispatcher.dispatchMixedSet(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchMixedSet(new Context());
 		break;
 	}
 	case 217124: {
-		StickyPathDispatcher.dispatchRandomArray2(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchRandomArray2(new Context());
 		break;
 	}
 	case 217125: {
-		StickyPathDispatcher.dispatchIntMap2(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchIntMap2(new Context());
 		break;
 	}
 	case 217126: {
-		StickyPathDispatcher.dispatchSingleLongList(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchSingleLongList(new Context());
 		break;
 	}
 	case 217127: {
-		StickyPathDispatcher.dispatchSecondBooleanSet(new Context());
+		generated.origin.routing.flow.stage.dispatch.StickyPathDispatcher.dispatchSecondBooleanSet(new Context());
 		break;
 	}
 	case 217128: {
-		StickyPathDispatcher.dispatchWithSingleMap(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeIntLongMap(new Context());
 		break;
 	}
 	case 217129: {
-		StickyPathDispatcher.dispatchWithFourItemArray(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeFourSlotArray(new Context());
 		break;
 	}
 	case 217130: {
-		StickyPathDispatcher.dispatchWithEightItemArray(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeEightSlotArray(new Context());
 		break;
 	}
 	case 217131: {
-		StickyPathDispatcher.dispatchWithStringArray(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeTwoSlotArray(new Context());
 		break;
 	}
 	case 217132: {
-		StickyPathDispatcher.dispatchWithTwoFlagSet(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeTwoFlagSet(new Context());
 		break;
 	}
 	case 217133: {
-		StickyPathDispatcher.dispatchWithOneFlagSet(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeOneFlagSet(new Context());
 		break;
 	}
 	case 217134: {
-		StickyPathDispatcher.dispatchWithLongKeyMap(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeLongIntMap(new Context());
 		break;
 	}
 	case 217135: {
-		StickyPathDispatcher.dispatchWithTwoEntryMap(new Context());
+		generated.sticky.flow.route.step.dispatch.StickyPathDispatcher.routeTwoEntryMap(new Context());
 		break;
 	}
 	case 217136: {
-		StickyPathDispatcher.fillMapAndDispatchOne(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillMapAndDispatchOne(new Context());
 		break;
 	}
 	case 217137: {
-		StickyPathDispatcher.fillListAndDispatchOne(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillListAndDispatchOne(new Context());
 		break;
 	}
 	case 217138: {
-		StickyPathDispatcher.fillSetWithIntAndDispatch(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillSetWithIntAndDispatch(new Context());
 		break;
 	}
 	case 217139: {
-		StickyPathDispatcher.fillSetWithFalseAndDispatch(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillSetWithFalseAndDispatch(new Context());
 		break;
 	}
 	case 217140: {
-		StickyPathDispatcher.fillSetWithStringAndDispatch(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillSetWithStringAndDispatch(new Context());
 		break;
 	}
 	case 217141: {
-		StickyPathDispatcher.fillListWithStringAndDispatch(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillListWithStringAndDispatch(new Context());
 		break;
 	}
 	case 217142: {
-		StickyPathDispatcher.fillListWithIntAndDispatch(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillListWithIntAndDispatch(new Context());
 		break;
 	}
 	case 217143: {
-		StickyPathDispatcher.fillListWithBoolAndDispatch(new Context());
+		generated.engine.flow.stages.paths.dispatch.StickyPathDispatcher.fillListWithBoolAndDispatch(new Context());
 		break;
 	}
 	case 217144: {
-		StickyPathDispatcher.probeLongAndString(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeLongAndString(new Context());
 		break;
 	}
 	case 217145: {
-		StickyPathDispatcher.probeLongAndInteger(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeLongAndInteger(new Context());
 		break;
 	}
 	case 217146: {
-		StickyPathDispatcher.probeLong(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeLong(new Context());
 		break;
 	}
 	case 217147: {
-		StickyPathDispatcher.probeBooleanSet(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeBooleanSet(new Context());
 		break;
 	}
 	case 217148: {
-		StickyPathDispatcher.probeRandomBatchEight(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeRandomBatchEight(new Context());
 		break;
 	}
 	case 217149: {
-		StickyPathDispatcher.probeIntegerSet(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeIntegerSet(new Context());
 		break;
 	}
 	case 217150: {
-		StickyPathDispatcher.probeRandomBatchEleven(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeRandomBatchEleven(new Context());
 		break;
 	}
 	case 217151: {
-		StickyPathDispatcher.probeStringMap2(new Context());
+		generated.amber.routes.steps.flow.dispatch.StickyPathDispatcher.probeStringMap2(new Context());
 		break;
 	}
 	// The guarded routes use the same offset as the plain routes, so the numbering runs straight
 	// on. 217152 calls dispatchGuardedRoute452, and 217159 moves to the unguarded dispatchRoute459
 	// with no gap.
 	case 217152: {
-		StickyPathDispatcher.dispatchGuardedRoute452(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute452(new Context());
 		break;
 	}
 	case 217153: {
-		StickyPathDispatcher.dispatchGuardedRoute453(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute453(new Context());
 		break;
 	}
 	case 217154: {
-		StickyPathDispatcher.dispatchGuardedRoute454(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute454(new Context());
 		break;
 	}
 	case 217155: {
-		StickyPathDispatcher.dispatchGuardedRoute455(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute455(new Context());
 		break;
 	}
 	case 217156: {
-		StickyPathDispatcher.dispatchGuardedRoute456(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute456(new Context());
 		break;
 	}
 	case 217157: {
-		StickyPathDispatcher.dispatchGuardedRoute457(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute457(new Context());
 		break;
 	}
 	case 217158: {
-		StickyPathDispatcher.dispatchGuardedRoute458(new Context());
+		generated.harbor.relay.queue.gateway.dispatch.StickyPathDispatcher.dispatchGuardedRoute458(new Context());
 		break;
 	}
 	case 217159: {
-		StickyPathDispatcher.dispatchRoute459(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute459(new Context());
 		break;
 	}
 	case 217160: {
-		StickyPathDispatcher.dispatchRoute460(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute460(new Context());
 		break;
 	}
 	case 217161: {
-		StickyPathDispatcher.dispatchRoute461(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute461(new Context());
 		break;
 	}
 	case 217162: {
-		StickyPathDispatcher.dispatchRoute462(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute462(new Context());
 		break;
 	}
 	case 217163: {
-		StickyPathDispatcher.dispatchRoute463(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute463(new Context());
 		break;
 	}
 	case 217164: {
-		StickyPathDispatcher.dispatchRoute464(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute464(new Context());
 		break;
 	}
 	case 217165: {
-		StickyPathDispatcher.dispatchRoute465(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute465(new Context());
 		break;
 	}
 	case 217166: {
-		StickyPathDispatcher.dispatchRoute466(new Context());
+		generated.stickypath.flow.routing.calls.dispatch.StickyPathDispatcher.dispatchRoute466(new Context());
 		break;
 	}
 	case 217167: {
-		StickyPathDispatcher.processLongSet(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processLongSet(new Context());
 		break;
 	}
 	case 217168: {
-		StickyPathDispatcher.processBoolMap(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processBoolMap(new Context());
 		break;
 	}
 	case 217169: {
-		StickyPathDispatcher.processRandomArray(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processRandomArray(new Context());
 		break;
 	}
 	case 217170: {
-		StickyPathDispatcher.processStringSet(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processStringSet(new Context());
 		break;
 	}
 	case 217171: {
-		StickyPathDispatcher.processNamedStringSet(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processNamedStringSet(new Context());
 		break;
 	}
 	case 217172: {
-		StickyPathDispatcher.processLongList(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processLongList(new Context());
 		break;
 	}
 	case 217173: {
-		StickyPathDispatcher.processIntList(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processIntList(new Context());
 		break;
 	}
 	case 217174: {
-		StickyPathDispatcher.processMixedMap(new Context());
+		generated.dispatch.graph.calls.paths.nodes.StickyPathDispatcher.processMixedMap(new Context());
 		break;
 	}
 	case 217175: {
-		StickyPathDispatcher.runObjectArrayDecoy(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayDecoy(new Context());
 		break;
 	}
 	case 217176: {
-		StickyPathDispatcher.runMapDecoy2(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapDecoy2(new Context());
 		break;
 	}
 	case 217177: {
-		StickyPathDispatcher.runIntArrayDecoy(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runIntArrayDecoy(new Context());
 		break;
 	}
 	case 217178: {
-		StickyPathDispatcher.runStringBooleanMapDecoy(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runStringBooleanMapDecoy(new Context());
 		break;
 	}
 	case 217179: {
-		StickyPathDispatcher.runSetDecoy2(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runSetDecoy2(new Context());
 		break;
 	}
 	case 217180: {
-		StickyPathDispatcher.runListDecoy(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runListDecoy(new Context());
 		break;
 	}
 	case 217181: {
-		StickyPathDispatcher.runLongBooleanMapDecoy(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runLongBooleanMapDecoy(new Context());
 		break;
 	}
 	case 217182: {
-		StickyPathDispatcher.runLongBooleanListDecoy(new Context());
+		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runLongBooleanListDecoy(new Context());
 		break;
 	}
 	case 217183: {
-		StickyPathDispatcher.runStringSetRoute2(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runStringSetRoute2(new Context());
 		break;
 	}
 	case 217184: {
-		StickyPathDispatcher.runRandomArrayRoute3(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runRandomArrayRoute3(new Context());
 		break;
 	}
 	case 217185: {
-		StickyPathDispatcher.runLongSetRoute(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runLongSetRoute(new Context());
 		break;
 	}
 	case 217186: {
-		StickyPathDispatcher.runStringMapRoute3(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runStringMapRoute3(new Context());
 		break;
 	}
 	case 217187: {
-		StickyPathDispatcher.runLinkedListRoute(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runLinkedListRoute(new Context());
 		break;
 	}
 	case 217188: {
-		StickyPathDispatcher.runMixedArrayRoute(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runMixedArrayRoute(new Context());
 		break;
 	}
 	case 217189: {
-		StickyPathDispatcher.runLongKeySetRoute(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runLongKeySetRoute(new Context());
 		break;
 	}
 	case 217190: {
-		StickyPathDispatcher.runMappedValueRoute(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.runMappedValueRoute(new Context());
 		break;
 	}
 	case 217191: {
-		StickyPathDispatcher.dispatchRoute491(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute491(new Context());
 		break;
 	}
 	case 217192: {
-		StickyPathDispatcher.dispatchRoute492(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute492(new Context());
 		break;
 	}
 	case 217193: {
-		StickyPathDispatcher.dispatchRoute493(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute493(new Context());
 		break;
 	}
 	case 217194: {
-		StickyPathDispatcher.dispatchRoute494(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute494(new Context());
 		break;
 	}
 	case 217195: {
-		StickyPathDispatcher.dispatchRoute495(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute495(new Context());
 		break;
 	}
 	case 217196: {
-		StickyPathDispatcher.dispatchRoute496(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute496(new Context());
 		break;
 	}
 	case 217197: {
-		StickyPathDispatcher.dispatchRoute497(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute497(new Context());
 		break;
 	}
 	case 217198: {
-		StickyPathDispatcher.dispatchRoute498(new Context());
+		generated.workload.routing.paths.sticky.dispatch.StickyPathDispatcher.runRoute498(new Context());
 		break;
 	}
 	case 217199: {
-		StickyPathDispatcher.dispatchSetGuard(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchSetGuard(new Context());
 		break;
 	}
 	case 217200: {
-		StickyPathDispatcher.dispatchObjectArray(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchObjectArray(new Context());
 		break;
 	}
 	case 217201: {
-		StickyPathDispatcher.dispatchLinkedList(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLinkedList(new Context());
 		break;
 	}
 	case 217202: {
-		StickyPathDispatcher.dispatchIntArray(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchIntArray(new Context());
 		break;
 	}
 	case 217203: {
-		StickyPathDispatcher.dispatchStringSet2(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchStringSet2(new Context());
 		break;
 	}
 	case 217204: {
-		StickyPathDispatcher.dispatchHashMap(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchHashMap(new Context());
 		break;
 	}
 	case 217205: {
-		StickyPathDispatcher.dispatchLongArray2(new Context());
+		generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLongArray2(new Context());
 		break;
 	}
 	case 217206: {
-		StickyPathDispatcher.runHashMapEntryOne(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runHashMapEntryOne(new Context());
 		break;
 	}
 	case 217207: {
-		StickyPathDispatcher.runLinkedListEntry(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runLinkedListEntry(new Context());
 		break;
 	}
 	case 217208: {
-		StickyPathDispatcher.runHashMapEntryTwo(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runHashMapEntryTwo(new Context());
 		break;
 	}
 	case 217209: {
-		StickyPathDispatcher.runHashSetEntry(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runHashSetEntry(new Context());
 		break;
 	}
 	case 217210: {
-		StickyPathDispatcher.runRandomArrayEntryOne(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runRandomArrayEntryOne(new Context());
 		break;
 	}
 	case 217211: {
-		StickyPathDispatcher.runRandomArrayEntryTwo(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runRandomArrayEntryTwo(new Context());
 		break;
 	}
 	case 217212: {
-		StickyPathDispatcher.runLinkedListEntryTwo(new Context());
+		generated.harbor.anchor.beacon.channel.dispatch.StickyPathDispatcher.runLinkedListEntryTwo(new Context());
 		break;
 	}
 	case 217213: {
-		StickyPathDispatcher.runBoolRoute(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runBoolRoute(new Context());
 		break;
 	}
 	case 217214: {
-		StickyPathDispatcher.runIntRoute(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runIntRoute(new Context());
 		break;
 	}
 	case 217215: {
-		StickyPathDispatcher.runNumberRoute(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runNumberRoute(new Context());
 		break;
 	}
 	case 217216: {
-		StickyPathDispatcher.runArrayRoute(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runArrayRoute(new Context());
 		break;
 	}
 	case 217217: {
-		StickyPathDispatcher.runMapRoute(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runMapRoute(new Context());
 		break;
 	}
 	case 217218: {
-		StickyPathDispatcher.runSetRoute(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runSetRoute(new Context());
 		break;
 	}
 	case 217219: {
-		StickyPathDispatcher.runListRoute2(new Context());
+		generated.alpha.core.flow.route.dispatch.StickyPathDispatcher.runListRoute2(new Context());
 		break;
 	}
 	case 217220: {
-		StickyPathDispatcher.runLongArrayDecoy(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongArrayDecoy(new Context());
 		break;
 	}
 	case 217221: {
-		StickyPathDispatcher.runIntMapDecoy(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runIntMapDecoy(new Context());
 		break;
 	}
 	case 217222: {
-		StickyPathDispatcher.runMixedMapDecoy(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runMixedMapDecoy(new Context());
 		break;
 	}
 	case 217223: {
-		StickyPathDispatcher.runBooleanArrayDecoy(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runBooleanArrayDecoy(new Context());
 		break;
 	}
 	case 217224: {
-		StickyPathDispatcher.runSetDecoy3(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runSetDecoy3(new Context());
 		break;
 	}
 	case 217225: {
-		StickyPathDispatcher.runLongArrayAltDecoy(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongArrayAltDecoy(new Context());
 		break;
 	}
 	case 217226: {
-		StickyPathDispatcher.runListDecoy2(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runListDecoy2(new Context());
 		break;
 	}
 	case 217227: {
-		StickyPathDispatcher.runStringListRoute(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runStringListRoute(new Context());
 		break;
 	}
 	case 217228: {
-		StickyPathDispatcher.runStringMapRoute4(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runStringMapRoute4(new Context());
 		break;
 	}
 	case 217229: {
-		StickyPathDispatcher.runStringArrayRoute3(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runStringArrayRoute3(new Context());
 		break;
 	}
 	case 217230: {
-		StickyPathDispatcher.runBooleanListRoute(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runBooleanListRoute(new Context());
 		break;
 	}
 	case 217231: {
-		StickyPathDispatcher.runLongArrayRoute(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runLongArrayRoute(new Context());
 		break;
 	}
 	case 217232: {
-		StickyPathDispatcher.runLongTupleRoute(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runLongTupleRoute(new Context());
 		break;
 	}
 	case 217233: {
-		StickyPathDispatcher.runIntArrayRoute(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runIntArrayRoute(new Context());
 		break;
 	}
 	case 217234: {
-		StickyPathDispatcher.runMixedMapRoute2(new Context());
+		generated.river.source.stream.current.dispatch.StickyPathDispatcher.runMixedMapRoute2(new Context());
 		break;
 	}
 	case 217235: {
-		StickyPathDispatcher.runHashMapCheck(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runHashMapCheck(new Context());
 		break;
 	}
 	case 217236: {
-		StickyPathDispatcher.runLinkedListCheck(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runLinkedListCheck(new Context());
 		break;
 	}
 	case 217237: {
-		StickyPathDispatcher.runStringListCheck(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runStringListCheck(new Context());
 		break;
 	}
 	case 217238: {
-		StickyPathDispatcher.runRandomArrayCheck(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runRandomArrayCheck(new Context());
 		break;
 	}
 	case 217239: {
-		StickyPathDispatcher.runIntMapCheck(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runIntMapCheck(new Context());
 		break;
 	}
 	case 217240: {
-		StickyPathDispatcher.runLongSetCheck2(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runLongSetCheck2(new Context());
 		break;
 	}
 	case 217241: {
-		StickyPathDispatcher.runBooleanListCheck(new Context());
+		generated.alder.ridge.summit.torrent.dispatch.StickyPathDispatcher.runBooleanListCheck(new Context());
 		break;
 	}
 	case 217242: {
-		StickyPathDispatcher.dispatchRoute542(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute542(new Context());
 		break;
 	}
 	case 217243: {
-		StickyPathDispatcher.dispatchRoute543(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute543(new Context());
 		break;
 	}
 	case 217244: {
-		StickyPathDispatcher.dispatchRoute544(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute544(new Context());
 		break;
 	}
 	case 217245: {
-		StickyPathDispatcher.dispatchRoute545(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute545(new Context());
 		break;
 	}
 	case 217246: {
-		StickyPathDispatcher.dispatchRoute546(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute546(new Context());
 		break;
 	}
 	case 217247: {
-		StickyPathDispatcher.dispatchRoute547(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute547(new Context());
 		break;
 	}
 	case 217248: {
-		StickyPathDispatcher.dispatchRoute548(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute548(new Context());
 		break;
 	}
 	case 217249: {
-		StickyPathDispatcher.dispatchRoute549(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.dispatchRoute549(new Context());
 		break;
 	}
 	case 217250: {
-		StickyPathDispatcher.runIntListPathOne(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runIntListPathOne(new Context());
 		break;
 	}
 	case 217251: {
-		StickyPathDispatcher.runIntSetPathOne(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runIntSetPathOne(new Context());
 		break;
 	}
 	case 217252: {
-		StickyPathDispatcher.runLongListPathOne(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runLongListPathOne(new Context());
 		break;
 	}
 	case 217253: {
-		StickyPathDispatcher.runIntListPathTwo(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runIntListPathTwo(new Context());
 		break;
 	}
 	case 217254: {
-		StickyPathDispatcher.runStringSetPathOne(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runStringSetPathOne(new Context());
 		break;
 	}
 	case 217255: {
-		StickyPathDispatcher.runLongSetPathOne(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runLongSetPathOne(new Context());
 		break;
 	}
 	case 217256: {
-		StickyPathDispatcher.runBoolSetPathOne(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runBoolSetPathOne(new Context());
 		break;
 	}
 	case 217257: {
-		StickyPathDispatcher.runLongSetPathTwo(new Context());
+		generated.alpine.relay.quartz.gateway.dispatch.StickyPathDispatcher.runLongSetPathTwo(new Context());
 		break;
 	}
 	case 217258: {
-		StickyPathDispatcher.runArrayRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runArrayRoutedProbe(new Context());
 		break;
 	}
 	case 217259: {
-		StickyPathDispatcher.runMapRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runMapRoutedProbe(new Context());
 		break;
 	}
 	case 217260: {
-		StickyPathDispatcher.runSecondMapRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runSecondMapRoutedProbe(new Context());
 		break;
 	}
 	case 217261: {
-		StickyPathDispatcher.runListRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runListRoutedProbe(new Context());
 		break;
 	}
 	case 217262: {
-		StickyPathDispatcher.runSetRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runSetRoutedProbe(new Context());
 		break;
 	}
 	case 217263: {
-		StickyPathDispatcher.runThirdMapRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runThirdMapRoutedProbe(new Context());
 		break;
 	}
 	case 217264: {
-		StickyPathDispatcher.runSecondSetRoutedProbe(new Context());
+		generated.amber.branch.course.ledger.dispatch.StickyPathDispatcher.runSecondSetRoutedProbe(new Context());
 		break;
 	}
 	case 217265: {
-		StickyPathDispatcher.dispatchRoute565(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithStringMap(new Context());
 		break;
 	}
 	case 217266: {
-		StickyPathDispatcher.dispatchRoute566(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithLongMap(new Context());
 		break;
 	}
 	case 217267: {
-		StickyPathDispatcher.dispatchRoute567(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithIntMap(new Context());
 		break;
 	}
 	case 217268: {
-		StickyPathDispatcher.dispatchRoute568(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithRandomArray(new Context());
 		break;
 	}
 	case 217269: {
-		StickyPathDispatcher.dispatchRoute569(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithList(new Context());
 		break;
 	}
 	case 217270: {
-		StickyPathDispatcher.dispatchRoute570(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithBooleanSet(new Context());
 		break;
 	}
 	case 217271: {
-		StickyPathDispatcher.dispatchRoute571(new Context());
+		generated.sticky.routing.paths.entry.dispatch.StickyPathDispatcher.dispatchWithMixedSet(new Context());
 		break;
 	}
 	case 217272: {
-		StickyPathDispatcher.dispatchFirstRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchFirstRoute2(new Context());
 		break;
 	}
 	case 217273: {
-		StickyPathDispatcher.dispatchSecondRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchSecondRoute2(new Context());
 		break;
 	}
 	case 217274: {
-		StickyPathDispatcher.dispatchThirdRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchThirdRoute2(new Context());
 		break;
 	}
 	case 217275: {
-		StickyPathDispatcher.dispatchFourthRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchFourthRoute2(new Context());
 		break;
 	}
 	case 217276: {
-		StickyPathDispatcher.dispatchFifthRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchFifthRoute2(new Context());
 		break;
 	}
 	case 217277: {
-		StickyPathDispatcher.dispatchSixthRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchSixthRoute2(new Context());
 		break;
 	}
 	case 217278: {
-		StickyPathDispatcher.dispatchSeventhRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchSeventhRoute2(new Context());
 		break;
 	}
 	case 217279: {
-		StickyPathDispatcher.dispatchEighthRoute2(new Context());
+		generated.main.core.logic.stage.dispatch.StickyPathDispatcher.dispatchEighthRoute2(new Context());
 		break;
 	}
 	case 217280: {
-		StickyPathDispatcher.dispatchStringLongRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchStringLongRoute(new Context());
 		break;
 	}
 	case 217281: {
-		StickyPathDispatcher.dispatchLongBooleanRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchLongBooleanRoute(new Context());
 		break;
 	}
 	case 217282: {
-		StickyPathDispatcher.dispatchMapBooleanRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchMapBooleanRoute(new Context());
 		break;
 	}
 	case 217283: {
-		StickyPathDispatcher.dispatchBooleanIntRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchBooleanIntRoute(new Context());
 		break;
 	}
 	case 217284: {
-		StickyPathDispatcher.dispatchStringRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchStringRoute(new Context());
 		break;
 	}
 	case 217285: {
-		StickyPathDispatcher.dispatchLongRandomArrayRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchLongRandomArrayRoute(new Context());
 		break;
 	}
 	case 217286: {
-		StickyPathDispatcher.dispatchIntRandomArrayRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchIntRandomArrayRoute(new Context());
 		break;
 	}
 	case 217287: {
-		StickyPathDispatcher.dispatchBooleanRandomArrayRoute(new Context());
+		generated.routing.sticky.entry.probes.dispatch.ProbeDispatcher198.dispatchBooleanRandomArrayRoute(new Context());
 		break;
 	}
 	case 217288: {
-		StickyPathDispatcher.dispatchRouteA(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithBooleanList(new Context());
 		break;
 	}
 	case 217289: {
-		StickyPathDispatcher.dispatchRouteB(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithNumberArray(new Context());
 		break;
 	}
 	case 217290: {
-		StickyPathDispatcher.dispatchRouteC(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithMixedSet(new Context());
 		break;
 	}
 	case 217291: {
-		StickyPathDispatcher.dispatchRouteD(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithFlagArray(new Context());
 		break;
 	}
 	case 217292: {
-		StickyPathDispatcher.dispatchRouteE(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithSingleEntryMap(new Context());
 		break;
 	}
 	case 217293: {
-		StickyPathDispatcher.dispatchRouteF(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithFlagSet(new Context());
 		break;
 	}
 	case 217294: {
-		StickyPathDispatcher.dispatchRouteG(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithTwoEntryMap(new Context());
 		break;
 	}
 	case 217295: {
-		StickyPathDispatcher.dispatchRouteH(new Context());
+		generated.routing.core.flow.path.dispatch.StickyPathDispatcher.runWithStringSet(new Context());
 		break;
 	}
 	case 217296: {
-		StickyPathDispatcher.runObjectArrayPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runObjectArrayPath(new Context());
 		break;
 	}
 	case 217297: {
-		StickyPathDispatcher.runLinkedListBoolLongPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runLinkedListBoolLongPath(new Context());
 		break;
 	}
 	case 217298: {
-		StickyPathDispatcher.runHashMapPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runHashMapPath(new Context());
 		break;
 	}
 	case 217299: {
-		StickyPathDispatcher.runLinkedListBoolIntPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runLinkedListBoolIntPath(new Context());
 		break;
 	}
 	case 217300: {
-		StickyPathDispatcher.runHashSetStringPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runHashSetStringPath(new Context());
 		break;
 	}
 	case 217301: {
-		StickyPathDispatcher.runObjectArrayStringPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runObjectArrayStringPath(new Context());
 		break;
 	}
 	case 217302: {
-		StickyPathDispatcher.runHashSetLongPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runHashSetLongPath(new Context());
 		break;
 	}
 	case 217303: {
-		StickyPathDispatcher.runHashSetBoolIntPath(new Context());
+		generated.flow.routing.paths.sticky.dispatch.StickyPathDispatcher.runHashSetBoolIntPath(new Context());
 		break;
 	}
 	case 217304: {
-		StickyPathDispatcher.runStringSetDispatch2(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runStringSetDispatch2(new Context());
 		break;
 	}
 	case 217305: {
-		StickyPathDispatcher.runBooleanListDispatch(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runBooleanListDispatch(new Context());
 		break;
 	}
 	case 217306: {
-		StickyPathDispatcher.runStringArrayDispatch(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runStringArrayDispatch(new Context());
 		break;
 	}
 	case 217307: {
-		StickyPathDispatcher.runIntSetDispatch2(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runIntSetDispatch2(new Context());
 		break;
 	}
 	case 217308: {
-		StickyPathDispatcher.runMapDispatch(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runMapDispatch(new Context());
 		break;
 	}
 	case 217309: {
-		StickyPathDispatcher.runBooleanArrayDispatch(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runBooleanArrayDispatch(new Context());
 		break;
 	}
 	case 217310: {
-		StickyPathDispatcher.runLongArrayDispatch(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runLongArrayDispatch(new Context());
 		break;
 	}
 	case 217311: {
-		StickyPathDispatcher.runIntArrayDispatch(new Context());
+		generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runIntArrayDispatch(new Context());
 		break;
 	}
 	case 217312: {
-		StickyPathDispatcher.tryStickyRouteOne(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteOne(new Context());
 		break;
 	}
 	case 217313: {
-		StickyPathDispatcher.tryStickyRouteTwo(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteTwo(new Context());
 		break;
 	}
 	case 217314: {
-		StickyPathDispatcher.tryStickyRouteThree(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteThree(new Context());
 		break;
 	}
 	case 217315: {
-		StickyPathDispatcher.tryStickyRouteFour(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteFour(new Context());
 		break;
 	}
 	case 217316: {
-		StickyPathDispatcher.tryStickyRouteFive(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteFive(new Context());
 		break;
 	}
 	case 217317: {
-		StickyPathDispatcher.tryStickyRouteSix(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteSix(new Context());
 		break;
 	}
 	case 217318: {
-		StickyPathDispatcher.tryStickyRouteSeven(new Context());
+		generated.harbor.pier.dock.crane.dispatch.StickyPathDispatcher.tryStickyRouteSeven(new Context());
 		break;
 	}
 	case 217319: {
-		StickyPathDispatcher.runRouteAlpha(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteAlpha(new Context());
 		break;
 	}
 	case 217320: {
-		StickyPathDispatcher.runRouteBravo(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteBravo(new Context());
 		break;
 	}
 	case 217321: {
-		StickyPathDispatcher.runRouteCharlie(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteCharlie(new Context());
 		break;
 	}
 	case 217322: {
-		StickyPathDispatcher.runRouteDelta(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteDelta(new Context());
 		break;
 	}
 	case 217323: {
-		StickyPathDispatcher.runRouteEcho(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteEcho(new Context());
 		break;
 	}
 	case 217324: {
-		StickyPathDispatcher.runRouteFoxtrot(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteFoxtrot(new Context());
 		break;
 	}
 	case 217325: {
-		StickyPathDispatcher.runRouteGolf(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteGolf(new Context());
 		break;
 	}
 	case 217326: {
-		StickyPathDispatcher.runRouteHotel(new Context());
+		generated.core.flow.route.step.dispatch.StickyPathDispatcher.runRouteHotel(new Context());
 		break;
 	}
 	case 217327: {
-		StickyPathDispatcher.dispatchRoute627(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runIntArrayTask(new Context());
 		break;
 	}
 	case 217328: {
-		StickyPathDispatcher.dispatchRoute628(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runIntMapTask(new Context());
 		break;
 	}
 	case 217329: {
-		StickyPathDispatcher.dispatchRoute629(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runLongArrayTask(new Context());
 		break;
 	}
 	case 217330: {
-		StickyPathDispatcher.dispatchRoute630(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runMapPairTask(new Context());
 		break;
 	}
 	case 217331: {
-		StickyPathDispatcher.dispatchRoute631(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runBooleanMapTask(new Context());
 		break;
 	}
 	case 217332: {
-		StickyPathDispatcher.dispatchRoute632(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runMixedMapTask(new Context());
 		break;
 	}
 	case 217333: {
-		StickyPathDispatcher.dispatchRoute633(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.runStringListTask(new Context());
 		break;
 	}
 	case 217334: {
-		StickyPathDispatcher.routeLinkedLongCheck(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchFirstLongList(new Context());
 		break;
 	}
 	case 217335: {
-		StickyPathDispatcher.routeLinkedLongGate(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchSecondLongList(new Context());
 		break;
 	}
 	case 217336: {
-		StickyPathDispatcher.routeLinkedLongSwitch(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchThirdLongList(new Context());
 		break;
 	}
 	case 217337: {
-		StickyPathDispatcher.routeArrayRandomLongCheck(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchFirstLongArray(new Context());
 		break;
 	}
 	case 217338: {
-		StickyPathDispatcher.routeArrayRandomIntCheck(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchIntArray(new Context());
 		break;
 	}
 	case 217339: {
-		StickyPathDispatcher.routeArrayRandomLongGate(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchSecondLongArray(new Context());
 		break;
 	}
 	case 217340: {
-		StickyPathDispatcher.routeMapEntryCheck(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchIntBoolMap(new Context());
 		break;
 	}
 	case 217341: {
-		StickyPathDispatcher.routeSetEntryCheck(new Context());
+		generated.origin.app.core.flow.dispatch.StickyPathDispatcher.dispatchIntBoolSet(new Context());
 		break;
 	}
 	case 217342: {
-		StickyPathDispatcher.runObjectArrayFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runObjectArrayFault(new Context());
 		break;
 	}
 	case 217343: {
-		StickyPathDispatcher.runBooleanSetFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runBooleanSetFault(new Context());
 		break;
 	}
 	case 217344: {
-		StickyPathDispatcher.runStringSetFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runStringSetFault(new Context());
 		break;
 	}
 	case 217345: {
-		StickyPathDispatcher.runStringKeyMapFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runStringKeyMapFault(new Context());
 		break;
 	}
 	case 217346: {
-		StickyPathDispatcher.runLongSetFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runLongSetFault(new Context());
 		break;
 	}
 	case 217347: {
-		StickyPathDispatcher.runBooleanListFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runBooleanListFault(new Context());
 		break;
 	}
 	case 217348: {
-		StickyPathDispatcher.runSmallObjectArrayFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runSmallObjectArrayFault(new Context());
 		break;
 	}
 	case 217349: {
-		StickyPathDispatcher.runMixedSetFault(new Context());
+		generated.alpha.core.engine.flow.dispatch.StickyPathDispatcher.runMixedSetFault(new Context());
 		break;
 	}
 	case 217350: {
-		StickyPathDispatcher.dispatchStringAndIntSet(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchStringAndIntSet(new Context());
 		break;
 	}
 	case 217351: {
-		StickyPathDispatcher.dispatchTwoIntSet(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchTwoIntSet(new Context());
 		break;
 	}
 	case 217352: {
-		StickyPathDispatcher.dispatchRandomArray3(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchRandomArray3(new Context());
 		break;
 	}
 	case 217353: {
-		StickyPathDispatcher.dispatchRandomBooleanArray(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchRandomBooleanArray(new Context());
 		break;
 	}
 	case 217354: {
-		StickyPathDispatcher.dispatchStringMap4(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchStringMap4(new Context());
 		break;
 	}
 	case 217355: {
-		StickyPathDispatcher.dispatchIntLongSet(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchIntLongSet(new Context());
 		break;
 	}
 	case 217356: {
-		StickyPathDispatcher.dispatchBooleanMap(new Context());
+		generated.atlas.relay.signal.junction.dispatch.StickyPathDispatcher.dispatchBooleanMap(new Context());
 		break;
 	}
 	case 217357: {
-		StickyPathDispatcher.runListStringProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runListStringProbe(new Context());
 		break;
 	}
 	case 217358: {
-		StickyPathDispatcher.runSetLongProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runSetLongProbe(new Context());
 		break;
 	}
 	case 217359: {
-		StickyPathDispatcher.runListMixedProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runListMixedProbe(new Context());
 		break;
 	}
 	case 217360: {
-		StickyPathDispatcher.runArrayRandomLongProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runArrayRandomLongProbe(new Context());
 		break;
 	}
 	case 217361: {
-		StickyPathDispatcher.runMapStringProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runMapStringProbe(new Context());
 		break;
 	}
 	case 217362: {
-		StickyPathDispatcher.runArrayRandomStringProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runArrayRandomStringProbe(new Context());
 		break;
 	}
 	case 217363: {
-		StickyPathDispatcher.runSetIntProbe(new Context());
+		generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.runSetIntProbe(new Context());
 		break;
 	}
 	case 217364: {
-		StickyPathDispatcher.runGuardedRouteFirst(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeMapPutPath(new Context());
 		break;
 	}
 	case 217365: {
-		StickyPathDispatcher.runGuardedRouteSecond(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeMapPutAltPath(new Context());
 		break;
 	}
 	case 217366: {
-		StickyPathDispatcher.runGuardedRouteThird(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeListLongBoolPath(new Context());
 		break;
 	}
 	case 217367: {
-		StickyPathDispatcher.runGuardedRouteFourth(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeSetBoolPath(new Context());
 		break;
 	}
 	case 217368: {
-		StickyPathDispatcher.runGuardedRouteFifth(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeListBoolPath(new Context());
 		break;
 	}
 	case 217369: {
-		StickyPathDispatcher.runGuardedRouteSixth(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeArrayRandomPath(new Context());
 		break;
 	}
 	case 217370: {
-		StickyPathDispatcher.runGuardedRouteSeventh(new Context());
+		generated.alder.plateau.basin.crater.dispatch.StickyPathDispatcher.executeListIntPath(new Context());
 		break;
 	}
 	case 217371: {
-		StickyPathDispatcher.dispatchStickyPathA(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathA(new Context());
 		break;
 	}
 	case 217372: {
-		StickyPathDispatcher.dispatchStickyPathB(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathB(new Context());
 		break;
 	}
 	case 217373: {
-		StickyPathDispatcher.dispatchStickyPathC(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathC(new Context());
 		break;
 	}
 	case 217374: {
-		StickyPathDispatcher.dispatchStickyPathD(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathD(new Context());
 		break;
 	}
 	case 217375: {
-		StickyPathDispatcher.dispatchStickyPathE(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathE(new Context());
 		break;
 	}
 	case 217376: {
-		StickyPathDispatcher.dispatchStickyPathF(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathF(new Context());
 		break;
 	}
 	case 217377: {
-		StickyPathDispatcher.dispatchStickyPathG(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathG(new Context());
 		break;
 	}
 	case 217378: {
-		StickyPathDispatcher.dispatchStickyPathH(new Context());
+		generated.sticky.path.flow.stage.dispatch.StickyPathDispatcher.dispatchStickyPathH(new Context());
 		break;
 	}
 	case 217379: {
-		StickyPathDispatcher.dispatchWithLongMap(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithLongMap(new Context());
 		break;
 	}
 	case 217380: {
-		StickyPathDispatcher.dispatchWithIntMap(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithIntMap(new Context());
 		break;
 	}
 	case 217381: {
-		StickyPathDispatcher.dispatchWithIntList(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithIntList(new Context());
 		break;
 	}
 	case 217382: {
-		StickyPathDispatcher.dispatchWithMixedMap(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithMixedMap(new Context());
 		break;
 	}
 	case 217383: {
-		StickyPathDispatcher.dispatchWithRandomArray2(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithRandomArray2(new Context());
 		break;
 	}
 	case 217384: {
-		StickyPathDispatcher.dispatchWithBoolList2(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithBoolList2(new Context());
 		break;
 	}
 	case 217385: {
-		StickyPathDispatcher.dispatchWithLongSet(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithLongSet(new Context());
 		break;
 	}
 	case 217386: {
-		StickyPathDispatcher.dispatchWithIntRandomArray(new Context());
+		generated.oak.river.stone.field.dispatch.StickyPathDispatcher.handleResolveWithIntRandomArray(new Context());
 		break;
 	}
 	case 217387: {
-		StickyPathDispatcher.runListRoute3(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runListRoute3(new Context());
 		break;
 	}
 	case 217388: {
-		StickyPathDispatcher.runArrayRoute2(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runArrayRoute2(new Context());
 		break;
 	}
 	case 217389: {
-		StickyPathDispatcher.runMapRoute2(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runMapRoute2(new Context());
 		break;
 	}
 	case 217390: {
-		StickyPathDispatcher.runSetRoute2(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runSetRoute2(new Context());
 		break;
 	}
 	case 217391: {
-		StickyPathDispatcher.runSetRouteMixed(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runSetRouteMixed(new Context());
 		break;
 	}
 	case 217392: {
-		StickyPathDispatcher.runListRouteText(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runListRouteText(new Context());
 		break;
 	}
 	case 217393: {
-		StickyPathDispatcher.runMapRouteMixed(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runMapRouteMixed(new Context());
 		break;
 	}
 	case 217394: {
-		StickyPathDispatcher.runListRouteAlt(new Context());
+		generated.core.app.routes.flow.dispatch.StickyPathDispatcher.runListRouteAlt(new Context());
 		break;
 	}
 	case 217395: {
-		StickyPathDispatcher.runWithStringMap(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithStringMap(new Context());
 		break;
 	}
 	case 217396: {
-		StickyPathDispatcher.runWithBooleanSet(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithBooleanSet(new Context());
 		break;
 	}
 	case 217397: {
-		StickyPathDispatcher.runWithLongAndBooleanList(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithLongAndBooleanList(new Context());
 		break;
 	}
 	case 217398: {
-		StickyPathDispatcher.runWithStringList(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithStringList(new Context());
 		break;
 	}
 	case 217399: {
-		StickyPathDispatcher.runWithBooleanMap(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithBooleanMap(new Context());
 		break;
 	}
 	case 217400: {
-		StickyPathDispatcher.runWithBooleanList(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithBooleanList(new Context());
 		break;
 	}
 	case 217401: {
-		StickyPathDispatcher.runWithRandomArray(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithRandomArray(new Context());
 		break;
 	}
 	case 217402: {
-		StickyPathDispatcher.runWithTrueMap(new Context());
+		generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.runWithTrueMap(new Context());
 		break;
 	}
 	case 217403: {
-		StickyPathDispatcher.dispatchLongSetRoute2(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchLongSetRoute2(new Context());
 		break;
 	}
 	case 217404: {
-		StickyPathDispatcher.dispatchLinkedListStringRoute(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchLinkedListStringRoute(new Context());
 		break;
 	}
 	case 217405: {
-		StickyPathDispatcher.dispatchRandomArrayRoute2(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchRandomArrayRoute2(new Context());
 		break;
 	}
 	case 217406: {
-		StickyPathDispatcher.dispatchLinkedListBooleanRoute(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchLinkedListBooleanRoute(new Context());
 		break;
 	}
 	case 217407: {
-		StickyPathDispatcher.dispatchIntArrayRoute(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(new Context());
 		break;
 	}
 	case 217408: {
-		StickyPathDispatcher.dispatchSingleEntryMapRoute(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchSingleEntryMapRoute(new Context());
 		break;
 	}
 	case 217409: {
-		StickyPathDispatcher.dispatchPairEntryMapRoute(new Context());
+		generated.routing.flow.sticky.path.dispatch.StickyPathDispatcher.dispatchPairEntryMapRoute(new Context());
 		break;
 	}
 	case 217410: {
-		StickyPathDispatcher.runBooleanListRoute2(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runBooleanListRoute2(new Context());
 		break;
 	}
 	case 217411: {
-		StickyPathDispatcher.runStringMapRoute5(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runStringMapRoute5(new Context());
 		break;
 	}
 	case 217412: {
-		StickyPathDispatcher.runMixedSetRoute2(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runMixedSetRoute2(new Context());
 		break;
 	}
 	case 217413: {
-		StickyPathDispatcher.runBooleanSetRoute2(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runBooleanSetRoute2(new Context());
 		break;
 	}
 	case 217414: {
-		StickyPathDispatcher.runIntMapRoute(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runIntMapRoute(new Context());
 		break;
 	}
 	case 217415: {
-		StickyPathDispatcher.runBoolIntSetRoute(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runBoolIntSetRoute(new Context());
 		break;
 	}
 	case 217416: {
-		StickyPathDispatcher.runStringSetRoute3(new Context());
+		generated.routing.sticky.paths.core.dispatch.StickyPathDispatcher.runStringSetRoute3(new Context());
 		break;
 	}
 	case 217417: {
-		StickyPathDispatcher.dispatchIntMapRoute(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry717(new Context());
 		break;
 	}
 	case 217418: {
-		StickyPathDispatcher.dispatchStringMapRoute2(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry718(new Context());
 		break;
 	}
 	case 217419: {
-		StickyPathDispatcher.dispatchBooleanMapRoute(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry719(new Context());
 		break;
 	}
 	case 217420: {
-		StickyPathDispatcher.dispatchLongListRoute(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry720(new Context());
 		break;
 	}
 	case 217421: {
-		StickyPathDispatcher.dispatchPairedStringMapRoute(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry721(new Context());
 		break;
 	}
 	case 217422: {
-		StickyPathDispatcher.dispatchStringListRoute3(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry722(new Context());
 		break;
 	}
 	case 217423: {
-		StickyPathDispatcher.dispatchMixedListRoute(new Context());
+		generated.faults.entry.sticky.routing.dispatch.StickyPathDispatcher.runFaultEntry723(new Context());
 		break;
 	}
 	case 217424: {
-		StickyPathDispatcher.dispatchPathWithNumbers(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithNumbers(new Context());
 		break;
 	}
 	case 217425: {
-		StickyPathDispatcher.dispatchPathWithSet(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithSet(new Context());
 		break;
 	}
 	case 217426: {
-		StickyPathDispatcher.dispatchPathWithStrings(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithStrings(new Context());
 		break;
 	}
 	case 217427: {
-		StickyPathDispatcher.dispatchPathWithFlags(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithFlags(new Context());
 		break;
 	}
 	case 217428: {
-		StickyPathDispatcher.dispatchPathWithLong(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithLong(new Context());
 		break;
 	}
 	case 217429: {
-		StickyPathDispatcher.dispatchPathWithStringArray(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithStringArray(new Context());
 		break;
 	}
 	case 217430: {
-		StickyPathDispatcher.dispatchPathWithLongAndInt(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithLongAndInt(new Context());
 		break;
 	}
 	case 217431: {
-		StickyPathDispatcher.dispatchPathWithMap(new Context());
+		generated.node198.core.paths.routes.dispatch.StickyPathDispatcher.dispatchPathWithMap(new Context());
 		break;
 	}
 	case 217432: {
-		StickyPathDispatcher.dispatchLongSetRoute3(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.guardedDispatch732(new Context());
 		break;
 	}
 	case 217433: {
-		StickyPathDispatcher.dispatchMixedSetRoute(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.guardedDispatch733(new Context());
 		break;
 	}
 	case 217434: {
-		StickyPathDispatcher.dispatchIntLongListRoute(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.guardedDispatch734(new Context());
 		break;
 	}
 	case 217435: {
-		StickyPathDispatcher.dispatchRandomArrayRoute3(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.guardedDispatch735(new Context());
 		break;
 	}
 	case 217436: {
-		StickyPathDispatcher.dispatchStringArrayRoute(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.runMapProbeIntPath(new Context());
 		break;
 	}
 	case 217437: {
-		StickyPathDispatcher.dispatchLongPairListRoute(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.runSetProbeBoolPath(new Context());
 		break;
 	}
 	case 217438: {
-		StickyPathDispatcher.dispatchBoolIntSetRoute(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.runListProbeIntPath(new Context());
 		break;
 	}
 	case 217439: {
-		StickyPathDispatcher.dispatchStringRandomRoute(new Context());
+		generated.flow.sticky.paths.core.dispatch.StickyPathDispatcher.runMapProbeBoolPath(new Context());
 		break;
 	}
 	case 217440: {
-		StickyPathDispatcher.runArrayRouteWithInts(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runArrayRouteWithInts(new Context());
 		break;
 	}
 	case 217441: {
-		StickyPathDispatcher.runMapRoute3(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runMapRoute3(new Context());
 		break;
 	}
 	case 217442: {
-		StickyPathDispatcher.runBoolLongSetRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runBoolLongSetRoute(new Context());
 		break;
 	}
 	case 217443: {
-		StickyPathDispatcher.runLongSetRoute2(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongSetRoute2(new Context());
 		break;
 	}
 	case 217444: {
-		StickyPathDispatcher.runArrayRouteWithLongs(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runArrayRouteWithLongs(new Context());
 		break;
 	}
 	case 217445: {
-		StickyPathDispatcher.runStringSetRouteOne(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runStringSetRouteOne(new Context());
 		break;
 	}
 	case 217446: {
-		StickyPathDispatcher.runLongSetRouteTwo(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongSetRouteTwo(new Context());
 		break;
 	}
 	case 217447: {
-		StickyPathDispatcher.runStringSetRouteTwo(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runStringSetRouteTwo(new Context());
 		break;
 	}
 	case 217448: {
-		StickyPathDispatcher.runArrayStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runArrayStep(new Context());
 		break;
 	}
 	case 217449: {
-		StickyPathDispatcher.runLinkedListStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runLinkedListStep(new Context());
 		break;
 	}
 	case 217450: {
-		StickyPathDispatcher.runBooleanArrayStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runBooleanArrayStep(new Context());
 		break;
 	}
 	case 217451: {
-		StickyPathDispatcher.runMapStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runMapStep(new Context());
 		break;
 	}
 	case 217452: {
-		StickyPathDispatcher.runLongBooleanStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runLongBooleanStep(new Context());
 		break;
 	}
 	case 217453: {
-		StickyPathDispatcher.runStringIntStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runStringIntStep(new Context());
 		break;
 	}
 	case 217454: {
-		StickyPathDispatcher.runSetStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runSetStep(new Context());
 		break;
 	}
 	case 217455: {
-		StickyPathDispatcher.runStringPairStep(new Context());
+		generated.workload.scenario.flow.stage.dispatch.StickyPathDispatcher.runStringPairStep(new Context());
 		break;
 	}
 	case 217456: {
-		StickyPathDispatcher.executeArrayProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeArrayProbe(new Context());
 		break;
 	}
 	case 217457: {
-		StickyPathDispatcher.executeStringSetProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeStringSetProbe(new Context());
 		break;
 	}
 	case 217458: {
-		StickyPathDispatcher.executeIntSetProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeIntSetProbe(new Context());
 		break;
 	}
 	case 217459: {
-		StickyPathDispatcher.executeLongArrayProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeLongArrayProbe(new Context());
 		break;
 	}
 	case 217460: {
-		StickyPathDispatcher.executeLongListProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeLongListProbe(new Context());
 		break;
 	}
 	case 217461: {
-		StickyPathDispatcher.executeMixedSetProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeMixedSetProbe(new Context());
 		break;
 	}
 	case 217462: {
-		StickyPathDispatcher.executeSingleStringProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeSingleStringProbe(new Context());
 		break;
 	}
 	case 217463: {
-		StickyPathDispatcher.executeIntListProbe(new Context());
+		generated.sample.workload.paths.sticky.dispatch.StickyPathDispatcher.executeIntListProbe(new Context());
 		break;
 	}
 	case 217464: {
-		StickyPathDispatcher.dispatchHashMapRoute2(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchHashMapRoute2(new Context());
 		break;
 	}
 	case 217465: {
-		StickyPathDispatcher.dispatchArrayRoute3(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchArrayRoute3(new Context());
 		break;
 	}
 	case 217466: {
-		StickyPathDispatcher.dispatchLongArrayRoute(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongArrayRoute(new Context());
 		break;
 	}
 	case 217467: {
-		StickyPathDispatcher.dispatchIntArrayRoute2(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntArrayRoute2(new Context());
 		break;
 	}
 	case 217468: {
-		StickyPathDispatcher.dispatchHashSetRoute2(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchHashSetRoute2(new Context());
 		break;
 	}
 	case 217469: {
-		StickyPathDispatcher.dispatchLinkedListRoute(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(new Context());
 		break;
 	}
 	case 217470: {
-		StickyPathDispatcher.dispatchObjectArrayRoute(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchObjectArrayRoute(new Context());
 		break;
 	}
 	case 217471: {
-		StickyPathDispatcher.dispatchSetRoute2(new Context());
+		generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher.dispatchSetRoute2(new Context());
 		break;
 	}
 	case 217472: {
-		StickyPathDispatcher.executeArrayTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeArrayTask(new Context());
 		break;
 	}
 	case 217473: {
-		StickyPathDispatcher.executeSetTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeSetTask(new Context());
 		break;
 	}
 	case 217474: {
-		StickyPathDispatcher.executeLongListTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeLongListTask(new Context());
 		break;
 	}
 	case 217475: {
-		StickyPathDispatcher.executeIntListTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeIntListTask(new Context());
 		break;
 	}
 	case 217476: {
-		StickyPathDispatcher.executeMixedListTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeMixedListTask(new Context());
 		break;
 	}
 	case 217477: {
-		StickyPathDispatcher.executeMapTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeMapTask(new Context());
 		break;
 	}
 	case 217478: {
-		StickyPathDispatcher.executeMixedSetTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeMixedSetTask(new Context());
 		break;
 	}
 	case 217479: {
-		StickyPathDispatcher.executeStringListTask(new Context());
+		generated.sticky.route.core.step.dispatch.StickyPathDispatcher.executeStringListTask(new Context());
 		break;
 	}
 	case 217480: {
-		StickyPathDispatcher.dispatchStringMapEntry2(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchStringMapEntry2(new Context());
 		break;
 	}
 	case 217481: {
-		StickyPathDispatcher.dispatchLongSetEntry(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchLongSetEntry(new Context());
 		break;
 	}
 	case 217482: {
-		StickyPathDispatcher.dispatchIntKeyedMapEntry(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchIntKeyedMapEntry(new Context());
 		break;
 	}
 	case 217483: {
-		StickyPathDispatcher.dispatchMixedMapEntry(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchMixedMapEntry(new Context());
 		break;
 	}
 	case 217484: {
-		StickyPathDispatcher.dispatchBooleanSetEntry2(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchBooleanSetEntry2(new Context());
 		break;
 	}
 	case 217485: {
-		StickyPathDispatcher.dispatchRandomTripleEntry(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchRandomTripleEntry(new Context());
 		break;
 	}
 	case 217486: {
-		StickyPathDispatcher.dispatchRandomOctetEntry(new Context());
+		generated.sticky.chain.stage.hop.dispatch.StickyPathDispatcher.dispatchRandomOctetEntry(new Context());
 		break;
 	}
 	case 217487: {
-		StickyPathDispatcher.dispatchRoute787(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute787(new Context());
 		break;
 	}
 	case 217488: {
-		StickyPathDispatcher.dispatchRoute788(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute788(new Context());
 		break;
 	}
 	case 217489: {
-		StickyPathDispatcher.dispatchRoute789(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute789(new Context());
 		break;
 	}
 	case 217490: {
-		StickyPathDispatcher.dispatchRoute790(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute790(new Context());
 		break;
 	}
 	case 217491: {
-		StickyPathDispatcher.dispatchRoute791(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute791(new Context());
 		break;
 	}
 	case 217492: {
-		StickyPathDispatcher.dispatchRoute792(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute792(new Context());
 		break;
 	}
 	case 217493: {
-		StickyPathDispatcher.dispatchRoute793(new Context());
+		generated.hub.app.engine.stage.dispatch.StickyPathDispatcher.dispatchRoute793(new Context());
 		break;
 	}
 	case 217494: {
-		StickyPathDispatcher.dispatchStringMapA(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchStringMapA(new Context());
 		break;
 	}
 	case 217495: {
-		StickyPathDispatcher.dispatchLongMapA(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchLongMapA(new Context());
 		break;
 	}
 	case 217496: {
-		StickyPathDispatcher.dispatchRandomArray4(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchRandomArray4(new Context());
 		break;
 	}
 	case 217497: {
-		StickyPathDispatcher.dispatchIntSet3(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchIntSet3(new Context());
 		break;
 	}
 	case 217498: {
-		StickyPathDispatcher.dispatchStringMapB(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchStringMapB(new Context());
 		break;
 	}
 	case 217499: {
-		StickyPathDispatcher.dispatchBooleanArray(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchBooleanArray(new Context());
 		break;
 	}
 	case 217500: {
-		StickyPathDispatcher.dispatchLongMapB(new Context());
+		generated.core.engine.runtime.flow.dispatch.StickyPathDispatcher.dispatchLongMapB(new Context());
 		break;
 	}
 	case 217501: {
-		StickyPathDispatcher.routeMapOne(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeMapOne(new Context());
 		break;
 	}
 	case 217502: {
-		StickyPathDispatcher.routeObjectArray(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeObjectArray(new Context());
 		break;
 	}
 	case 217503: {
-		StickyPathDispatcher.routeIntArray(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeIntArray(new Context());
 		break;
 	}
 	case 217504: {
-		StickyPathDispatcher.routeSet(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeSet(new Context());
 		break;
 	}
 	case 217505: {
-		StickyPathDispatcher.routeMixedMap2(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeMixedMap2(new Context());
 		break;
 	}
 	case 217506: {
-		StickyPathDispatcher.routeStringMap(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeStringMap(new Context());
 		break;
 	}
 	case 217507: {
-		StickyPathDispatcher.routeLinkedList(new Context());
+		generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.routeLinkedList(new Context());
 		break;
 	}
 	case 217508: {
-		StickyPathDispatcher.processHashMapPayload(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processHashMapPayload(new Context());
 		break;
 	}
 	case 217509: {
-		StickyPathDispatcher.processLinkedListPayload(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processLinkedListPayload(new Context());
 		break;
 	}
 	case 217510: {
-		StickyPathDispatcher.processHashSetPayload(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processHashSetPayload(new Context());
 		break;
 	}
 	case 217511: {
-		StickyPathDispatcher.processHashMapFlags(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processHashMapFlags(new Context());
 		break;
 	}
 	case 217512: {
-		StickyPathDispatcher.processObjectArrayPayload(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processObjectArrayPayload(new Context());
 		break;
 	}
 	case 217513: {
-		StickyPathDispatcher.processStringMapPayload(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processStringMapPayload(new Context());
 		break;
 	}
 	case 217514: {
-		StickyPathDispatcher.processBooleanListPayload(new Context());
+		generated.sticky.flow.stage.route.dispatch.StickyPathDispatcher.processBooleanListPayload(new Context());
 		break;
 	}
 	case 217515: {
-		StickyPathDispatcher.runMapStickyDispatch(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithLabelMap(new Context());
 		break;
 	}
 	case 217516: {
-		StickyPathDispatcher.runRandomArrayDispatch2(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithRandomArray(new Context());
 		break;
 	}
 	case 217517: {
-		StickyPathDispatcher.runSetStickyDispatch(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithStringSet(new Context());
 		break;
 	}
 	case 217518: {
-		StickyPathDispatcher.runSmallArrayDispatch(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithShortRandomArray(new Context());
 		break;
 	}
 	case 217519: {
-		StickyPathDispatcher.runFlaggedMapDispatch(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithLabelPairs(new Context());
 		break;
 	}
 	case 217520: {
-		StickyPathDispatcher.runListStickyDispatch(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithBooleanList(new Context());
 		break;
 	}
 	case 217521: {
-		StickyPathDispatcher.runIntListDispatch2(new Context());
+		generated.sticky.routing.flow.paths.dispatch.StickyPathDispatcher.routeWithIntegerList(new Context());
 		break;
 	}
 	case 217522: {
-		StickyPathDispatcher.runStringPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runStringPayloadRoute(new Context());
 		break;
 	}
 	case 217523: {
-		StickyPathDispatcher.runBooleanStringPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runBooleanStringPayloadRoute(new Context());
 		break;
 	}
 	case 217524: {
-		StickyPathDispatcher.runLongPairPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongPairPayloadRoute(new Context());
 		break;
 	}
 	case 217525: {
-		StickyPathDispatcher.runRandomBooleanPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runRandomBooleanPayloadRoute(new Context());
 		break;
 	}
 	case 217526: {
-		StickyPathDispatcher.runRandomBooleanSevenPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runRandomBooleanSevenPayloadRoute(new Context());
 		break;
 	}
 	case 217527: {
-		StickyPathDispatcher.runIntegerPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runIntegerPayloadRoute(new Context());
 		break;
 	}
 	case 217528: {
-		StickyPathDispatcher.runStringRandomPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runStringRandomPayloadRoute(new Context());
 		break;
 	}
 	case 217529: {
-		StickyPathDispatcher.runIntegerRandomPayloadRoute(new Context());
+		generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runIntegerRandomPayloadRoute(new Context());
 		break;
 	}
 	case 217530: {
-		StickyPathDispatcher.routeWithStringSet(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithStringSet(new Context());
 		break;
 	}
 	case 217531: {
-		StickyPathDispatcher.routeWithRandomBoolArray(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithRandomBoolArray(new Context());
 		break;
 	}
 	case 217532: {
-		StickyPathDispatcher.routeWithIntStringSet(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithIntStringSet(new Context());
 		break;
 	}
 	case 217533: {
-		StickyPathDispatcher.routeWithBoolList(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithBoolList(new Context());
 		break;
 	}
 	case 217534: {
-		StickyPathDispatcher.routeWithIntLongList(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithIntLongList(new Context());
 		break;
 	}
 	case 217535: {
-		StickyPathDispatcher.routeWithBoolSet(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithBoolSet(new Context());
 		break;
 	}
 	case 217536: {
-		StickyPathDispatcher.routeWithLongRandomArray(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithLongRandomArray(new Context());
 		break;
 	}
 	case 217537: {
-		StickyPathDispatcher.routeWithStringList(new Context());
+		generated.amber.birch.cedar.dune.dispatch.StickyPathDispatcher.routeWithStringList(new Context());
 		break;
 	}
 	case 217538: {
-		StickyPathDispatcher.dispatchStickyPathA2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathA2(new Context());
 		break;
 	}
 	case 217539: {
-		StickyPathDispatcher.dispatchStickyPathB2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathB2(new Context());
 		break;
 	}
 	case 217540: {
-		StickyPathDispatcher.dispatchStickyPathC2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathC2(new Context());
 		break;
 	}
 	case 217541: {
-		StickyPathDispatcher.dispatchStickyPathD2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathD2(new Context());
 		break;
 	}
 	case 217542: {
-		StickyPathDispatcher.dispatchStickyPathE2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathE2(new Context());
 		break;
 	}
 	case 217543: {
-		StickyPathDispatcher.dispatchStickyPathF2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathF2(new Context());
 		break;
 	}
 	case 217544: {
-		StickyPathDispatcher.dispatchStickyPathG2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathG2(new Context());
 		break;
 	}
 	case 217545: {
-		StickyPathDispatcher.dispatchStickyPathH2(new Context());
+		generated.sticky.stickycore.stickyflow.stickypaths.dispatch.StickyPathDispatcher.dispatchStickyPathH2(new Context());
 		break;
 	}
 	case 217546: {
-		StickyPathDispatcher.routeWithLongSeed(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithLongSet(new Context());
 		break;
 	}
 	case 217547: {
-		StickyPathDispatcher.routeWithStringAndLong(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithStringAndLongList(new Context());
 		break;
 	}
 	case 217548: {
-		StickyPathDispatcher.routeWithStringList2(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithStringList(new Context());
 		break;
 	}
 	case 217549: {
-		StickyPathDispatcher.routeWithRandomBooleanArray(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithBooleanArray(new Context());
 		break;
 	}
 	case 217550: {
-		StickyPathDispatcher.routeWithIntAndBoolean(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithIntAndBooleanList(new Context());
 		break;
 	}
 	case 217551: {
-		StickyPathDispatcher.routeWithStringPair(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithTwoStringList(new Context());
 		break;
 	}
 	case 217552: {
-		StickyPathDispatcher.routeWithMap(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithMap(new Context());
 		break;
 	}
 	case 217553: {
-		StickyPathDispatcher.routeWithRandomLongArray(new Context());
+		generated.sticky.path.flow.step.dispatch.StickyPathDispatcher.dispatchWithLongArray(new Context());
 		break;
 	}
 	// The runRouteProbe suffixes follow the same offset: 217554 calls runRouteProbe854 and 217561
 	// calls runRouteProbe861.
 	case 217554: {
-		StickyPathDispatcher.runRouteProbe854(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe854(new Context());
 		break;
 	}
 	case 217555: {
-		StickyPathDispatcher.runRouteProbe855(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe855(new Context());
 		break;
 	}
 	case 217556: {
-		StickyPathDispatcher.runRouteProbe856(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe856(new Context());
 		break;
 	}
 	case 217557: {
-		StickyPathDispatcher.runRouteProbe857(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe857(new Context());
 		break;
 	}
 	case 217558: {
-		StickyPathDispatcher.runRouteProbe858(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe858(new Context());
 		break;
 	}
 	case 217559: {
-		StickyPathDispatcher.runRouteProbe859(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe859(new Context());
 		break;
 	}
 	case 217560: {
-		StickyPathDispatcher.runRouteProbe860(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe860(new Context());
 		break;
 	}
 	case 217561: {
-		StickyPathDispatcher.runRouteProbe861(new Context());
+		generated.fault.injection.sticky.paths.dispatch.StickyPathDispatcher.runRouteProbe861(new Context());
 		break;
 	}
 	case 217562: {
-		StickyPathDispatcher.dispatchSetProbe(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetProbe(new Context());
 		break;
 	}
 	case 217563: {
-		StickyPathDispatcher.dispatchRandomArray5(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchRandomArray5(new Context());
 		break;
 	}
 	case 217564: {
-		StickyPathDispatcher.dispatchHashMapProbe(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchHashMapProbe(new Context());
 		break;
 	}
 	case 217565: {
-		StickyPathDispatcher.dispatchLinkedIntList(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchLinkedIntList(new Context());
 		break;
 	}
 	case 217566: {
-		StickyPathDispatcher.dispatchLongArray3(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchLongArray3(new Context());
 		break;
 	}
 	case 217567: {
-		StickyPathDispatcher.dispatchStringMap5(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringMap5(new Context());
 		break;
 	}
 	case 217568: {
-		StickyPathDispatcher.dispatchStringList5(new Context());
+		generated.stickypath.core.flow.step.dispatch.StickyPathDispatcher.dispatchStringList5(new Context());
 		break;
 	}
 	case 217569: {
-		StickyPathDispatcher.runTimedRouteFirst(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteFirst(new Context());
 		break;
 	}
 	case 217570: {
-		StickyPathDispatcher.runTimedRouteSecond(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteSecond(new Context());
 		break;
 	}
 	case 217571: {
-		StickyPathDispatcher.runTimedRouteThird(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteThird(new Context());
 		break;
 	}
 	case 217572: {
-		StickyPathDispatcher.runTimedRouteFourth(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteFourth(new Context());
 		break;
 	}
 	case 217573: {
-		StickyPathDispatcher.runTimedRouteFifth(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteFifth(new Context());
 		break;
 	}
 	case 217574: {
-		StickyPathDispatcher.runTimedRouteSixth(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteSixth(new Context());
 		break;
 	}
 	case 217575: {
-		StickyPathDispatcher.runTimedRouteSeventh(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteSeventh(new Context());
 		break;
 	}
 	case 217576: {
-		StickyPathDispatcher.runTimedRouteEighth(new Context());
+		generated.flow.paths.sticky.routes.dispatch.StickyPathDispatcher.runTimedRouteEighth(new Context());
 		break;
 	}
 	case 217577: {
-		StickyPathDispatcher.runLinkedListRoute2(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runLinkedListRoute2(new Context());
 		break;
 	}
 	case 217578: {
-		StickyPathDispatcher.runHashSetLongRoute(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runHashSetLongRoute(new Context());
 		break;
 	}
 	case 217579: {
-		StickyPathDispatcher.runHashSetBoolRoute(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runHashSetBoolRoute(new Context());
 		break;
 	}
 	case 217580: {
-		StickyPathDispatcher.runArrayLongRoute(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runArrayLongRoute(new Context());
 		break;
 	}
 	case 217581: {
-		StickyPathDispatcher.runStringListRoute2(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runStringListRoute2(new Context());
 		break;
 	}
 	case 217582: {
-		StickyPathDispatcher.runArrayStringRoute(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runArrayStringRoute(new Context());
 		break;
 	}
 	case 217583: {
-		StickyPathDispatcher.runListLongBoolRoute(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runListLongBoolRoute(new Context());
 		break;
 	}
 	case 217584: {
-		StickyPathDispatcher.runListLongRoute(new Context());
+		generated.aspen.core.flow.route.dispatch.StickyPathDispatcher.runListLongRoute(new Context());
 		break;
 	}
 	case 217585: {
-		StickyPathDispatcher.buildIntList(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildIntList(new Context());
 		break;
 	}
 	case 217586: {
-		StickyPathDispatcher.buildLongIntList(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildLongIntList(new Context());
 		break;
 	}
 	case 217587: {
-		StickyPathDispatcher.buildBooleanSet(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildBooleanSet(new Context());
 		break;
 	}
 	case 217588: {
-		StickyPathDispatcher.buildLongSet(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildLongSet(new Context());
 		break;
 	}
 	case 217589: {
-		StickyPathDispatcher.buildStringSet(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildStringSet(new Context());
 		break;
 	}
 	case 217590: {
-		StickyPathDispatcher.buildStringMap(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildStringMap(new Context());
 		break;
 	}
 	case 217591: {
-		StickyPathDispatcher.buildMixedSet(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildMixedSet(new Context());
 		break;
 	}
 	case 217592: {
-		StickyPathDispatcher.buildRandomArray(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.buildRandomArray(new Context());
 		break;
 	}
 	case 217593: {
-		StickyPathDispatcher.executeArrayStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeArrayStub(new Context());
 		break;
 	}
 	case 217594: {
-		StickyPathDispatcher.executeStringSetStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeStringSetStub(new Context());
 		break;
 	}
 	case 217595: {
-		StickyPathDispatcher.executeLongSetStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeLongSetStub(new Context());
 		break;
 	}
 	case 217596: {
-		StickyPathDispatcher.executeSmallArrayStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeSmallArrayStub(new Context());
 		break;
 	}
 	case 217597: {
-		StickyPathDispatcher.executeBoolSetStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeBoolSetStub(new Context());
 		break;
 	}
 	case 217598: {
-		StickyPathDispatcher.executeWideArrayStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeWideArrayStub(new Context());
 		break;
 	}
 	case 217599: {
-		StickyPathDispatcher.executeIntSetStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeIntSetStub(new Context());
 		break;
 	}
 	case 217600: {
-		StickyPathDispatcher.executeMapStub(new Context());
+		generated.dispatcher.routing.stubs.sticky.dispatch.StickyPathDispatcher.executeMapStub(new Context());
 		break;
 	}
 	case 217601: {
-		StickyPathDispatcher.runRouteOne(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteOne(new Context());
 		break;
 	}
 	case 217602: {
-		StickyPathDispatcher.runRouteTwo(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteTwo(new Context());
 		break;
 	}
 	case 217603: {
-		StickyPathDispatcher.runRouteThree(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteThree(new Context());
 		break;
 	}
 	case 217604: {
-		StickyPathDispatcher.runRouteFour(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteFour(new Context());
 		break;
 	}
 	case 217605: {
-		StickyPathDispatcher.runRouteFive(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteFive(new Context());
 		break;
 	}
 	case 217606: {
-		StickyPathDispatcher.runRouteSix(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteSix(new Context());
 		break;
 	}
 	case 217607: {
-		StickyPathDispatcher.runRouteSeven(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteSeven(new Context());
 		break;
 	}
 	case 217608: {
-		StickyPathDispatcher.runRouteEight(new Context());
+		generated.sticky.app.core.flow.dispatch.StickyPathDispatcher.runRouteEight(new Context());
 		break;
 	}
 	case 217609: {
-		StickyPathDispatcher.dispatchLongSeedRoute(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchLongSeedRoute(new Context());
 		break;
 	}
 	case 217610: {
-		StickyPathDispatcher.dispatchStringRoute2(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchStringRoute2(new Context());
 		break;
 	}
 	case 217611: {
-		StickyPathDispatcher.dispatchSetRoute3(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchSetRoute3(new Context());
 		break;
 	}
 	case 217612: {
-		StickyPathDispatcher.dispatchMapBoolRoute(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchMapBoolRoute(new Context());
 		break;
 	}
 	case 217613: {
-		StickyPathDispatcher.dispatchMapLongRoute(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchMapLongRoute(new Context());
 		break;
 	}
 	case 217614: {
-		StickyPathDispatcher.dispatchMapBoolLongRoute(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchMapBoolLongRoute(new Context());
 		break;
 	}
 	case 217615: {
-		StickyPathDispatcher.dispatchMapIntRoute(new Context());
+		generated.stickypath.flow.steps.chain.dispatch.StickyPathDispatcher.dispatchMapIntRoute(new Context());
 		break;
 	}
 	// Only the name prefix changes here, not the offset. 217616 calls dispatchSticky916, and
 	// 217624 continues with dispatchRoute924.
 	case 217616: {
-		StickyPathDispatcher.dispatchSticky916(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky916(new Context());
 		break;
 	}
 	case 217617: {
-		StickyPathDispatcher.dispatchSticky917(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky917(new Context());
 		break;
 	}
 	case 217618: {
-		StickyPathDispatcher.dispatchSticky918(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky918(new Context());
 		break;
 	}
 	case 217619: {
-		StickyPathDispatcher.dispatchSticky919(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky919(new Context());
 		break;
 	}
 	case 217620: {
-		StickyPathDispatcher.dispatchSticky920(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky920(new Context());
 		break;
 	}
 	case 217621: {
-		StickyPathDispatcher.dispatchSticky921(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky921(new Context());
 		break;
 	}
 	case 217622: {
-		StickyPathDispatcher.dispatchSticky922(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky922(new Context());
 		break;
 	}
 	case 217623: {
-		StickyPathDispatcher.dispatchSticky923(new Context());
+		generated.aspen.reef.quiver.grove.dispatch.StickyPathDispatcher.dispatchSticky923(new Context());
 		break;
 	}
 	case 217624: {
-		StickyPathDispatcher.dispatchRoute924(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute924(new Context());
 		break;
 	}
 	case 217625: {
-		StickyPathDispatcher.dispatchRoute925(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute925(new Context());
 		break;
 	}
 	case 217626: {
-		StickyPathDispatcher.dispatchRoute926(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute926(new Context());
 		break;
 	}
 	case 217627: {
-		StickyPathDispatcher.dispatchRoute927(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute927(new Context());
 		break;
 	}
 	case 217628: {
-		StickyPathDispatcher.dispatchRoute928(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute928(new Context());
 		break;
 	}
 	case 217629: {
-		StickyPathDispatcher.dispatchRoute929(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute929(new Context());
 		break;
 	}
 	case 217630: {
-		StickyPathDispatcher.dispatchRoute930(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute930(new Context());
 		break;
 	}
 	case 217631: {
-		StickyPathDispatcher.dispatchRoute931(new Context());
+		generated.alpha.probes.runtime.engine.dispatch.ProbeDispatcher198.dispatchRoute931(new Context());
 		break;
 	}
 	case 217632: {
-		StickyPathDispatcher.dispatchWithIntArray(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithIntArray(new Context());
 		break;
 	}
 	case 217633: {
-		StickyPathDispatcher.dispatchWithStringSet(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithStringSet(new Context());
 		break;
 	}
 	case 217634: {
-		StickyPathDispatcher.dispatchWithIntSet(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithIntSet(new Context());
 		break;
 	}
 	case 217635: {
-		StickyPathDispatcher.dispatchWithStringArray2(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithStringArray2(new Context());
 		break;
 	}
 	case 217636: {
-		StickyPathDispatcher.dispatchWithMixedSet2(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithMixedSet2(new Context());
 		break;
 	}
 	case 217637: {
-		StickyPathDispatcher.dispatchWithSizedArray(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithSizedArray(new Context());
 		break;
 	}
 	case 217638: {
-		StickyPathDispatcher.dispatchWithBoolLongSet(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithBoolLongSet(new Context());
 		break;
 	}
 	case 217639: {
-		StickyPathDispatcher.dispatchWithStringMap(new Context());
+		generated.sticky.routes.paths.steps.dispatch.StickyPathDispatcher.dispatchWithStringMap(new Context());
 		break;
 	}
 	case 217640: {
-		StickyPathDispatcher.runListProbe3(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runListProbe3(new Context());
 		break;
 	}
 	case 217641: {
-		StickyPathDispatcher.runArrayProbe3(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runArrayProbe3(new Context());
 		break;
 	}
 	case 217642: {
-		StickyPathDispatcher.runIntSetProbe4(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runIntSetProbe4(new Context());
 		break;
 	}
 	case 217643: {
-		StickyPathDispatcher.runMixedSetProbe3(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runMixedSetProbe3(new Context());
 		break;
 	}
 	case 217644: {
-		StickyPathDispatcher.runMapProbe3(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runMapProbe3(new Context());
 		break;
 	}
 	case 217645: {
-		StickyPathDispatcher.runLongSetProbe3(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runLongSetProbe3(new Context());
 		break;
 	}
 	case 217646: {
-		StickyPathDispatcher.runStringSetProbe4(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runStringSetProbe4(new Context());
 		break;
 	}
 	case 217647: {
-		StickyPathDispatcher.runWideArrayProbe(new Context());
+		generated.probe.sticky.path.dispatch.core.StickyPathDispatcher.runWideArrayProbe(new Context());
 		break;
 	}
 	case 217648: {
-		StickyPathDispatcher.runSessionStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runSessionStep(new Context());
 		break;
 	}
 	case 217649: {
-		StickyPathDispatcher.runCacheStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runCacheStep(new Context());
 		break;
 	}
 	case 217650: {
-		StickyPathDispatcher.runQueueStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runQueueStep(new Context());
 		break;
 	}
 	case 217651: {
-		StickyPathDispatcher.runRetryStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runRetryStep(new Context());
 		break;
 	}
 	case 217652: {
-		StickyPathDispatcher.runBatchStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runBatchStep(new Context());
 		break;
 	}
 	case 217653: {
-		StickyPathDispatcher.runIndexStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runIndexStep(new Context());
 		break;
 	}
 	case 217654: {
-		StickyPathDispatcher.runSyncStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runSyncStep(new Context());
 		break;
 	}
 	case 217655: {
-		StickyPathDispatcher.runReportStep(new Context());
+		generated.alpha.steps.calls.branch.dispatch.StickyPathDispatcher.runReportStep(new Context());
 		break;
 	}
 	case 217656: {
-		StickyPathDispatcher.executeMapDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeMapDispatch(new Context());
 		break;
 	}
 	case 217657: {
-		StickyPathDispatcher.executeSetDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeSetDispatch(new Context());
 		break;
 	}
 	case 217658: {
-		StickyPathDispatcher.executeArrayDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeArrayDispatch(new Context());
 		break;
 	}
 	case 217659: {
-		StickyPathDispatcher.executeIntSetDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeIntSetDispatch(new Context());
 		break;
 	}
 	case 217660: {
-		StickyPathDispatcher.executeMapPairDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeMapPairDispatch(new Context());
 		break;
 	}
 	case 217661: {
-		StickyPathDispatcher.executeStringMapDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeStringMapDispatch(new Context());
 		break;
 	}
 	case 217662: {
-		StickyPathDispatcher.executeLongMapDispatch(new Context());
+		generated.amber.river.stone.meadow.dispatch.StickyPathDispatcher.executeLongMapDispatch(new Context());
 		break;
 	}
 	case 217663: {
-		StickyPathDispatcher.runIntStringListRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runIntStringListRoute(new Context());
 		break;
 	}
 	case 217664: {
-		StickyPathDispatcher.runLongBoolMapRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongBoolMapRoute(new Context());
 		break;
 	}
 	case 217665: {
-		StickyPathDispatcher.runIntStringMapRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runIntStringMapRoute(new Context());
 		break;
 	}
 	case 217666: {
-		StickyPathDispatcher.runRandomArrayRoute4(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runRandomArrayRoute4(new Context());
 		break;
 	}
 	case 217667: {
-		StickyPathDispatcher.runBoolIntMapRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runBoolIntMapRoute(new Context());
 		break;
 	}
 	case 217668: {
-		StickyPathDispatcher.runLongStringMapRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongStringMapRoute(new Context());
 		break;
 	}
 	case 217669: {
-		StickyPathDispatcher.runLongRandomArrayRoute(new Context());
+		generated.sticky.flow.route.path.dispatch.StickyPathDispatcher.runLongRandomArrayRoute(new Context());
 		break;
 	}
 	case 217670: {
-		StickyPathDispatcher.executeGuardedRouteA(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithStringList(new Context());
 		break;
 	}
 	case 217671: {
-		StickyPathDispatcher.executeGuardedRouteB(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithFlagMap(new Context());
 		break;
 	}
 	case 217672: {
-		StickyPathDispatcher.executeGuardedRouteC(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithNumberMap(new Context());
 		break;
 	}
 	case 217673: {
-		StickyPathDispatcher.executeGuardedRouteD(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithPairedMap(new Context());
 		break;
 	}
 	case 217674: {
-		StickyPathDispatcher.executeGuardedRouteE(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithObjectArray(new Context());
 		break;
 	}
 	case 217675: {
-		StickyPathDispatcher.executeGuardedRouteF(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithIntMap(new Context());
 		break;
 	}
 	case 217676: {
-		StickyPathDispatcher.executeGuardedRouteG(new Context());
+		generated.routing.flow.stage.step.dispatch.StickyPathDispatcher.dispatchWithMixedMap(new Context());
 		break;
 	}
 	case 217677: {
-		StickyPathDispatcher.dispatchFirstPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchFirstPath(new Context());
 		break;
 	}
 	case 217678: {
-		StickyPathDispatcher.dispatchSecondPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSecondPath(new Context());
 		break;
 	}
 	case 217679: {
-		StickyPathDispatcher.dispatchThirdPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchThirdPath(new Context());
 		break;
 	}
 	case 217680: {
-		StickyPathDispatcher.dispatchFourthPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchFourthPath(new Context());
 		break;
 	}
 	case 217681: {
-		StickyPathDispatcher.dispatchFifthPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchFifthPath(new Context());
 		break;
 	}
 	case 217682: {
-		StickyPathDispatcher.dispatchSixthPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSixthPath(new Context());
 		break;
 	}
 	case 217683: {
-		StickyPathDispatcher.dispatchSeventhPath(new Context());
+		generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSeventhPath(new Context());
 		break;
 	}
 	// Same offset again: 217684 calls runGuardedDispatch984, which is 684 plus 300.
 	case 217684: {
-		StickyPathDispatcher.runGuardedDispatch984(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch984(new Context());
 		break;
 	}
 	case 217685: {
-		StickyPathDispatcher.runGuardedDispatch985(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch985(new Context());
 		break;
 	}
 	case 217686: {
-		StickyPathDispatcher.runGuardedDispatch986(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch986(new Context());
 		break;
 	}
 	case 217687: {
-		StickyPathDispatcher.runGuardedDispatch987(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch987(new Context());
 		break;
 	}
 	case 217688: {
-		StickyPathDispatcher.runGuardedDispatch988(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch988(new Context());
 		break;
 	}
 	case 217689: {
-		StickyPathDispatcher.runGuardedDispatch989(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch989(new Context());
 		break;
 	}
 	case 217690: {
-		StickyPathDispatcher.runGuardedDispatch990(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch990(new Context());
 		break;
 	}
 	case 217691: {
-		StickyPathDispatcher.runGuardedDispatch991(new Context());
+		generated.orchard.flow.stage.step.dispatch.StickyPathDispatcher.runGuardedDispatch991(new Context());
 		break;
 	}
 	case 217692: {
-		StickyPathDispatcher.dispatchSetProbe2(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchSetProbe2(new Context());
 		break;
 	}
 	case 217693: {
-		StickyPathDispatcher.dispatchBoolLongListProbe(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchBoolLongListProbe(new Context());
 		break;
 	}
 	case 217694: {
-		StickyPathDispatcher.dispatchLongStringMapProbe(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchLongStringMapProbe(new Context());
 		break;
 	}
 	case 217695: {
-		StickyPathDispatcher.dispatchIntBoolMapProbe(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchIntBoolMapProbe(new Context());
 		break;
 	}
 	case 217696: {
-		StickyPathDispatcher.dispatchStringBoolListProbe(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchStringBoolListProbe(new Context());
 		break;
 	}
 	case 217697: {
-		StickyPathDispatcher.dispatchIntStringMapProbe(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchIntStringMapProbe(new Context());
 		break;
 	}
 	case 217698: {
-		StickyPathDispatcher.dispatchIntMapProbe(new Context());
+		generated.sticky.path.flow.probe.dispatch.StickyPathDispatcher.dispatchIntMapProbe(new Context());
 		break;
 	}
 	case 217699: {
-		StickyPathDispatcher.runBooleanMapRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runBooleanMapRoute(new Context());
 		break;
 	}
 	case 217700: {
-		StickyPathDispatcher.runObjectArrayRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runObjectArrayRoute(new Context());
 		break;
 	}
 	case 217701: {
-		StickyPathDispatcher.runStringArrayRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runStringArrayRoute(new Context());
 		break;
 	}
 	case 217702: {
-		StickyPathDispatcher.runStringSetRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runStringSetRoute(new Context());
 		break;
 	}
 	case 217703: {
-		StickyPathDispatcher.runIntSetRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runIntSetRoute(new Context());
 		break;
 	}
 	case 217704: {
-		StickyPathDispatcher.runMixedMapRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runMixedMapRoute(new Context());
 		break;
 	}
 	case 217705: {
-		StickyPathDispatcher.runStringMapRoute(new Context());
+		generated.amber.river.quartz.garnet.dispatch.StickyPathDispatcher.runStringMapRoute(new Context());
 		break;
 	}
 	case 217706: {
-		StickyPathDispatcher.runMapRouteOne(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runMapRouteOne(new Context());
 		break;
 	}
 	case 217707: {
-		StickyPathDispatcher.runSetRouteOne(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runSetRouteOne(new Context());
 		break;
 	}
 	case 217708: {
-		StickyPathDispatcher.runStringMapRoute2(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runStringMapRoute2(new Context());
 		break;
 	}
 	case 217709: {
-		StickyPathDispatcher.runListRoute(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runListRoute(new Context());
 		break;
 	}
 	case 217710: {
-		StickyPathDispatcher.runBooleanSetRoute(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runBooleanSetRoute(new Context());
 		break;
 	}
 	case 217711: {
-		StickyPathDispatcher.runLongMapRoute(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runLongMapRoute(new Context());
 		break;
 	}
 	case 217712: {
-		StickyPathDispatcher.runRandomArrayRoute(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runRandomArrayRoute(new Context());
 		break;
 	}
 	case 217713: {
-		StickyPathDispatcher.runPairArrayRoute(new Context());
+		generated.harbor.beacon.canal.signal.dispatch.StickyPathDispatcher.runPairArrayRoute(new Context());
 		break;
 	}
 	case 217714: {
-		StickyPathDispatcher.runStringLongListProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runStringLongListProbe(new Context());
 		break;
 	}
 	case 217715: {
-		StickyPathDispatcher.runIntListProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runIntListProbe(new Context());
 		break;
 	}
 	case 217716: {
-		StickyPathDispatcher.runRandomArrayProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runRandomArrayProbe(new Context());
 		break;
 	}
 	case 217717: {
-		StickyPathDispatcher.runBooleanSetProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runBooleanSetProbe(new Context());
 		break;
 	}
 	case 217718: {
-		StickyPathDispatcher.runSecondIntListProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runSecondIntListProbe(new Context());
 		break;
 	}
 	case 217719: {
-		StickyPathDispatcher.runIntLongSetProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runIntLongSetProbe(new Context());
 		break;
 	}
 	case 217720: {
-		StickyPathDispatcher.runSmallArrayProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runSmallArrayProbe(new Context());
 		break;
 	}
 	case 217721: {
-		StickyPathDispatcher.runStringLongSetProbe(new Context());
+		generated.stickypath.routing.probes.steps.dispatch.StickyPathDispatcher.runStringLongSetProbe(new Context());
 		break;
 	}
 	case 217722: {
-		StickyPathDispatcher.dispatchIntCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchIntCall(new Context());
 		break;
 	}
 	case 217723: {
-		StickyPathDispatcher.dispatchLongCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchLongCall(new Context());
 		break;
 	}
 	case 217724: {
-		StickyPathDispatcher.dispatchBoolPairCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchBoolPairCall(new Context());
 		break;
 	}
 	case 217725: {
-		StickyPathDispatcher.dispatchSmallIntCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchSmallIntCall(new Context());
 		break;
 	}
 	case 217726: {
-		StickyPathDispatcher.dispatchMapStringCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchMapStringCall(new Context());
 		break;
 	}
 	case 217727: {
-		StickyPathDispatcher.dispatchNegativeLongCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchNegativeLongCall(new Context());
 		break;
 	}
 	case 217728: {
-		StickyPathDispatcher.dispatchMapMixedCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchMapMixedCall(new Context());
 		break;
 	}
 	case 217729: {
-		StickyPathDispatcher.dispatchBoolCall(new Context());
+		generated.entry.flow.stage.step.dispatch.StickyPathDispatcher.dispatchBoolCall(new Context());
 		break;
 	}
 	// The suffix reaches four digits here but still follows the offset: 217730 calls
 	// dispatchRoute1030, and 217737 calls dispatchRoute1037.
 	case 217730: {
-		StickyPathDispatcher.dispatchRoute1030(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchLongList(new Context());
 		break;
 	}
 	case 217731: {
-		StickyPathDispatcher.dispatchRoute1031(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchFalseFlagArray(new Context());
 		break;
 	}
 	case 217732: {
-		StickyPathDispatcher.dispatchRoute1032(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchTrueFlagArray(new Context());
 		break;
 	}
 	case 217733: {
-		StickyPathDispatcher.dispatchRoute1033(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchStringArray(new Context());
 		break;
 	}
 	case 217734: {
-		StickyPathDispatcher.dispatchRoute1034(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchStringIntSet(new Context());
 		break;
 	}
 	case 217735: {
-		StickyPathDispatcher.dispatchRoute1035(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchLongSet(new Context());
 		break;
 	}
 	case 217736: {
-		StickyPathDispatcher.dispatchRoute1036(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchLongBooleanSet(new Context());
 		break;
 	}
 	case 217737: {
-		StickyPathDispatcher.dispatchRoute1037(new Context());
+		generated.sticky.graph.node.step.dispatch.StickyPathDispatcher.dispatchLongPairList(new Context());
 		break;
 	}
 	case 217738: {
-		StickyPathDispatcher.runMapStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runMapStickyCheck(new Context());
 		break;
 	}
 	case 217739: {
-		StickyPathDispatcher.runListStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runListStickyCheck(new Context());
 		break;
 	}
 	case 217740: {
-		StickyPathDispatcher.runSetStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runSetStickyCheck(new Context());
 		break;
 	}
 	case 217741: {
-		StickyPathDispatcher.runBoolListStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runBoolListStickyCheck(new Context());
 		break;
 	}
 	case 217742: {
-		StickyPathDispatcher.runMapMixedStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runMapMixedStickyCheck(new Context());
 		break;
 	}
 	case 217743: {
-		StickyPathDispatcher.runLongSetStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runLongSetStickyCheck(new Context());
 		break;
 	}
 	case 217744: {
-		StickyPathDispatcher.runRandomArrayStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runRandomArrayStickyCheck(new Context());
 		break;
 	}
 	case 217745: {
-		StickyPathDispatcher.runLongListStickyCheck(new Context());
+		generated.sticky.routing.core.nodes.dispatch.StickyPathDispatcher.runLongListStickyCheck(new Context());
 		break;
 	}
 	case 217746: {
-		StickyPathDispatcher.dispatchIntegerArrayRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchIntegerArrayRoute(new Context());
 		break;
 	}
 	case 217747: {
-		StickyPathDispatcher.dispatchSevenSlotArrayRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchSevenSlotArrayRoute(new Context());
 		break;
 	}
 	case 217748: {
-		StickyPathDispatcher.dispatchLongSetRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchLongSetRoute(new Context());
 		break;
 	}
 	case 217749: {
-		StickyPathDispatcher.dispatchNegativeLongSetRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchNegativeLongSetRoute(new Context());
 		break;
 	}
 	case 217750: {
-		StickyPathDispatcher.dispatchStringListRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchStringListRoute(new Context());
 		break;
 	}
 	case 217751: {
-		StickyPathDispatcher.dispatchBooleanListRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(new Context());
 		break;
 	}
 	case 217752: {
-		StickyPathDispatcher.dispatchMixedMapRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchMixedMapRoute(new Context());
 		break;
 	}
 	case 217753: {
-		StickyPathDispatcher.dispatchIntegerMapRoute(new Context());
+		generated.core.sticky.path.selection.dispatch.StickyPathDispatcher.dispatchIntegerMapRoute(new Context());
 		break;
 	}
 	case 217754: {
-		StickyPathDispatcher.runMixedArrayScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runMixedArrayScenario(new Context());
 		break;
 	}
 	case 217755: {
-		StickyPathDispatcher.runLongArrayScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runLongArrayScenario(new Context());
 		break;
 	}
 	case 217756: {
-		StickyPathDispatcher.runMapScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runMapScenario(new Context());
 		break;
 	}
 	case 217757: {
-		StickyPathDispatcher.runNumericArrayScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runNumericArrayScenario(new Context());
 		break;
 	}
 	case 217758: {
-		StickyPathDispatcher.runBooleanSetScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runBooleanSetScenario(new Context());
 		break;
 	}
 	case 217759: {
-		StickyPathDispatcher.runStringSetScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runStringSetScenario(new Context());
 		break;
 	}
 	case 217760: {
-		StickyPathDispatcher.runNumericSetScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runNumericSetScenario(new Context());
 		break;
 	}
 	case 217761: {
-		StickyPathDispatcher.runListScenario(new Context());
+		generated.junction.flow.route.step.dispatch.StickyPathDispatcher.runListScenario(new Context());
 		break;
 	}
 	case 217762: {
-		StickyPathDispatcher.dispatchWithIntegerArrayRoot(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithIntegerArrayRoot(new Context());
 		break;
 	}
 	case 217763: {
-		StickyPathDispatcher.dispatchWithMixedSet(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithMixedSet(new Context());
 		break;
 	}
 	case 217764: {
-		StickyPathDispatcher.dispatchWithStringList(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithStringList(new Context());
 		break;
 	}
 	case 217765: {
-		StickyPathDispatcher.dispatchWithStringLinkedList(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithStringLinkedList(new Context());
 		break;
 	}
 	case 217766: {
-		StickyPathDispatcher.dispatchWithBooleanArray(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithBooleanArray(new Context());
 		break;
 	}
 	case 217767: {
-		StickyPathDispatcher.dispatchWithBooleanArrayOfEleven(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithBooleanArrayOfEleven(new Context());
 		break;
 	}
 	case 217768: {
-		StickyPathDispatcher.dispatchWithHashMap(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithHashMap(new Context());
 		break;
 	}
 	case 217769: {
-		StickyPathDispatcher.dispatchWithBooleanSet(new Context());
+		generated.workload.scenario.flow.routing.dispatch.StickyPathDispatcher.dispatchWithBooleanSet(new Context());
 		break;
 	}
 	case 217770: {
-		StickyPathDispatcher.runBooleanSetProbe2(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchBooleanSet(new Context());
 		break;
 	}
 	case 217771: {
-		StickyPathDispatcher.runStringMapProbe(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchSingleEntryMap(new Context());
 		break;
 	}
 	case 217772: {
-		StickyPathDispatcher.runLongListProbe(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongList(new Context());
 		break;
 	}
 	case 217773: {
-		StickyPathDispatcher.runIntListProbe2(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntList(new Context());
 		break;
 	}
 	case 217774: {
-		StickyPathDispatcher.runLongMapProbe2(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchTwoEntryMap(new Context());
 		break;
 	}
 	case 217775: {
-		StickyPathDispatcher.runStringSetProbe(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringSet(new Context());
 		break;
 	}
 	case 217776: {
-		StickyPathDispatcher.runIntBoolListProbe(new Context());
+		generated.beta.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntBooleanList(new Context());
 		break;
 	}
 	case 217777: {
-		StickyPathDispatcher.dispatchLongRootFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchLongRootFlow(new Context());
 		break;
 	}
 	case 217778: {
-		StickyPathDispatcher.dispatchBoolLongFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchBoolLongFlow(new Context());
 		break;
 	}
 	case 217779: {
-		StickyPathDispatcher.dispatchStringMapFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchStringMapFlow(new Context());
 		break;
 	}
 	case 217780: {
-		StickyPathDispatcher.dispatchRandomArrayFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchRandomArrayFlow(new Context());
 		break;
 	}
 	case 217781: {
-		StickyPathDispatcher.dispatchIntMapFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchIntMapFlow(new Context());
 		break;
 	}
 	case 217782: {
-		StickyPathDispatcher.dispatchBoolLongListFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchBoolLongListFlow(new Context());
 		break;
 	}
 	case 217783: {
-		StickyPathDispatcher.dispatchLongBoolMapFlow(new Context());
+		generated.amber.beacon.cinder.delta.dispatch.StickyPathDispatcher.dispatchLongBoolMapFlow(new Context());
 		break;
 	}
 	case 217784: {
-		StickyPathDispatcher.dispatchSingleIntList(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchSingleIntList(new Context());
 		break;
 	}
 	case 217785: {
-		StickyPathDispatcher.dispatchIntStringMap(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchIntStringMap(new Context());
 		break;
 	}
 	case 217786: {
-		StickyPathDispatcher.dispatchRandomArrayFour(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchRandomArrayFour(new Context());
 		break;
 	}
 	case 217787: {
-		StickyPathDispatcher.dispatchBoolStringList(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchBoolStringList(new Context());
 		break;
 	}
 	case 217788: {
-		StickyPathDispatcher.dispatchRandomArraySix(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchRandomArraySix(new Context());
 		break;
 	}
 	case 217789: {
-		StickyPathDispatcher.dispatchStringList(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchStringList(new Context());
 		break;
 	}
 	case 217790: {
-		StickyPathDispatcher.dispatchLongSet2(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchLongSet2(new Context());
 		break;
 	}
 	case 217791: {
-		StickyPathDispatcher.dispatchIntSet(new Context());
+		generated.amber.basin.cedar.dune.dispatch.StickyPathDispatcher.dispatchIntSet(new Context());
 		break;
 	}
 	case 217792: {
-		StickyPathDispatcher.dispatchListFlow(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchListFlow(new Context());
 		break;
 	}
 	case 217793: {
-		StickyPathDispatcher.dispatchSetFlow(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchSetFlow(new Context());
 		break;
 	}
 	case 217794: {
-		StickyPathDispatcher.dispatchMapFlowA(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchMapFlowA(new Context());
 		break;
 	}
 	case 217795: {
-		StickyPathDispatcher.dispatchMapFlowB(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchMapFlowB(new Context());
 		break;
 	}
 	case 217796: {
-		StickyPathDispatcher.dispatchMapFlowC(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchMapFlowC(new Context());
 		break;
 	}
 	case 217797: {
-		StickyPathDispatcher.dispatchMapFlowD(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchMapFlowD(new Context());
 		break;
 	}
 	case 217798: {
-		StickyPathDispatcher.dispatchArrayFlow(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchArrayFlow(new Context());
 		break;
 	}
 	case 217799: {
-		StickyPathDispatcher.dispatchLongSetFlow(new Context());
+		generated.sticky.flow.graph.node.dispatch.StickyPathDispatcher.dispatchLongSetFlow(new Context());
 		break;
 	}
 	// From 217800 up, every case calls StickyRouteTargetJ instead of StickyPathDispatcher. The

@@ -1,7 +1,6 @@
 package generated;
 
 import generated.eznoj.bqkue.vposp.dgzce.dplro.Class000023;
-import generated.routing.lithe.guard.vaeth.Class000022;
 
 import helpers.Context;
 
@@ -34,97 +33,97 @@ public class SwitcherproyectoGrande24 {
         // later call, and no two targets ever receive the same instance. Any value a target
         // returns is also discarded here. If results need to flow back, the Context has to come
         // from the caller, which means changing this method's signature.
-        Class000022.runLongMapStage(new Context());
+        generated.routing.dispatch.lithe.guard.sticky.StickyPathDispatcher.runHashMapLongRoute(new Context());
         // Each case ends in return, which keeps cases from running into each other. Without this
         // return, control would fall through into the next case, so key 24000 would also run
         // runLongPairMapStage, and so on down the table. The same holds for every case below.
         return;
       case 24001:
-        Class000022.runLongPairMapStage(new Context());
+        generated.routing.dispatch.lithe.guard.sticky.StickyPathDispatcher.runHashMapLongPairRoute(new Context());
         return;
       // runStringArrayStage at 24002 is a different target from runStringArrayDispatch at 24081
       // and probeStringArrayPath at 24169. The shared type words do not group them.
       case 24002:
-        Class000022.runStringArrayStage(new Context());
+        generated.routing.dispatch.lithe.guard.sticky.StickyPathDispatcher.runObjectArrayRoute(new Context());
         return;
       // Keys 24003 to 24009 are the ...Check names. A trailing digit such as the 2 in
       // runLinkedListCheck2 or the 3 in runRandomArrayCheck3 is only part of the name. It does not
       // match the position in the table, and no runLinkedListCheck key exists in this switch.
       case 24003:
-        Class000022.runLinkedListCheck2(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runLinkedListCheck2(new Context());
         return;
       case 24004:
-        Class000022.runHashSetCheck2(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runHashSetCheck2(new Context());
         return;
       case 24005:
-        Class000022.runStringMapCheck2(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runStringMapCheck2(new Context());
         return;
       case 24006:
-        Class000022.runLongMapCheck(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runLongMapCheck(new Context());
         return;
       case 24007:
-        Class000022.runRandomArrayCheck3(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runRandomArrayCheck3(new Context());
         return;
       case 24008:
-        Class000022.runBooleanMapCheck(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runBooleanMapCheck(new Context());
         return;
       case 24009:
-        Class000022.runIntArrayCheck2(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runIntArrayCheck2(new Context());
         return;
       // Keys 24010 to 24016 are the first run of ...Dispatch names. Other runs using the word
       // dispatch start at 24032, 24055, 24063, 24079 and 24087. The name alone does not tell which
       // run a method belongs to; only the key does.
       case 24010:
-        Class000022.runStringMapDispatch2(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runStringMapDispatch2(new Context());
         return;
       case 24011:
-        Class000022.runLongListDispatch(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runLongListDispatch(new Context());
         return;
       case 24012:
-        Class000022.runRandomArrayDispatch2(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runRandomArrayDispatch2(new Context());
         return;
       case 24013:
-        Class000022.runBoolLongMapDispatch(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runBoolLongMapDispatch(new Context());
         return;
       case 24014:
-        Class000022.runStringSetDispatch(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runStringSetDispatch(new Context());
         return;
       case 24015:
-        Class000022.runStringMapPairDispatch(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runStringMapPairDispatch(new Context());
         return;
       case 24016:
-        Class000022.runIntLongListDispatch(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.runIntLongListDispatch(new Context());
         return;
       // Keys 24017 to 24024 are the ...Root names. runIntRoot (24017) and runIntRootAlt (24022)
       // are separate targets. Swapping them would move behavior between two keys with no compile
       // error, because both take a Context.
       case 24017:
-        Class000022.runIntRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runIntRoot(new Context());
         return;
       case 24018:
-        Class000022.runLongPairRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runLongPairRoot(new Context());
         return;
       case 24019:
-        Class000022.runLongBoolRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runBoolRoot(new Context());
         return;
       case 24020:
-        Class000022.runSetRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runSetRoot(new Context());
         return;
       case 24021:
-        Class000022.runStringLongRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runStringLongRoot(new Context());
         return;
       case 24022:
-        Class000022.runIntRootAlt(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runIntRootAlt(new Context());
         return;
       case 24023:
-        Class000022.runBoolPairRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runBoolPairRoot(new Context());
         return;
       // runRandom... names are spread across many runs: runRandomArrayCheck3 at 24007,
       // runRandomArrayDispatch2 at 24012, runRandomArrayRoot here at 24024,
       // runRandomArrayPairDispatch at 24057, runRandomArrayRoute4 at 24072 and runRandomArrayPath
       // at 24198. Match the whole identifier when editing one.
       case 24024:
-        Class000022.runRandomArrayRoot(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runRandomArrayRoot(new Context());
         return;
       // Where a Class000022 name carries a number, that number plus 23100 equals its case key in
       // every instance in this file. Examples: runExtraRoute925 at 24025, dispatchExtraRoute940 at
@@ -132,589 +131,589 @@ public class SwitcherproyectoGrande24 {
       // with the names, so 24028 minus 23100 is 928, matching runExtraRoute928. Searching a target
       // name for its key finds nothing.
       case 24025:
-        Class000022.runExtraRoute925(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchLongArrayRoot(new Context());
         return;
       case 24026:
-        Class000022.runExtraRoute926(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchRandomLongArray(new Context());
         return;
       case 24027:
-        Class000022.runExtraRoute927(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchShortLongArray(new Context());
         return;
       case 24028:
-        Class000022.runExtraRoute928(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchBooleanArrayRoot(new Context());
         return;
       case 24029:
-        Class000022.runExtraRoute929(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchBooleanLongList(new Context());
         return;
       case 24030:
-        Class000022.runExtraRoute930(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchStringPairList(new Context());
         return;
       case 24031:
-        Class000022.runExtraRoute931(new Context());
+        generated.routing.relay.lithe.guard.stage.StickyPathDispatcher.dispatchStringIntMapRoot(new Context());
         return;
       // dispatchFirst through dispatchEighth fill keys 24032 to 24039. The ordinal words count
       // from this run's own start, so dispatchFirst is key 24032, not 24000. It is a distinct
       // method from dispatchFirst2 (24087), runFirstRoute (24095) and dispatchFirstRoute (24178).
       case 24032:
-        Class000022.dispatchFirst(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromShortTextArray(new Context());
         return;
       case 24033:
-        Class000022.dispatchSecond(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromFlagMap(new Context());
         return;
       case 24034:
-        Class000022.dispatchThird(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromShortNumberArray(new Context());
         return;
       case 24035:
-        Class000022.dispatchFourth(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromNumberList(new Context());
         return;
       case 24036:
-        Class000022.dispatchFifth(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromWideTextArray(new Context());
         return;
       case 24037:
-        Class000022.dispatchSixth(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromMixedSet(new Context());
         return;
       case 24038:
-        Class000022.dispatchSeventh(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromWideTagArray(new Context());
         return;
       case 24039:
-        Class000022.dispatchEighth(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.dispatchFromTextList(new Context());
         return;
       // Keys 24040 to 24046 call dispatchExtraRoute940 to dispatchExtraRoute946, again following
       // key minus 23100. No case calls a 947 or higher variant, since key 24047 goes to
       // runObjectArrayProbe.
       case 24040:
-        Class000022.dispatchExtraRoute940(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromIntArray(new Context());
         return;
       case 24041:
-        Class000022.dispatchExtraRoute941(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromStringList(new Context());
         return;
       case 24042:
-        Class000022.dispatchExtraRoute942(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromLongSet(new Context());
         return;
       case 24043:
-        Class000022.dispatchExtraRoute943(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromStringSet(new Context());
         return;
       case 24044:
-        Class000022.dispatchExtraRoute944(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromBooleanArray(new Context());
         return;
       case 24045:
-        Class000022.dispatchExtraRoute945(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromStringMap(new Context());
         return;
       case 24046:
-        Class000022.dispatchExtraRoute946(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.dispatchFromStringPairMap(new Context());
         return;
       // Keys 24047 to 24054 are ...Probe targets. Trailing digits such as 3 and 4 are part of the
       // names. runLongSetProbe4 (24053) and runLongSetProbe (24149) are different methods, as are
       // runIntSetProbe3 (24052) and runIntSetProbe (24151).
       case 24047:
-        Class000022.runObjectArrayProbe(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchArrayCall(new Context());
         return;
       case 24048:
-        Class000022.runMapProbe(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchMapCall(new Context());
         return;
       case 24049:
-        Class000022.runShortArrayProbe(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchShortArrayCall(new Context());
         return;
       case 24050:
-        Class000022.runBooleanSetProbe3(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchBooleanSetCall(new Context());
         return;
       case 24051:
-        Class000022.runIntListProbe2(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchListCall(new Context());
         return;
       case 24052:
-        Class000022.runIntSetProbe3(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchIntSetCall(new Context());
         return;
       case 24053:
-        Class000022.runLongSetProbe4(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchLongSetCall(new Context());
         return;
       case 24054:
-        Class000022.runMixedSetProbe2(new Context());
+        generated.routing.engine.lithe.guard.relay.StickyPathDispatcher.dispatchMixedSetCall(new Context());
         return;
       // Keys 24055 to 24062 combine Root or a count word with Dispatch. The count words are not in
       // numeric order against the keys: runRandomArrayFiveDispatch is 24058,
       // runRandomArrayElevenDispatch is 24059 and runRandomArrayFourDispatch is 24061.
       case 24055:
-        Class000022.runFixedRootSetDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runFixedRootSetDispatch(new Context());
         return;
       case 24056:
-        Class000022.runLinkedListRootDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runLinkedListRootDispatch(new Context());
         return;
       case 24057:
-        Class000022.runRandomArrayPairDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runRandomArrayPairDispatch(new Context());
         return;
       case 24058:
-        Class000022.runRandomArrayFiveDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runRandomArrayFiveDispatch(new Context());
         return;
       case 24059:
-        Class000022.runRandomArrayElevenDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runRandomArrayElevenDispatch(new Context());
         return;
       case 24060:
-        Class000022.runHashMapRootDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runHashMapRootDispatch(new Context());
         return;
       case 24061:
-        Class000022.runRandomArrayFourDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runRandomArrayFourDispatch(new Context());
         return;
       case 24062:
-        Class000022.runMixedListRootDispatch(new Context());
+        generated.routing.core.lithe.guard.flow.StickyPathDispatcher.runMixedListRootDispatch(new Context());
         return;
       // Keys 24063 to 24070 use the dispatch prefix with type words and trailing digits.
       // dispatchLongList7 (24063) and dispatchLongListAlt (24065) are separate targets, two keys
       // apart.
       case 24063:
-        Class000022.dispatchLongList7(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongList7(new Context());
         return;
       case 24064:
-        Class000022.dispatchLongBoolList3(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongBoolList3(new Context());
         return;
       case 24065:
-        Class000022.dispatchLongListAlt(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongListAlt(new Context());
         return;
       case 24066:
-        Class000022.dispatchLongMap7(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongMap7(new Context());
         return;
       case 24067:
-        Class000022.dispatchLongIntSet(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongIntSet(new Context());
         return;
       case 24068:
-        Class000022.dispatchLongBoolStringMap(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongBoolStringMap(new Context());
         return;
       case 24069:
-        Class000022.dispatchLongSet7(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchLongSet7(new Context());
         return;
       case 24070:
-        Class000022.dispatchIntList6(new Context());
+        generated.sticky.engine.lithe.route.step.StickyPathDispatcher.dispatchIntList6(new Context());
         return;
       // Keys 24071 to 24078 are ...Route targets with trailing digits, such as runMixedListRoute3
       // and runLongArrayRoute5. runRandomLongArrayRoute at 24077 has no digit and is distinct from
       // runRandomArrayRoute4 at 24072.
       case 24071:
-        Class000022.runMixedListRoute3(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runMixedListRoute3(new Context());
         return;
       case 24072:
-        Class000022.runRandomArrayRoute4(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runRandomArrayRoute4(new Context());
         return;
       case 24073:
-        Class000022.runStringMapRoute2(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runStringMapRoute2(new Context());
         return;
       case 24074:
-        Class000022.runIntMapRoute3(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runIntMapRoute3(new Context());
         return;
       case 24075:
-        Class000022.runLongArrayRoute5(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runLongArrayRoute5(new Context());
         return;
       case 24076:
-        Class000022.runIntSetRoute3(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runIntSetRoute3(new Context());
         return;
       case 24077:
-        Class000022.runRandomLongArrayRoute(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runRandomLongArrayRoute(new Context());
         return;
       case 24078:
-        Class000022.runLongSetRoute5(new Context());
+        generated.routing.paths.lithe.guard.core.StickyPathDispatcher.runLongSetRoute5(new Context());
         return;
       // Keys 24079 to 24086 reuse type words seen earlier. runHashMapDispatch (24082) differs from
       // runHashMapRootDispatch (24060), and runIntArrayDispatch (24080) differs from
       // runIntArrayCheck2 (24009). Check the full name before moving or renaming any of them.
       case 24079:
-        Class000022.runHashSetStringDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runHashSetStringDispatch(new Context());
         return;
       case 24080:
-        Class000022.runIntArrayDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runIntArrayDispatch(new Context());
         return;
       case 24081:
-        Class000022.runStringArrayDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runStringArrayDispatch(new Context());
         return;
       case 24082:
-        Class000022.runHashMapDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runHashMapDispatch(new Context());
         return;
       case 24083:
-        Class000022.runLinkedListDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runLinkedListDispatch(new Context());
         return;
       case 24084:
-        Class000022.runBooleanArrayDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runBooleanArrayDispatch(new Context());
         return;
       case 24085:
-        Class000022.runLongArrayDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runLongArrayDispatch(new Context());
         return;
       case 24086:
-        Class000022.runHashSetTagDispatch(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.runHashSetTagDispatch(new Context());
         return;
       // dispatchFirst2 through dispatchEighth2 (24087 to 24094) parallel the ordinal names at
       // 24032 to 24039. Each key here is exactly 55 above its counterpart there, for example
       // dispatchFifth at 24036 and dispatchFifth2 at 24091.
       case 24087:
-        Class000022.dispatchFirst2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchFirst2(new Context());
         return;
       case 24088:
-        Class000022.dispatchSecond2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchSecond2(new Context());
         return;
       case 24089:
-        Class000022.dispatchThird2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchThird2(new Context());
         return;
       case 24090:
-        Class000022.dispatchFourth2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchFourth2(new Context());
         return;
       case 24091:
-        Class000022.dispatchFifth2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchFifth2(new Context());
         return;
       case 24092:
-        Class000022.dispatchSixth2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchSixth2(new Context());
         return;
       case 24093:
-        Class000022.dispatchSeventh2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchSeventh2(new Context());
         return;
       case 24094:
-        Class000022.dispatchEighth2(new Context());
+        generated.routing.flow.lithe.guard.paths.DecoyDispatcher.dispatchEighth2(new Context());
         return;
       // runFirstRoute through runEighthRoute (24095 to 24102) are a third ordinal family.
       // runFirstRoute at 24095 is 63 above dispatchFirst (24032) and 8 above dispatchFirst2
       // (24087).
       case 24095:
-        Class000022.runFirstRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runFirstRoute(new Context());
         return;
       case 24096:
-        Class000022.runSecondRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runSecondRoute(new Context());
         return;
       case 24097:
-        Class000022.runThirdRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runThirdRoute(new Context());
         return;
       case 24098:
-        Class000022.runFourthRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runFourthRoute(new Context());
         return;
       case 24099:
-        Class000022.runFifthRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runFifthRoute(new Context());
         return;
       case 24100:
-        Class000022.runSixthRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runSixthRoute(new Context());
         return;
       case 24101:
-        Class000022.runSeventhRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runSeventhRoute(new Context());
         return;
       case 24102:
-        Class000022.runEighthRoute(new Context());
+        generated.routing.lithe.guard.routes.StickyPathDispatcher.runEighthRoute(new Context());
         return;
       // Keys 24103 to 24110 are the execute...Chain targets, the only execute prefix in the table.
       // executeSetOfStringChain (24106) and executeSetOfStringAltChain (24107) are adjacent but
       // separate methods.
       case 24103:
-        Class000022.executeArrayWithLongChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithLongArray(new Context());
         return;
       case 24104:
-        Class000022.executeListWithLongChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithLongList(new Context());
         return;
       case 24105:
-        Class000022.executeMapChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithMap(new Context());
         return;
       case 24106:
-        Class000022.executeSetOfStringChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithStringSet(new Context());
         return;
       case 24107:
-        Class000022.executeSetOfStringAltChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithLabelSet(new Context());
         return;
       case 24108:
-        Class000022.executeArrayWithIntChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithIntArray(new Context());
         return;
       case 24109:
-        Class000022.executeListWithBoolStringChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithMixedList(new Context());
         return;
       case 24110:
-        Class000022.executeListWithBoolChain(new Context());
+        generated.routing.engine.lithe.guard.paths.StickyPathDispatcher.dispatchWithFlagList(new Context());
         return;
       // dispatchEntryPoint1011 to dispatchEntryPoint1017 occupy keys 24111 to 24117, so 24114
       // calls dispatchEntryPoint1014. The sequence picks up again at 1055 on key 24155, and the
       // 23100 offset holds across the gap.
       case 24111:
-        Class000022.dispatchEntryPoint1011(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1011(new Context());
         return;
       case 24112:
-        Class000022.dispatchEntryPoint1012(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1012(new Context());
         return;
       case 24113:
-        Class000022.dispatchEntryPoint1013(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1013(new Context());
         return;
       case 24114:
-        Class000022.dispatchEntryPoint1014(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1014(new Context());
         return;
       case 24115:
-        Class000022.dispatchEntryPoint1015(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1015(new Context());
         return;
       case 24116:
-        Class000022.dispatchEntryPoint1016(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1016(new Context());
         return;
       case 24117:
-        Class000022.dispatchEntryPoint1017(new Context());
+        generated.routing.core.lithe.guard.entry.StickyPathDispatcher.dispatchEntryPoint1017(new Context());
         return;
       // Keys 24118 to 24124 are check... targets without a run prefix. checkIntSet (24120) differs
       // from checkIntBooleanSet (24121), and checkIntBooleanSet differs from checkIntBooleanMap
       // (24123).
       case 24118:
-        Class000022.checkStringLongMap(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkStringLongMap(new Context());
         return;
       case 24119:
-        Class000022.checkBooleanList(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkBooleanList(new Context());
         return;
       case 24120:
-        Class000022.checkIntSet(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkIntSet(new Context());
         return;
       case 24121:
-        Class000022.checkIntBooleanSet(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkIntBooleanSet(new Context());
         return;
       case 24122:
-        Class000022.checkBooleanStringMap(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkBooleanStringMap(new Context());
         return;
       case 24123:
-        Class000022.checkIntBooleanMap(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkIntBooleanMap(new Context());
         return;
       case 24124:
-        Class000022.checkLongIntList(new Context());
+        generated.routing.lithe.guard.paths.StickyPathDispatcher.checkLongIntList(new Context());
         return;
       // Keys 24125 to 24131 are invokeWith...Payload targets. invokeWithIntSetPayload (24127) and
       // invokeWithIntSetPayloadAlt (24130) are three keys apart, so the Alt variant is not the
       // base key plus one.
       case 24125:
-        Class000022.invokeWithMapPayload(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithMapPayload(new Context());
         return;
       case 24126:
-        Class000022.invokeWithListPayload(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithListPayload(new Context());
         return;
       case 24127:
-        Class000022.invokeWithIntSetPayload(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithIntSetPayload(new Context());
         return;
       case 24128:
-        Class000022.invokeWithArrayPayload(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithArrayPayload(new Context());
         return;
       case 24129:
-        Class000022.invokeWithBoolMapPayload(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithBoolMapPayload(new Context());
         return;
       case 24130:
-        Class000022.invokeWithIntSetPayloadAlt(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithIntSetPayloadAlt(new Context());
         return;
       case 24131:
-        Class000022.invokeWithStringMapPayload(new Context());
+        generated.routing.lithe.guard.entry.StickyPathDispatcher.invokeWithStringMapPayload(new Context());
         return;
       // Keys 24132 to 24139 are dispatchFrom... targets. dispatchFromLongArray (24132) and
       // dispatchFromLongArrayWide (24137) are five keys apart and call different methods.
       case 24132:
-        Class000022.dispatchFromLongArray(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromLongArray(new Context());
         return;
       case 24133:
-        Class000022.dispatchFromIntSet(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromIntSet(new Context());
         return;
       case 24134:
-        Class000022.dispatchFromBoxedList(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromBoxedList(new Context());
         return;
       case 24135:
-        Class000022.dispatchFromStringArray(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromStringArray(new Context());
         return;
       case 24136:
-        Class000022.dispatchFromIntArray(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromIntArray(new Context());
         return;
       case 24137:
-        Class000022.dispatchFromLongArrayWide(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromLongArrayWide(new Context());
         return;
       case 24138:
-        Class000022.dispatchFromMap(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromMap(new Context());
         return;
       case 24139:
-        Class000022.dispatchFromMixedSet(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.dispatchFromMixedSet(new Context());
         return;
       // Keys 24140 to 24146 are dispatch...Route targets. dispatchMixedListRoute2 (24146) carries
       // a trailing 2, but no dispatchMixedListRoute key exists in this switch.
       case 24140:
-        Class000022.dispatchIntSeedRoute(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchIntSeedRoute(new Context());
         return;
       case 24141:
-        Class000022.dispatchStringSeedRoute(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchStringSeedRoute(new Context());
         return;
       case 24142:
-        Class000022.dispatchLongSeedRoute(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchLongSeedRoute(new Context());
         return;
       case 24143:
-        Class000022.dispatchIntListRoute(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchIntListRoute(new Context());
         return;
       case 24144:
-        Class000022.dispatchMapRoute(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchMapRoute(new Context());
         return;
       case 24145:
-        Class000022.dispatchSetRoute(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchSetRoute(new Context());
         return;
       case 24146:
-        Class000022.dispatchMixedListRoute2(new Context());
+        generated.routing.paths.lithe.guard.flow.StickyPathDispatcher.dispatchMixedListRoute2(new Context());
         return;
       // Keys 24147 to 24154 are a second ...Probe run whose names overlap the run at 24047.
       // runLongSetProbe here (24149) is not runLongSetProbe4 (24053), and runIntSetProbe (24151)
       // is not runIntSetProbe3 (24052). Searches should match the whole identifier.
       case 24147:
-        Class000022.runLinkedListProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runLinkedListProbe(new Context());
         return;
       case 24148:
-        Class000022.runArrayProbe2(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runArrayProbe2(new Context());
         return;
       case 24149:
-        Class000022.runLongSetProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runLongSetProbe(new Context());
         return;
       case 24150:
-        Class000022.runLongStringSetProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runLongStringSetProbe(new Context());
         return;
       case 24151:
-        Class000022.runIntSetProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runIntSetProbe(new Context());
         return;
       case 24152:
-        Class000022.runBooleanArrayProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runTwoSlotArrayProbe(new Context());
         return;
       case 24153:
-        Class000022.runLongBooleanSetProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runLongBoolSetProbe(new Context());
         return;
       case 24154:
-        Class000022.runSmallIntSetProbe(new Context());
+        generated.routing.paths.lithe.guard.probes.StickyPathDispatcher.runSecondIntSetProbe(new Context());
         return;
       // dispatchEntryPoint1055 to dispatchEntryPoint1061 occupy keys 24155 to 24161, since 24155
       // minus 23100 is 1055. No key calls dispatchEntryPoint1018 through 1054, because the keys in
       // between go to other names.
       case 24155:
-        Class000022.dispatchEntryPoint1055(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1055(new Context());
         return;
       case 24156:
-        Class000022.dispatchEntryPoint1056(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1056(new Context());
         return;
       case 24157:
-        Class000022.dispatchEntryPoint1057(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1057(new Context());
         return;
       case 24158:
-        Class000022.dispatchEntryPoint1058(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1058(new Context());
         return;
       case 24159:
-        Class000022.dispatchEntryPoint1059(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1059(new Context());
         return;
       case 24160:
-        Class000022.dispatchEntryPoint1060(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1060(new Context());
         return;
       case 24161:
-        Class000022.dispatchEntryPoint1061(new Context());
+        generated.routing.engine.lithe.guard.flow.StickyPathDispatcher.dispatchEntryPoint1061(new Context());
         return;
       // Keys 24162 to 24169 use probe as a prefix, unlike the Probe suffix at 24047 and 24147.
       // probeBoolArrayPath (24163) and probeBoolArrayNinePath (24167) are distinct targets.
       case 24162:
-        Class000022.probeMapArgsPath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeMapArgsPath(new Context());
         return;
       case 24163:
-        Class000022.probeBoolArrayPath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeBoolArrayPath(new Context());
         return;
       case 24164:
-        Class000022.probeBoolListPath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeBoolListPath(new Context());
         return;
       case 24165:
-        Class000022.probeSingleLongPath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeSingleLongPath(new Context());
         return;
       case 24166:
-        Class000022.probeLongPairPath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeLongPairPath(new Context());
         return;
       case 24167:
-        Class000022.probeBoolArrayNinePath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeBoolArrayNinePath(new Context());
         return;
       case 24168:
-        Class000022.probeLongArrayNinePath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeLongArrayNinePath(new Context());
         return;
       case 24169:
-        Class000022.probeStringArrayPath(new Context());
+        generated.routing.sticky.lithe.guard.dispatch.StickyPathDispatcher.probeStringArrayPath(new Context());
         return;
       // runStep1070 to runStep1077 occupy keys 24170 to 24177, again key minus 23100, so 24173
       // calls runStep1073.
       case 24170:
-        Class000022.runStep1070(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1070(new Context());
         return;
       case 24171:
-        Class000022.runStep1071(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1071(new Context());
         return;
       case 24172:
-        Class000022.runStep1072(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1072(new Context());
         return;
       case 24173:
-        Class000022.runStep1073(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1073(new Context());
         return;
       case 24174:
-        Class000022.runStep1074(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1074(new Context());
         return;
       case 24175:
-        Class000022.runStep1075(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1075(new Context());
         return;
       case 24176:
-        Class000022.runStep1076(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1076(new Context());
         return;
       case 24177:
-        Class000022.runStep1077(new Context());
+        generated.routing.core.lithe.guard.decoy.DecoyDispatcher.runStep1077(new Context());
         return;
       // dispatchFirstRoute through dispatchSeventhRoute (24178 to 24184) stop at Seventh. There is
       // no dispatchEighthRoute key, and 24185 switches to the route prefix.
       case 24178:
-        Class000022.dispatchFirstRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchFirstRoute(new Context());
         return;
       case 24179:
-        Class000022.dispatchSecondRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchSecondRoute(new Context());
         return;
       case 24180:
-        Class000022.dispatchThirdRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchThirdRoute(new Context());
         return;
       case 24181:
-        Class000022.dispatchFourthRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchFourthRoute(new Context());
         return;
       case 24182:
-        Class000022.dispatchFifthRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchFifthRoute(new Context());
         return;
       case 24183:
-        Class000022.dispatchSixthRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchSixthRoute(new Context());
         return;
       case 24184:
-        Class000022.dispatchSeventhRoute(new Context());
+        generated.routing.sticky.lithe.guard.relay.StickyPathDispatcher.dispatchSeventhRoute(new Context());
         return;
       // Keys 24185 to 24192 use the route prefix, and keys 24193 to 24199 use run with the same
       // Path suffix. routeBooleanPath (24186) and runBooleanPath (24194) are separate targets
       // eight keys apart. So are routeLongListPath (24187) and runLongListPath (24195).
       case 24185:
-        Class000022.routeIntPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeIntPath(new Context());
         return;
       case 24186:
-        Class000022.routeBooleanPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeBooleanPath(new Context());
         return;
       case 24187:
-        Class000022.routeLongListPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeLongListPath(new Context());
         return;
       case 24188:
-        Class000022.routeMapBooleanPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeMapBooleanPath(new Context());
         return;
       case 24189:
-        Class000022.routeArrayPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeArrayPath(new Context());
         return;
       case 24190:
-        Class000022.routeMapIntPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeMapIntPath(new Context());
         return;
       case 24191:
-        Class000022.routeLongPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeLongPath(new Context());
         return;
       case 24192:
-        Class000022.routeIntArrayPath(new Context());
+        generated.routing.core.lithe.guard.paths.StickyPathDispatcher.routeIntArrayPath(new Context());
         return;
       case 24193:
-        Class000022.runStringPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runStringPath(new Context());
         return;
       case 24194:
-        Class000022.runBooleanPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runBooleanPath(new Context());
         return;
       case 24195:
-        Class000022.runLongListPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runLongListPath(new Context());
         return;
       case 24196:
-        Class000022.runBoolIntPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runBoolIntPath(new Context());
         return;
       case 24197:
-        Class000022.runMapPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runMapPath(new Context());
         return;
       case 24198:
-        Class000022.runRandomArrayPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runRandomArrayPath(new Context());
         return;
       // This is the last Class000022 key. Every key from 24200 through 25000 already belongs to
       // Class000023, so a new Class000022 target needs a key outside that range.
       case 24199:
-        Class000022.runLongIntPath(new Context());
+        generated.routing.lithe.guard.dispatch.StickyPathDispatcher.runLongIntPath(new Context());
         return;
       // From 24200 on, the target class is Class000023 and the method follows from arithmetic. Its
       // three-digit suffix is the key minus 24200, zero-padded. For example, 24200 gives

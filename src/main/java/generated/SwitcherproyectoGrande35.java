@@ -1,6 +1,5 @@
 package generated;
 
-import generated.cases.primary.flows.group.dispatch.StickyRouteDispatcher;
 import generated.routing.sticky.paths.batch.handlers.StickyPathDispatcher;
 
 import helpers.Context;
@@ -30,661 +29,661 @@ public class SwitcherproyectoGrande35 {
             // cases or reused across calls of this method, so two numbers never hand the same
             // object to their targets.
             case 35000:
-                StickyRouteDispatcher.dispatchTwoLongSet(new Context());
+                generated.root.core.flow.path.dispatch.StickyPathDispatcher.dispatchTwoLongSet(new Context());
                 break;
             case 35001:
-                StickyRouteDispatcher.dispatchWithMap(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithMap(new Context());
                 break;
             case 35002:
-                StickyRouteDispatcher.dispatchWithObjectArray(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithObjectArray(new Context());
                 break;
             // StickyPathDispatcher also has a method named dispatchWithLongSet2, reached from
             // 35715. Only the class qualifier on this line decides which one runs, so keep it when
             // moving or copying the line.
             case 35003:
-                StickyRouteDispatcher.dispatchWithLongSet2(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithLongSet2(new Context());
                 break;
             // The name dispatchWithIntSet also appears on StickyPathDispatcher, at 35604. The two
             // are separate methods, and the qualifier picks this one.
             case 35004:
-                StickyRouteDispatcher.dispatchWithIntSet(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithIntSet(new Context());
                 break;
             case 35005:
-                StickyRouteDispatcher.dispatchWithLongMap2(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithLongMap2(new Context());
                 break;
             case 35006:
-                StickyRouteDispatcher.dispatchWithStringMap2(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithStringMap2(new Context());
                 break;
             case 35007:
-                StickyRouteDispatcher.dispatchWithBooleanArray2(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithBooleanArray2(new Context());
                 break;
             // StickyPathDispatcher has its own dispatchWithStringSet, bound to 35716. This case
             // runs the StickyRouteDispatcher one.
             case 35008:
-                StickyRouteDispatcher.dispatchWithStringSet(new Context());
+                generated.service.core.flow.step.dispatch.StickyPathDispatcher.dispatchWithStringSet(new Context());
                 break;
             // Cases 35009–35016 call dispatchExtra909 through dispatchExtra916. In this run the
             // number in the name is caseNumber minus 34100; for example, 35012 gives
             // dispatchExtra912. StickyPathDispatcher has a dispatchExtra family with a different
             // offset, starting at 35979.
             case 35009:
-                StickyRouteDispatcher.dispatchExtra909(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute909(new Context());
                 break;
             case 35010:
-                StickyRouteDispatcher.dispatchExtra910(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute910(new Context());
                 break;
             case 35011:
-                StickyRouteDispatcher.dispatchExtra911(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute911(new Context());
                 break;
             case 35012:
-                StickyRouteDispatcher.dispatchExtra912(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute912(new Context());
                 break;
             case 35013:
-                StickyRouteDispatcher.dispatchExtra913(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute913(new Context());
                 break;
             case 35014:
-                StickyRouteDispatcher.dispatchExtra914(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute914(new Context());
                 break;
             case 35015:
-                StickyRouteDispatcher.dispatchExtra915(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute915(new Context());
                 break;
             case 35016:
-                StickyRouteDispatcher.dispatchExtra916(new Context());
+                generated.sticky.routing.core.branch.dispatch.StickyPathDispatcher.dispatchRoute916(new Context());
                 break;
             // From here the method names no longer carry an offset from the case number. Look up a
             // target by its case label, not by arithmetic on its name.
             case 35017:
-                StickyRouteDispatcher.runMapStickyRoute(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runMapStickyRoute(new Context());
                 break;
             case 35018:
-                StickyRouteDispatcher.runArrayStickyRoute(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runArrayStickyRoute(new Context());
                 break;
             case 35019:
-                StickyRouteDispatcher.runStringArrayRoute8(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runStringArrayRoute8(new Context());
                 break;
             case 35020:
-                StickyRouteDispatcher.runIntSetRoute3(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runIntSetRoute3(new Context());
                 break;
             case 35021:
-                StickyRouteDispatcher.runStringSetRoute4(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runStringSetRoute4(new Context());
                 break;
             case 35022:
-                StickyRouteDispatcher.runListRoute7(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runListRoute7(new Context());
                 break;
             case 35023:
-                StickyRouteDispatcher.runLongMapRoute3(new Context());
+                generated.sticky.core.flow.engine.dispatch.StickyPathDispatcher.runLongMapRoute3(new Context());
                 break;
             case 35024:
-                StickyRouteDispatcher.dispatchWithIntArray(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithIntArray(new Context());
                 break;
             case 35025:
-                StickyRouteDispatcher.dispatchWithLongArray2(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithLongArray2(new Context());
                 break;
             case 35026:
-                StickyRouteDispatcher.dispatchWithLongMap3(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithLongMap3(new Context());
                 break;
             case 35027:
-                StickyRouteDispatcher.dispatchWithIntSet2(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithIntSet2(new Context());
                 break;
             case 35028:
-                StickyRouteDispatcher.dispatchWithStringSet2(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithStringSet2(new Context());
                 break;
             // dispatchWithLongList here, dispatchWithLongListOnly at 35030 and dispatchLongList at
             // 35117 are three different methods of the same class. Their names differ only by
             // "With" and "Only", so check which one a number is meant to reach before editing.
             case 35029:
-                StickyRouteDispatcher.dispatchWithLongList(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithLongList(new Context());
                 break;
             case 35030:
-                StickyRouteDispatcher.dispatchWithLongListOnly(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithLongListOnly(new Context());
                 break;
             case 35031:
-                StickyRouteDispatcher.dispatchWithObjectMap(new Context());
+                generated.sticky.flow.chain.route.dispatch.StickyPathDispatcher.dispatchWithObjectMap(new Context());
                 break;
             case 35032:
-                StickyRouteDispatcher.dispatchRandomArray6(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runStickyRoute932(new Context());
                 break;
             case 35033:
-                StickyRouteDispatcher.dispatchIntBoolSet(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runSetRoute933(new Context());
                 break;
             case 35034:
-                StickyRouteDispatcher.dispatchLongIntList(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runListRoute934(new Context());
                 break;
             case 35035:
-                StickyRouteDispatcher.dispatchLongSet5(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runSetRoute935(new Context());
                 break;
             case 35036:
-                StickyRouteDispatcher.dispatchStringMap6(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runMapRoute936(new Context());
                 break;
             case 35037:
-                StickyRouteDispatcher.dispatchLongRandomArray3(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runArrayRoute937(new Context());
                 break;
             case 35038:
-                StickyRouteDispatcher.dispatchBoolStringMap(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runMapRoute938(new Context());
                 break;
             case 35039:
-                StickyRouteDispatcher.dispatchStringSet6(new Context());
+                generated.sim.flow.stage.relay.dispatch.StickyPathDispatcher.runSetRoute939(new Context());
                 break;
             case 35040:
-                StickyRouteDispatcher.dispatchLinkedListPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchLinkedListPath(new Context());
                 break;
             case 35041:
-                StickyRouteDispatcher.dispatchHashMapPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchHashMapPath(new Context());
                 break;
             case 35042:
-                StickyRouteDispatcher.dispatchHashSetIntPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchHashSetIntPath(new Context());
                 break;
             case 35043:
-                StickyRouteDispatcher.dispatchHashSetStringPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchHashSetStringPath(new Context());
                 break;
             case 35044:
-                StickyRouteDispatcher.dispatchHashSetBooleanPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchHashSetBooleanPath(new Context());
                 break;
             case 35045:
-                StickyRouteDispatcher.dispatchHashMapLongPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchHashMapLongPath(new Context());
                 break;
             case 35046:
-                StickyRouteDispatcher.dispatchObjectArrayPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchObjectArrayPath(new Context());
                 break;
             case 35047:
-                StickyRouteDispatcher.dispatchHashMapMixedPath(new Context());
+                generated.engine.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchHashMapMixedPath(new Context());
                 break;
             // runFirstRoute2 through runSeventhRoute2 occupy 35048–35054, seven cases.
             // dispatchFirstRoute2 through dispatchEighthRoute2 at 35070–35077 are a separate,
             // eight-case run. The shared ordinal words do not tie the two runs together.
             case 35048:
-                StickyRouteDispatcher.runFirstRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runFirstRoute2(new Context());
                 break;
             case 35049:
-                StickyRouteDispatcher.runSecondRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runSecondRoute2(new Context());
                 break;
             case 35050:
-                StickyRouteDispatcher.runThirdRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runThirdRoute2(new Context());
                 break;
             case 35051:
-                StickyRouteDispatcher.runFourthRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runFourthRoute2(new Context());
                 break;
             case 35052:
-                StickyRouteDispatcher.runFifthRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runFifthRoute2(new Context());
                 break;
             case 35053:
-                StickyRouteDispatcher.runSixthRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runSixthRoute2(new Context());
                 break;
             case 35054:
-                StickyRouteDispatcher.runSeventhRoute2(new Context());
+                generated.node32.flow.graph.path.dispatch.StickyPathDispatcher.runSeventhRoute2(new Context());
                 break;
             case 35055:
-                StickyRouteDispatcher.dispatchIntMapPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchIntMapPath(new Context());
                 break;
             case 35056:
-                StickyRouteDispatcher.dispatchStringMapPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchStringMapPath(new Context());
                 break;
             case 35057:
-                StickyRouteDispatcher.dispatchLongSetPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchLongSetPath(new Context());
                 break;
             case 35058:
-                StickyRouteDispatcher.dispatchBooleanListPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchBooleanListPath(new Context());
                 break;
             case 35059:
-                StickyRouteDispatcher.dispatchLongSetAltPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchLongSetAltPath(new Context());
                 break;
             case 35060:
-                StickyRouteDispatcher.dispatchBooleanMapPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchBooleanMapPath(new Context());
                 break;
             case 35061:
-                StickyRouteDispatcher.dispatchMixedMapPath(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchMixedMapPath(new Context());
                 break;
             case 35062:
-                StickyRouteDispatcher.dispatchStringSetPath2(new Context());
+                generated.sticky.route.target.calls.dispatch.StickyPathDispatcher.dispatchStringSetPath2(new Context());
                 break;
             case 35063:
-                StickyRouteDispatcher.buildRandomArray(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildRandomArray(new Context());
                 break;
             case 35064:
-                StickyRouteDispatcher.buildIntStringMap(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildIntStringMap(new Context());
                 break;
             case 35065:
-                StickyRouteDispatcher.buildMixedSet(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildMixedSet(new Context());
                 break;
             case 35066:
-                StickyRouteDispatcher.buildLongList(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildLongList(new Context());
                 break;
             case 35067:
-                StickyRouteDispatcher.buildBooleanMap(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildBooleanMap(new Context());
                 break;
             case 35068:
-                StickyRouteDispatcher.buildLongValueList(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildLongValueList(new Context());
                 break;
             case 35069:
-                StickyRouteDispatcher.buildStringMap(new Context());
+                generated.core.route.stage.branch.dispatch.RouteHandlerJuliet.buildStringMap(new Context());
                 break;
             // dispatchFirstRoute2 to dispatchEighthRoute2 differ from dispatchFirstRoute to
             // dispatchEighthRoute at 35191–35198 only by the trailing 2. The unsuffixed names also
             // exist on StickyPathDispatcher at 35660–35667.
             case 35070:
-                StickyRouteDispatcher.dispatchFirstRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchFirstRoute2(new Context());
                 break;
             case 35071:
-                StickyRouteDispatcher.dispatchSecondRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchSecondRoute2(new Context());
                 break;
             case 35072:
-                StickyRouteDispatcher.dispatchThirdRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchThirdRoute2(new Context());
                 break;
             case 35073:
-                StickyRouteDispatcher.dispatchFourthRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchFourthRoute2(new Context());
                 break;
             case 35074:
-                StickyRouteDispatcher.dispatchFifthRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchFifthRoute2(new Context());
                 break;
             case 35075:
-                StickyRouteDispatcher.dispatchSixthRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchSixthRoute2(new Context());
                 break;
             case 35076:
-                StickyRouteDispatcher.dispatchSeventhRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchSeventhRoute2(new Context());
                 break;
             case 35077:
-                StickyRouteDispatcher.dispatchEighthRoute2(new Context());
+                generated.flow.engine.sticky.routing.dispatch.StickyPathDispatcher.dispatchEighthRoute2(new Context());
                 break;
             case 35078:
-                StickyRouteDispatcher.dispatchMapRouteA(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchMapRouteA(new Context());
                 break;
             case 35079:
-                StickyRouteDispatcher.dispatchMapRouteB(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchMapRouteB(new Context());
                 break;
             case 35080:
-                StickyRouteDispatcher.dispatchMapRouteC(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchMapRouteC(new Context());
                 break;
             case 35081:
-                StickyRouteDispatcher.dispatchListRouteA(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchListRouteA(new Context());
                 break;
             case 35082:
-                StickyRouteDispatcher.dispatchListRouteB(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchListRouteB(new Context());
                 break;
             case 35083:
-                StickyRouteDispatcher.dispatchSetRoute3(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchSetRoute3(new Context());
                 break;
             case 35084:
-                StickyRouteDispatcher.dispatchMapRouteD(new Context());
+                generated.flow.paths.routing.sticky.dispatch.StickyPathDispatcher.dispatchMapRouteD(new Context());
                 break;
             // StickyPathDispatcher also defines dispatchArrayTask, reached from 35507. This case
             // always goes to the StickyRouteDispatcher version.
             case 35085:
-                StickyRouteDispatcher.dispatchArrayTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchArrayTask(new Context());
                 break;
             case 35086:
-                StickyRouteDispatcher.dispatchHashMapTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchHashMapTask(new Context());
                 break;
             case 35087:
-                StickyRouteDispatcher.dispatchListTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchListTask(new Context());
                 break;
             case 35088:
-                StickyRouteDispatcher.dispatchMapLongTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMapLongTask(new Context());
                 break;
             // A same-named dispatchSetTask exists on StickyPathDispatcher at 35508. The qualifier
             // here selects StickyRouteDispatcher.
             case 35089:
-                StickyRouteDispatcher.dispatchSetTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetTask(new Context());
                 break;
             case 35090:
-                StickyRouteDispatcher.dispatchRandomLongTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchRandomLongTask(new Context());
                 break;
             case 35091:
-                StickyRouteDispatcher.dispatchRandomStringTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchRandomStringTask(new Context());
                 break;
             case 35092:
-                StickyRouteDispatcher.dispatchIntPairTask(new Context());
+                generated.sticky.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchIntPairTask(new Context());
                 break;
             // Cases 35093–35100 call runStep993 through runStep1000, using the same caseNumber
             // minus 34100 rule as the dispatchExtra run. For example, 35100 gives runStep1000, the
             // only four-digit suffix in this class.
             case 35093:
-                StickyRouteDispatcher.runStep993(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep993(new Context());
                 break;
             case 35094:
-                StickyRouteDispatcher.runStep994(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep994(new Context());
                 break;
             case 35095:
-                StickyRouteDispatcher.runStep995(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep995(new Context());
                 break;
             case 35096:
-                StickyRouteDispatcher.runStep996(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep996(new Context());
                 break;
             case 35097:
-                StickyRouteDispatcher.runStep997(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep997(new Context());
                 break;
             case 35098:
-                StickyRouteDispatcher.runStep998(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep998(new Context());
                 break;
             case 35099:
-                StickyRouteDispatcher.runStep999(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep999(new Context());
                 break;
             case 35100:
-                StickyRouteDispatcher.runStep1000(new Context());
+                generated.harbor.lantern.compass.anchor.dispatch.StickyPathDispatcher.runStep1000(new Context());
                 break;
             case 35101:
-                StickyRouteDispatcher.runLongArrayFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runLongArrayFlow(new Context());
                 break;
             case 35102:
-                StickyRouteDispatcher.runIntSetFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runIntSetFlow(new Context());
                 break;
             case 35103:
-                StickyRouteDispatcher.runBoolListFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runBoolListFlow(new Context());
                 break;
             case 35104:
-                StickyRouteDispatcher.runMixedSetFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runMixedSetFlow(new Context());
                 break;
             case 35105:
-                StickyRouteDispatcher.runIntArrayFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runIntArrayFlow(new Context());
                 break;
             case 35106:
-                StickyRouteDispatcher.runMapFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runMapFlow(new Context());
                 break;
             case 35107:
-                StickyRouteDispatcher.runStringArrayFlow(new Context());
+                generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runStringArrayFlow(new Context());
                 break;
             case 35108:
-                StickyRouteDispatcher.runStringArrayRoute2(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runStringArrayRoute2(new Context());
                 break;
             // runBooleanArrayRoute is also the name of a StickyPathDispatcher method, bound to
             // 35624.
             case 35109:
-                StickyRouteDispatcher.runBooleanArrayRoute(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runBooleanArrayRoute(new Context());
                 break;
             case 35110:
-                StickyRouteDispatcher.runMapRoute(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runMapRoute(new Context());
                 break;
             case 35111:
-                StickyRouteDispatcher.runStringListRoute(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runStringListRoute(new Context());
                 break;
             case 35112:
-                StickyRouteDispatcher.runBooleanSetRoute(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runBooleanSetRoute(new Context());
                 break;
             case 35113:
-                StickyRouteDispatcher.runIntSetRoute(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runIntSetRoute(new Context());
                 break;
             // runLongArrayRoute2 also exists on StickyPathDispatcher, at 35622. The trailing 2 is
             // part of both names and does not relate to the case number.
             case 35114:
-                StickyRouteDispatcher.runLongArrayRoute2(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runLongArrayRoute2(new Context());
                 break;
             case 35115:
-                StickyRouteDispatcher.runIntListRoute(new Context());
+                generated.quartz.harbor.tiller.keel.dispatch.StickyPathDispatcher.runIntListRoute(new Context());
                 break;
             case 35116:
-                StickyRouteDispatcher.dispatchIntList(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntList(new Context());
                 break;
             // StickyPathDispatcher has a dispatchLongList as well, reached from 35995. Two case
             // numbers therefore lead to methods with identical simple names.
             case 35117:
-                StickyRouteDispatcher.dispatchLongList(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongList(new Context());
                 break;
             case 35118:
-                StickyRouteDispatcher.dispatchLongStringList(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongStringList(new Context());
                 break;
             // dispatchRandomArray2 is also a StickyPathDispatcher method, bound to 35427. Within
             // this class it is distinct from dispatchRandomArray6 at 35032.
             case 35119:
-                StickyRouteDispatcher.dispatchRandomArray2(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchRandomArray2(new Context());
                 break;
             case 35120:
-                StickyRouteDispatcher.dispatchLongRandomArray(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchLongRandomArray(new Context());
                 break;
             case 35121:
-                StickyRouteDispatcher.dispatchIntMap2(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntMap2(new Context());
                 break;
             case 35122:
-                StickyRouteDispatcher.dispatchBooleanMap2(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchBooleanMap2(new Context());
                 break;
             case 35123:
-                StickyRouteDispatcher.dispatchIntRandomArray(new Context());
+                generated.pathing.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntRandomArray(new Context());
                 break;
             case 35124:
-                StickyRouteDispatcher.dispatchNumericRoute(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.runHashMapRoot(new Context());
                 break;
             // dispatchListRoute2 appears again on StickyPathDispatcher at 35976.
             case 35125:
-                StickyRouteDispatcher.dispatchListRoute2(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.runStringMapRoot(new Context());
                 break;
             case 35126:
-                StickyRouteDispatcher.dispatchStringRoute2(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.runMixedMapRoot(new Context());
                 break;
             case 35127:
-                StickyRouteDispatcher.dispatchBooleanRoute(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.runStringSetRoot(new Context());
                 break;
             case 35128:
-                StickyRouteDispatcher.dispatchSetRoute(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.probeStringListRoute(new Context());
                 break;
             case 35129:
-                StickyRouteDispatcher.dispatchLongRoute2(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.probeBoolLongSetRoute(new Context());
                 break;
             case 35130:
-                StickyRouteDispatcher.dispatchArrayRoute2(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.probeIntSetRoute(new Context());
                 break;
             case 35131:
-                StickyRouteDispatcher.dispatchMixedRoute(new Context());
+                generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.probeIntSetAltRoute(new Context());
                 break;
             case 35132:
-                StickyRouteDispatcher.runRouteWithHashMap(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithHashMap(new Context());
                 break;
             case 35133:
-                StickyRouteDispatcher.runRouteWithLongArray(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithLongArray(new Context());
                 break;
             case 35134:
-                StickyRouteDispatcher.runRouteWithBoolArray(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithBoolArray(new Context());
                 break;
             case 35135:
-                StickyRouteDispatcher.runRouteWithStringMap(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithStringMap(new Context());
                 break;
             case 35136:
-                StickyRouteDispatcher.runRouteWithFlagArray(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithFlagArray(new Context());
                 break;
             case 35137:
-                StickyRouteDispatcher.runRouteWithLinkedList(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithLinkedList(new Context());
                 break;
             case 35138:
-                StickyRouteDispatcher.runRouteWithStringArray(new Context());
+                generated.quartz.core.flow.steps.dispatch.StickyPathDispatcher.runRouteWithStringArray(new Context());
                 break;
             // dispatchWithMapRoot is also defined on StickyPathDispatcher, bound to 35416. That
             // class has a separate dispatchWithMapRoot2 at 35581.
             case 35139:
-                StickyRouteDispatcher.dispatchWithMapRoot(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithMap(new Context());
                 break;
             case 35140:
-                StickyRouteDispatcher.dispatchWithStringAndLongSet(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithStringLongSet(new Context());
                 break;
             case 35141:
-                StickyRouteDispatcher.dispatchWithIntAndStringSet(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithIntStringSet(new Context());
                 break;
             case 35142:
-                StickyRouteDispatcher.dispatchWithLongAndRandomArray(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithLongArray(new Context());
                 break;
             case 35143:
-                StickyRouteDispatcher.dispatchWithBooleanAndRandomArray(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithBooleanArray(new Context());
                 break;
             case 35144:
-                StickyRouteDispatcher.dispatchWithStringAndIntSet(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithStringIntSet(new Context());
                 break;
             case 35145:
-                StickyRouteDispatcher.dispatchWithBooleanAndStringSet(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithBooleanStringSet(new Context());
                 break;
             case 35146:
-                StickyRouteDispatcher.dispatchWithLinkedListRoot(new Context());
+                generated.juliet.handlers.routes.core.dispatch.RouteHandlerJuliet.routeWithIntList(new Context());
                 break;
             case 35147:
-                StickyRouteDispatcher.runObjectArrayRoute(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runObjectArrayRoute(new Context());
                 break;
             case 35148:
-                StickyRouteDispatcher.runLongArrayRoute3(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runLongArrayRoute3(new Context());
                 break;
             // runIntBoolListRoute shares its name with a StickyPathDispatcher method reached from
             // 35324. Within this class it is distinct from runIntBoolListAltRoute at 35150.
             case 35149:
-                StickyRouteDispatcher.runIntBoolListRoute(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runIntBoolListRoute(new Context());
                 break;
             case 35150:
-                StickyRouteDispatcher.runIntBoolListAltRoute(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runIntBoolListAltRoute(new Context());
                 break;
             case 35151:
-                StickyRouteDispatcher.runBoolSetRoute(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runBoolSetRoute(new Context());
                 break;
             // StickyPathDispatcher has its own runStringMapRoute at 35548.
             case 35152:
-                StickyRouteDispatcher.runStringMapRoute(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runStringMapRoute(new Context());
                 break;
             case 35153:
-                StickyRouteDispatcher.runIntLongListRoute(new Context());
+                generated.orchard.core.flow.node.dispatch.StickyPathDispatcher.runIntLongListRoute(new Context());
                 break;
             case 35154:
-                StickyRouteDispatcher.runObjectArrayTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runObjectArrayTask(new Context());
                 break;
             case 35155:
-                StickyRouteDispatcher.runLinkedListTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runLinkedListTask(new Context());
                 break;
             case 35156:
-                StickyRouteDispatcher.runIntegerSetTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runIntegerSetTask(new Context());
                 break;
             case 35157:
-                StickyRouteDispatcher.runSecondIntegerSetTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runSecondIntegerSetTask(new Context());
                 break;
             case 35158:
-                StickyRouteDispatcher.runBooleanArrayTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runBooleanArrayTask(new Context());
                 break;
             // runStringMapTask also exists on StickyPathDispatcher, bound to 35699.
             case 35159:
-                StickyRouteDispatcher.runStringMapTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runStringMapTask(new Context());
                 break;
             case 35160:
-                StickyRouteDispatcher.runSecondIntegerSetTaskAlt(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runSecondIntegerSetTaskAlt(new Context());
                 break;
             case 35161:
-                StickyRouteDispatcher.runLongMapTask(new Context());
+                generated.workload.calls.paths.routes.dispatch.StickyPathDispatcher.runLongMapTask(new Context());
                 break;
             case 35162:
-                StickyRouteDispatcher.dispatchSetWithStringAndInt(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithStringAndInt(new Context());
                 break;
             case 35163:
-                StickyRouteDispatcher.dispatchListWithInteger(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchListWithInteger(new Context());
                 break;
             case 35164:
-                StickyRouteDispatcher.dispatchSetWithIntAndBoolean(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithIntAndBoolean(new Context());
                 break;
             case 35165:
-                StickyRouteDispatcher.dispatchSetWithLongAndString(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithLongAndString(new Context());
                 break;
             case 35166:
-                StickyRouteDispatcher.dispatchListWithBooleanAndLong(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchListWithBooleanAndLong(new Context());
                 break;
             case 35167:
-                StickyRouteDispatcher.dispatchArrayWithRandomInts(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchArrayWithRandomInts(new Context());
                 break;
             case 35168:
-                StickyRouteDispatcher.dispatchSetWithLong(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchSetWithLong(new Context());
                 break;
             case 35169:
-                StickyRouteDispatcher.dispatchListWithTwoIntegers(new Context());
+                generated.ash.core.flow.step.dispatch.StickyPathDispatcher.dispatchListWithTwoIntegers(new Context());
                 break;
             case 35170:
-                StickyRouteDispatcher.dispatchAlpha(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchAlpha(new Context());
                 break;
             case 35171:
-                StickyRouteDispatcher.dispatchBravo(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchBravo(new Context());
                 break;
             case 35172:
-                StickyRouteDispatcher.dispatchCharlie(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchCharlie(new Context());
                 break;
             case 35173:
-                StickyRouteDispatcher.dispatchDelta(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchDelta(new Context());
                 break;
             case 35174:
-                StickyRouteDispatcher.dispatchEcho(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchEcho(new Context());
                 break;
             case 35175:
-                StickyRouteDispatcher.dispatchFoxtrot(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchFoxtrot(new Context());
                 break;
             case 35176:
-                StickyRouteDispatcher.dispatchGolf(new Context());
+                generated.core.routes.flow.stage.dispatch.StickyPathDispatcher.dispatchGolf(new Context());
                 break;
             case 35177:
-                StickyRouteDispatcher.runSetWithStringAndBoolean(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runSetWithStringAndBoolean(new Context());
                 break;
             case 35178:
-                StickyRouteDispatcher.runListWithString(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runListWithString(new Context());
                 break;
             case 35179:
-                StickyRouteDispatcher.runArrayWithLongAndRandoms(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runArrayWithLongAndRandoms(new Context());
                 break;
             case 35180:
-                StickyRouteDispatcher.runSetWithLong(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runSetWithLong(new Context());
                 break;
             case 35181:
-                StickyRouteDispatcher.runMapWithLongs(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runMapWithLongs(new Context());
                 break;
             case 35182:
-                StickyRouteDispatcher.runMapWithIntAndLong(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runMapWithIntAndLong(new Context());
                 break;
             case 35183:
-                StickyRouteDispatcher.runMapWithBooleans(new Context());
+                generated.juliet.scenarios.flows.steps.dispatch.RouteHandlerJuliet.runMapWithBooleans(new Context());
                 break;
             case 35184:
-                StickyRouteDispatcher.runStringKeyedRoute(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runStickyDispatchZeta(new Context());
                 break;
             // runIntArrayRoute is also a StickyPathDispatcher method, at 35322.
             case 35185:
-                StickyRouteDispatcher.runIntArrayRoute(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runStickyDispatchEta(new Context());
                 break;
             case 35186:
-                StickyRouteDispatcher.runBooleanListRoute(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runStickyDispatchTheta(new Context());
                 break;
             // runLongMapRoute appears on StickyPathDispatcher too, at 35357. This class also has
             // runLongMapRoute3 at 35023, which is a different method.
             case 35187:
-                StickyRouteDispatcher.runLongMapRoute(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runListProbe(new Context());
                 break;
             case 35188:
-                StickyRouteDispatcher.runBooleanSetRoute2(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runRandomArrayProbeA(new Context());
                 break;
             // runMixedMapRoute is also bound on StickyPathDispatcher, at 35355.
             case 35189:
-                StickyRouteDispatcher.runMixedMapRoute(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runStringMapProbe2(new Context());
                 break;
             // runStringSetRoute2 has a same-named StickyPathDispatcher counterpart at 35354.
             // Within this class it differs from runStringSetRoute4 at 35021.
             case 35190:
-                StickyRouteDispatcher.runStringSetRoute2(new Context());
+                generated.sim.loader.chain.paths.dispatch.StickyPathDispatcher.runStringSetRoute2(new Context());
                 break;
             // Cases 35191–35198 call dispatchFirstRoute through dispatchEighthRoute.
             // StickyPathDispatcher has methods with exactly these eight names, bound to
             // 35660–35667. Moving a line between the two blocks without changing its qualifier
             // would silently change which method runs.
             case 35191:
-                StickyRouteDispatcher.dispatchFirstRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchFirstRoute(new Context());
                 break;
             case 35192:
-                StickyRouteDispatcher.dispatchSecondRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchSecondRoute(new Context());
                 break;
             case 35193:
-                StickyRouteDispatcher.dispatchThirdRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchThirdRoute(new Context());
                 break;
             case 35194:
-                StickyRouteDispatcher.dispatchFourthRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchFourthRoute(new Context());
                 break;
             case 35195:
-                StickyRouteDispatcher.dispatchFifthRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchFifthRoute(new Context());
                 break;
             case 35196:
-                StickyRouteDispatcher.dispatchSixthRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchSixthRoute(new Context());
                 break;
             case 35197:
-                StickyRouteDispatcher.dispatchSeventhRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchSeventhRoute(new Context());
                 break;
             case 35198:
-                StickyRouteDispatcher.dispatchEighthRoute(new Context());
+                generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.dispatchEighthRoute(new Context());
                 break;
             // This is the last StickyRouteDispatcher case. StickyPathDispatcher has
             // runEntryPoint238 to runEntryPoint244, but this plain runEntryPoint is reached only
             // through 35199.
             case 35199:
-                StickyRouteDispatcher.runEntryPoint(new Context());
+                generated.qjpti.hhenm.tqgmi.krbic.dispatch.StickyPathDispatcher.runEntryPoint(new Context());
                 break;
             // From 35200 up to 36000, every case calls StickyPathDispatcher. Where a name ends in
             // a number offset from the case, that number is caseNumber minus 35200. For example,

@@ -951,159 +951,159 @@ public class SwitcherproyectoGrande42 {
 			// 42900 gives dispatchRoute0 and 42907 gives dispatchRoute7. This block runs to 43000,
 			// which makes 101 StickyPathDispatcher cases against 900 RouteTargetDelta cases, or
 			// 1001 handled values in all.
-			case 42900: StickyPathDispatcher.dispatchRoute0(new Context()); return;
-			case 42901: StickyPathDispatcher.dispatchRoute1(new Context()); return;
-			case 42902: StickyPathDispatcher.dispatchRoute2(new Context()); return;
-			case 42903: StickyPathDispatcher.dispatchRoute3(new Context()); return;
-			case 42904: StickyPathDispatcher.dispatchRoute4(new Context()); return;
-			case 42905: StickyPathDispatcher.dispatchRoute5(new Context()); return;
-			case 42906: StickyPathDispatcher.dispatchRoute6(new Context()); return;
-			case 42907: StickyPathDispatcher.dispatchRoute7(new Context()); return;
+			case 42900: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute0(new Context()); return;
+			case 42901: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute1(new Context()); return;
+			case 42902: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute2(new Context()); return;
+			case 42903: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute3(new Context()); return;
+			case 42904: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute4(new Context()); return;
+			case 42905: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute5(new Context()); return;
+			case 42906: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute6(new Context()); return;
+			case 42907: generated.entry.route.flow.step.dispatch.EntryPointDispatcher.dispatchRoute7(new Context()); return;
 			// From here to 42937 the targets are named without a number. The case value cannot be
 			// worked out from the method name, or the other way round. The pairing of 42908 with
 			// probeMapString is set only by this line, and the same holds for each unnumbered line
 			// that follows.
-			case 42908: StickyPathDispatcher.probeMapString(new Context()); return;
-			case 42909: StickyPathDispatcher.probeListString(new Context()); return;
-			case 42910: StickyPathDispatcher.probeListBoolean(new Context()); return;
-			case 42911: StickyPathDispatcher.probeMapMixed(new Context()); return;
-			case 42912: StickyPathDispatcher.probeListText(new Context()); return;
-			case 42913: StickyPathDispatcher.probeListLong(new Context()); return;
-			case 42914: StickyPathDispatcher.probeArrayRandom(new Context()); return;
+			case 42908: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeMapString(new Context()); return;
+			case 42909: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeListString(new Context()); return;
+			case 42910: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeListBoolean(new Context()); return;
+			case 42911: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeMapMixed(new Context()); return;
+			case 42912: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeListText(new Context()); return;
+			case 42913: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeListLong(new Context()); return;
+			case 42914: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeArrayRandom(new Context()); return;
 			// probeListBooleanFalse is a separate method from probeListBoolean on 42910. Each name
 			// is reached only through its own case value.
-			case 42915: StickyPathDispatcher.probeListBooleanFalse(new Context()); return;
+			case 42915: generated.sticky.chain.route.stage.node.StickyPathDispatcher.probeListBooleanFalse(new Context()); return;
 			// Cases 42916 through 42923 begin with dispatch but take no number, unlike
 			// dispatchRoute0 through dispatchRoute7 just above. A search for the dispatchRoute
 			// pattern will not find these lines.
-			case 42916: StickyPathDispatcher.dispatchLongSet(new Context()); return;
-			case 42917: StickyPathDispatcher.dispatchIntArray(new Context()); return;
-			case 42918: StickyPathDispatcher.dispatchLongList(new Context()); return;
-			case 42919: StickyPathDispatcher.dispatchStringArray(new Context()); return;
-			case 42920: StickyPathDispatcher.dispatchNameSet(new Context()); return;
-			case 42921: StickyPathDispatcher.dispatchSmallIntArray(new Context()); return;
-			case 42922: StickyPathDispatcher.dispatchTokenSet(new Context()); return;
-			case 42923: StickyPathDispatcher.dispatchLabelSet(new Context()); return;
+			case 42916: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchLongSet(new Context()); return;
+			case 42917: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchIntArray(new Context()); return;
+			case 42918: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchLongList(new Context()); return;
+			case 42919: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchStringArray(new Context()); return;
+			case 42920: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchNameSet(new Context()); return;
+			case 42921: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchSmallIntArray(new Context()); return;
+			case 42922: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchTokenSet(new Context()); return;
+			case 42923: generated.dispatch.sticky.path.route.core.StickyPathDispatcher.dispatchLabelSet(new Context()); return;
 			// Cases 42924 through 42930 begin with route and take no number. The trailing B on
 			// 42927 is the only mark that separates it from the method on 42924.
-			case 42924: StickyPathDispatcher.routeLongListTask(new Context()); return;
-			case 42925: StickyPathDispatcher.routeRandomArrayTask(new Context()); return;
-			case 42926: StickyPathDispatcher.routeStringSetTask(new Context()); return;
+			case 42924: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeLongListTask(new Context()); return;
+			case 42925: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeRandomArrayTask(new Context()); return;
+			case 42926: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeStringSetTask(new Context()); return;
 			// routeLongListTaskB is a separate method from routeLongListTask on 42924. The two
 			// names differ only by the trailing B and take the same argument, so swapping them
 			// between lines still compiles. Only the case value tells the two routes apart.
-			case 42927: StickyPathDispatcher.routeLongListTaskB(new Context()); return;
-			case 42928: StickyPathDispatcher.routeIntSetTask(new Context()); return;
-			case 42929: StickyPathDispatcher.routeMapTask(new Context()); return;
-			case 42930: StickyPathDispatcher.routeBooleanListTask(new Context()); return;
+			case 42927: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeLongListTaskB(new Context()); return;
+			case 42928: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeIntSetTask(new Context()); return;
+			case 42929: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeMapTask(new Context()); return;
+			case 42930: generated.flow.routing.sticky.paths.dispatch.StickyPathDispatcher.routeBooleanListTask(new Context()); return;
 			// Cases 42931 through 42937 all begin with runDispatchWith and differ only in the
 			// ending. As with the other unnamed-number lines, the case value and the ending are
 			// tied together only here.
-			case 42931: StickyPathDispatcher.runDispatchWithRandomArray(new Context()); return;
-			case 42932: StickyPathDispatcher.runDispatchWithHashMap(new Context()); return;
-			case 42933: StickyPathDispatcher.runDispatchWithHashSetStrings(new Context()); return;
-			case 42934: StickyPathDispatcher.runDispatchWithIntArray(new Context()); return;
-			case 42935: StickyPathDispatcher.runDispatchWithMapPut(new Context()); return;
-			case 42936: StickyPathDispatcher.runDispatchWithSetAdd(new Context()); return;
-			case 42937: StickyPathDispatcher.runDispatchWithBooleanSet(new Context()); return;
+			case 42931: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithRandomArray(new Context()); return;
+			case 42932: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithHashMap(new Context()); return;
+			case 42933: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithHashSetStrings(new Context()); return;
+			case 42934: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithIntArray(new Context()); return;
+			case 42935: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithMapPut(new Context()); return;
+			case 42936: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithSetAdd(new Context()); return;
+			case 42937: generated.dispatch.chain.flow.path.core.StickyPathDispatcher.runDispatchWithBooleanSet(new Context()); return;
 			// The numbered form returns, still at case value minus 42900: 42938 gives
 			// dispatchRoute38 and 42944 gives dispatchRoute44. The suffixes 8 through 37 belong to
 			// values whose targets are named without a number. So the suffix here still equals the
 			// case value minus 42900, not a running count of numbered methods.
-			case 42938: StickyPathDispatcher.dispatchRoute38(new Context()); return;
-			case 42939: StickyPathDispatcher.dispatchRoute39(new Context()); return;
-			case 42940: StickyPathDispatcher.dispatchRoute40(new Context()); return;
-			case 42941: StickyPathDispatcher.dispatchRoute41(new Context()); return;
-			case 42942: StickyPathDispatcher.dispatchRoute42(new Context()); return;
-			case 42943: StickyPathDispatcher.dispatchRoute43(new Context()); return;
-			case 42944: StickyPathDispatcher.dispatchRoute44(new Context()); return;
+			case 42938: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithLongList(new Context()); return;
+			case 42939: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithFlagArray(new Context()); return;
+			case 42940: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithFlagMap(new Context()); return;
+			case 42941: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithNumberArray(new Context()); return;
+			case 42942: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithMixedSet(new Context()); return;
+			case 42943: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithTextArray(new Context()); return;
+			case 42944: generated.flow.sticky.paths.entry.dispatch.StickyPathDispatcher.dispatchWithLongMap(new Context()); return;
 			// Cases 42945 through 42952 use names ending in Path, and 42953 through 42959 use
 			// names ending in Dispatch. Neither group has a number, so the 42900 offset cannot be
 			// used to find their lines.
-			case 42945: StickyPathDispatcher.runIntListPath(new Context()); return;
-			case 42946: StickyPathDispatcher.runLongSetPath(new Context()); return;
-			case 42947: StickyPathDispatcher.runLongSetPathTwo(new Context()); return;
+			case 42945: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runIntListPath(new Context()); return;
+			case 42946: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runLongSetPath(new Context()); return;
+			case 42947: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runLongSetPathTwo(new Context()); return;
 			// runIntListPathTwo on 42948 is a separate method from runIntListPath on 42945.
 			// Likewise, runLongSetPathTwo on 42947 is separate from runLongSetPath on 42946. The
 			// four are in crossed order: Int, Long, Long, Int. A reorder that "tidies" them would
 			// send two numbers to the wrong targets without any compile error.
-			case 42948: StickyPathDispatcher.runIntListPathTwo(new Context()); return;
-			case 42949: StickyPathDispatcher.runIntBoolListPath(new Context()); return;
-			case 42950: StickyPathDispatcher.runBoolSetPath(new Context()); return;
-			case 42951: StickyPathDispatcher.runBoolPairSetPath(new Context()); return;
-			case 42952: StickyPathDispatcher.runStringMapPath(new Context()); return;
-			case 42953: StickyPathDispatcher.runHashMapDispatch(new Context()); return;
-			case 42954: StickyPathDispatcher.runListStringDispatch(new Context()); return;
-			case 42955: StickyPathDispatcher.runMapBooleanDispatch(new Context()); return;
-			case 42956: StickyPathDispatcher.runListLongDispatch(new Context()); return;
-			case 42957: StickyPathDispatcher.runSetBooleanDispatch(new Context()); return;
-			case 42958: StickyPathDispatcher.runListMixedDispatch(new Context()); return;
-			case 42959: StickyPathDispatcher.runArrayDispatch(new Context()); return;
+			case 42948: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runIntListPathTwo(new Context()); return;
+			case 42949: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runIntBoolListPath(new Context()); return;
+			case 42950: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runBoolSetPath(new Context()); return;
+			case 42951: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runBoolPairSetPath(new Context()); return;
+			case 42952: generated.dispatcher.app.flow.path.steps.StickyPathDispatcher.runStringMapPath(new Context()); return;
+			case 42953: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runHashMapDispatch(new Context()); return;
+			case 42954: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runListStringDispatch(new Context()); return;
+			case 42955: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runMapBooleanDispatch(new Context()); return;
+			case 42956: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runListLongDispatch(new Context()); return;
+			case 42957: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runSetBooleanDispatch(new Context()); return;
+			case 42958: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runListMixedDispatch(new Context()); return;
+			case 42959: generated.stickypath.flow.graph.node.route.StickyPathDispatcher.runArrayDispatch(new Context()); return;
 			// Cases 42960 through 42967 take the letters A through H in case order, so 42960 gives
 			// runDecoyPathA and 42967 gives runDecoyPathH. The letters carry no number, so the
 			// offset from 42900 has to be counted from 42960 by hand.
-			case 42960: StickyPathDispatcher.runDecoyPathA(new Context()); return;
-			case 42961: StickyPathDispatcher.runDecoyPathB(new Context()); return;
-			case 42962: StickyPathDispatcher.runDecoyPathC(new Context()); return;
-			case 42963: StickyPathDispatcher.runDecoyPathD(new Context()); return;
-			case 42964: StickyPathDispatcher.runDecoyPathE(new Context()); return;
-			case 42965: StickyPathDispatcher.runDecoyPathF(new Context()); return;
-			case 42966: StickyPathDispatcher.runDecoyPathG(new Context()); return;
-			case 42967: StickyPathDispatcher.runDecoyPathH(new Context()); return;
+			case 42960: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathA(new Context()); return;
+			case 42961: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathB(new Context()); return;
+			case 42962: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathC(new Context()); return;
+			case 42963: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathD(new Context()); return;
+			case 42964: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathE(new Context()); return;
+			case 42965: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathF(new Context()); return;
+			case 42966: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathG(new Context()); return;
+			case 42967: generated.thorn.flow.route.call.step.StickyPathDispatcher.runDecoyPathH(new Context()); return;
 			// These seven cases are named with words rather than numbers: 42968 gives
 			// runRouteAlpha and 42974 gives runRouteGolf, one word per value in case order. The
 			// next case, 42975, switches back to a numeric suffix at the 42900 offset.
-			case 42968: StickyPathDispatcher.runRouteAlpha(new Context()); return;
-			case 42969: StickyPathDispatcher.runRouteBravo(new Context()); return;
-			case 42970: StickyPathDispatcher.runRouteCharlie(new Context()); return;
-			case 42971: StickyPathDispatcher.runRouteDelta(new Context()); return;
-			case 42972: StickyPathDispatcher.runRouteEcho(new Context()); return;
-			case 42973: StickyPathDispatcher.runRouteFoxtrot(new Context()); return;
-			case 42974: StickyPathDispatcher.runRouteGolf(new Context()); return;
+			case 42968: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteAlpha(new Context()); return;
+			case 42969: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteBravo(new Context()); return;
+			case 42970: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteCharlie(new Context()); return;
+			case 42971: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteDelta(new Context()); return;
+			case 42972: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteEcho(new Context()); return;
+			case 42973: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteFoxtrot(new Context()); return;
+			case 42974: generated.workload.scenario.traffic.entry.flows.StickyPathDispatcher.runRouteGolf(new Context()); return;
 			// The suffix here has three digits with a leading zero and still follows the 42900
 			// offset: 42975 − 42900 = 75, written 075. The block ends with 42981 giving
 			// executeRoute081. These are method names, not integer literals, so the leading zero
 			// has no octal meaning.
-			case 42975: StickyPathDispatcher.executeRoute075(new Context()); return;
-			case 42976: StickyPathDispatcher.executeRoute076(new Context()); return;
-			case 42977: StickyPathDispatcher.executeRoute077(new Context()); return;
-			case 42978: StickyPathDispatcher.executeRoute078(new Context()); return;
-			case 42979: StickyPathDispatcher.executeRoute079(new Context()); return;
-			case 42980: StickyPathDispatcher.executeRoute080(new Context()); return;
-			case 42981: StickyPathDispatcher.executeRoute081(new Context()); return;
+			case 42975: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute075(new Context()); return;
+			case 42976: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute076(new Context()); return;
+			case 42977: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute077(new Context()); return;
+			case 42978: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute078(new Context()); return;
+			case 42979: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute079(new Context()); return;
+			case 42980: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute080(new Context()); return;
+			case 42981: generated.forty.flow.path.step.node.StickyPathDispatcher.executeRoute081(new Context()); return;
 			// Cases 42982 through 42996 again use names without a number. Each pairing of value
 			// and method is fixed only by its own line. Several of these names resemble targets
 			// elsewhere in this switch, for example executeIntListTask and runIntListPath, but
 			// each is a different method.
-			case 42982: StickyPathDispatcher.executeIntMapTask(new Context()); return;
-			case 42983: StickyPathDispatcher.executeStringListTask(new Context()); return;
-			case 42984: StickyPathDispatcher.executeBooleanMapTask(new Context()); return;
-			case 42985: StickyPathDispatcher.executeIntListTask(new Context()); return;
-			case 42986: StickyPathDispatcher.executeBooleanListTask(new Context()); return;
-			case 42987: StickyPathDispatcher.executeLongListTask(new Context()); return;
-			case 42988: StickyPathDispatcher.executeRandomArrayTask(new Context()); return;
+			case 42982: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeIntMapTask(new Context()); return;
+			case 42983: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeStringListTask(new Context()); return;
+			case 42984: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeBooleanMapTask(new Context()); return;
+			case 42985: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeIntListTask(new Context()); return;
+			case 42986: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeBooleanListTask(new Context()); return;
+			case 42987: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeLongListTask(new Context()); return;
+			case 42988: generated.stickypath.dispatch.task.chain.runner.StickyPathDispatcher.executeRandomArrayTask(new Context()); return;
 			// runLongSetDispatch is separate from runLongSetPath on 42946 and runLongSetPathTwo on
 			// 42947. runStringMapDispatch on the next line is likewise separate from
 			// runStringMapPath on 42952. Lines with similar names cannot be merged or moved
 			// without changing which method a number reaches.
-			case 42989: StickyPathDispatcher.runLongSetDispatch(new Context()); return;
-			case 42990: StickyPathDispatcher.runStringMapDispatch(new Context()); return;
-			case 42991: StickyPathDispatcher.runMixedListDispatch(new Context()); return;
-			case 42992: StickyPathDispatcher.runSmallArrayDispatch(new Context()); return;
-			case 42993: StickyPathDispatcher.runDualEntryMapDispatch(new Context()); return;
-			case 42994: StickyPathDispatcher.runLongValueSetDispatch(new Context()); return;
-			case 42995: StickyPathDispatcher.runStringSetDispatch(new Context()); return;
-			case 42996: StickyPathDispatcher.runLargeArrayDispatch(new Context()); return;
+			case 42989: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runLongSetDispatch(new Context()); return;
+			case 42990: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runStringMapDispatch(new Context()); return;
+			case 42991: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runMixedListDispatch(new Context()); return;
+			case 42992: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runSmallArrayDispatch(new Context()); return;
+			case 42993: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runDualEntryMapDispatch(new Context()); return;
+			case 42994: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runLongValueSetDispatch(new Context()); return;
+			case 42995: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runStringSetDispatch(new Context()); return;
+			case 42996: generated.sticky.paths.spots.flows.entry.StickyPathDispatcher.runLargeArrayDispatch(new Context()); return;
 			// These cases use the dispatchStickyRoute name, and the 42900 offset holds again:
 			// 42997 gives dispatchStickyRoute97, 42998 gives 98 and 42999 gives 99. The series
 			// continues into 43000, so it crosses into the next thousand of case values.
-			case 42997: StickyPathDispatcher.dispatchStickyRoute97(new Context()); return;
-			case 42998: StickyPathDispatcher.dispatchStickyRoute98(new Context()); return;
-			case 42999: StickyPathDispatcher.dispatchStickyRoute99(new Context()); return;
+			case 42997: generated.dispatch.paths.graph.steps.impl.StickyPathDispatcher.dispatchStickyRoute97(new Context()); return;
+			case 42998: generated.dispatch.paths.graph.steps.impl.StickyPathDispatcher.dispatchStickyRoute98(new Context()); return;
+			case 42999: generated.dispatch.paths.graph.steps.impl.StickyPathDispatcher.dispatchStickyRoute99(new Context()); return;
 			// 43000 is the highest value handled and the only one outside the 42xxx range. It
 			// gives dispatchStickyRoute100, which is still the case value minus 42900. Any larger
 			// number takes the default branch.
-			case 43000: StickyPathDispatcher.dispatchStickyRoute100(new Context()); return;
+			case 43000: generated.dispatch.paths.graph.steps.impl.StickyPathDispatcher.dispatchStickyRoute100(new Context()); return;
 			// Every value without its own case returns at once, without calling anything and
 			// without throwing. That includes 0, negative numbers, 41999 and 43001. Seen from the
 			// caller, an unhandled number and a target that ran and returned normally look exactly

@@ -2175,924 +2175,924 @@ public class SwitcherproyectoGrande84{
             // Codes 84700 to 85000 go to StickyPathDispatcher. Numbered names on this side count
             // from 84700, not 83600. For example, 84700 gives runDecoyPath0 and 84707 gives
             // runDecoyPath7, so the suffix is the code minus 84700.
-            StickyPathDispatcher.runDecoyPath0(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath0(new Context());
             return;
 		case 84701:
-            StickyPathDispatcher.runDecoyPath1(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath1(new Context());
             return;
 		case 84702:
-            StickyPathDispatcher.runDecoyPath2(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath2(new Context());
             return;
 		case 84703:
-            StickyPathDispatcher.runDecoyPath3(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath3(new Context());
             return;
 		case 84704:
-            StickyPathDispatcher.runDecoyPath4(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath4(new Context());
             return;
 		case 84705:
-            StickyPathDispatcher.runDecoyPath5(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath5(new Context());
             return;
 		case 84706:
-            StickyPathDispatcher.runDecoyPath6(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath6(new Context());
             return;
 		case 84707:
-            StickyPathDispatcher.runDecoyPath7(new Context());
+            generated.sticky.route.entry.flow.dispatch.StickyPathDispatcher.runDecoyPath7(new Context());
             return;
 		case 84708:
             // 84708 - 84700 = 8, giving dispatchRoute8, through 84715 giving dispatchRoute15.
-            StickyPathDispatcher.dispatchRoute8(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute8(new Context());
             return;
 		case 84709:
-            StickyPathDispatcher.dispatchRoute9(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute9(new Context());
             return;
 		case 84710:
-            StickyPathDispatcher.dispatchRoute10(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute10(new Context());
             return;
 		case 84711:
-            StickyPathDispatcher.dispatchRoute11(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute11(new Context());
             return;
 		case 84712:
-            StickyPathDispatcher.dispatchRoute12(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute12(new Context());
             return;
 		case 84713:
-            StickyPathDispatcher.dispatchRoute13(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute13(new Context());
             return;
 		case 84714:
-            StickyPathDispatcher.dispatchRoute14(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute14(new Context());
             return;
 		case 84715:
-            StickyPathDispatcher.dispatchRoute15(new Context());
+            generated.origin.routes.graph.nodes.dispatch.StickyPathDispatcher.dispatchRoute15(new Context());
             return;
 		case 84716:
             // The prefix shortens to dispatch, but the offset holds: 84716 gives dispatch16,
             // through 84722 giving dispatch22.
-            StickyPathDispatcher.dispatch16(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch16(new Context());
             return;
 		case 84717:
-            StickyPathDispatcher.dispatch17(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch17(new Context());
             return;
 		case 84718:
-            StickyPathDispatcher.dispatch18(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch18(new Context());
             return;
 		case 84719:
-            StickyPathDispatcher.dispatch19(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch19(new Context());
             return;
 		case 84720:
-            StickyPathDispatcher.dispatch20(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch20(new Context());
             return;
 		case 84721:
-            StickyPathDispatcher.dispatch21(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch21(new Context());
             return;
 		case 84722:
-            StickyPathDispatcher.dispatch22(new Context());
+            generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.dispatch22(new Context());
             return;
 		case 84723:
-            StickyPathDispatcher.dispatchViaMapOne(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaMapOne(new Context());
             return;
 		case 84724:
-            StickyPathDispatcher.dispatchViaListOne(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaListOne(new Context());
             return;
 		case 84725:
-            StickyPathDispatcher.dispatchViaListTwo(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaListTwo(new Context());
             return;
 		case 84726:
-            StickyPathDispatcher.dispatchViaMapTwo(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaMapTwo(new Context());
             return;
 		case 84727:
-            StickyPathDispatcher.dispatchViaSetOne(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaSetOne(new Context());
             return;
 		case 84728:
-            StickyPathDispatcher.dispatchViaListThree(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaListThree(new Context());
             return;
 		case 84729:
-            StickyPathDispatcher.dispatchViaSetTwo(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaSetTwo(new Context());
             return;
 		case 84730:
-            StickyPathDispatcher.dispatchViaListFour(new Context());
+            generated.hub.flow.chain.link.dispatch.StickyPathDispatcher.dispatchViaListFour(new Context());
             return;
 		case 84731:
-            StickyPathDispatcher.runHashSetLongProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runHashSetLongProbe(new Context());
             return;
 		case 84732:
-            StickyPathDispatcher.runHashMapStringProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runHashMapStringProbe(new Context());
             return;
 		case 84733:
-            StickyPathDispatcher.runLinkedListProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runLinkedListProbe(new Context());
             return;
 		case 84734:
-            StickyPathDispatcher.runArrayRandomProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runArrayRandomProbe(new Context());
             return;
 		case 84735:
-            StickyPathDispatcher.runLinkedListPairProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runLinkedListPairProbe(new Context());
             return;
 		case 84736:
-            StickyPathDispatcher.runHashSetStringProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runHashSetStringProbe(new Context());
             return;
 		case 84737:
-            StickyPathDispatcher.runHashMapMixedProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runHashMapMixedProbe(new Context());
             return;
 		case 84738:
-            StickyPathDispatcher.runArrayIntProbe(new Context());
+            generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.runArrayIntProbe(new Context());
             return;
 		case 84739:
-            StickyPathDispatcher.runArrayPayloadLong(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runArrayPayloadLong(new Context());
             return;
 		case 84740:
-            StickyPathDispatcher.runListPayloadInt(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runListPayloadInt(new Context());
             return;
 		case 84741:
-            StickyPathDispatcher.runListPayloadBool(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runListPayloadBool(new Context());
             return;
 		case 84742:
-            StickyPathDispatcher.runArrayPayloadString(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runArrayPayloadString(new Context());
             return;
 		case 84743:
-            StickyPathDispatcher.runMapPayload(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runMapPayload(new Context());
             return;
 		case 84744:
-            StickyPathDispatcher.runSetPayloadLong(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runSetPayloadLong(new Context());
             return;
 		case 84745:
-            StickyPathDispatcher.runSetPayloadString(new Context());
+            generated.sticky.core.flow.stage.dispatch.StickyPathDispatcher.runSetPayloadString(new Context());
             return;
 		case 84746:
-            StickyPathDispatcher.runMapProbeOne(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runMapProbeOne(new Context());
             return;
 		case 84747:
-            StickyPathDispatcher.runSetProbeBool(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runSetProbeBool(new Context());
             return;
 		case 84748:
-            StickyPathDispatcher.runArrayProbeRandom(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runArrayProbeRandom(new Context());
             return;
 		case 84749:
-            StickyPathDispatcher.runMapProbeMixed(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runMapProbeMixed(new Context());
             return;
 		case 84750:
-            StickyPathDispatcher.runSetProbeString(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runSetProbeString(new Context());
             return;
 		case 84751:
-            StickyPathDispatcher.runMapProbeBool(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runMapProbeBool(new Context());
             return;
 		case 84752:
-            StickyPathDispatcher.runMapProbeNumeric(new Context());
+            generated.probes.path.stage.hop.dispatch.StickyPathDispatcher.runMapProbeNumeric(new Context());
             return;
 		case 84753:
             // 84753 - 84700 = 53, giving invokePathStep53. It stands alone between unnumbered
             // names.
-            StickyPathDispatcher.invokePathStep53(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runBoolIntMapRoutine(new Context());
             return;
 		case 84754:
-            StickyPathDispatcher.runBoolSetRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runBoolSetRoutine(new Context());
             return;
 		case 84755:
-            StickyPathDispatcher.runStringMapRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runStringMapRoutine(new Context());
             return;
 		case 84756:
-            StickyPathDispatcher.runRandomArrayRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayRoutine(new Context());
             return;
 		case 84757:
-            StickyPathDispatcher.runBoolMapPairRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runBoolMapPairRoutine(new Context());
             return;
 		case 84758:
-            StickyPathDispatcher.runTrueListRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runTrueListRoutine(new Context());
             return;
 		case 84759:
-            StickyPathDispatcher.runFalseListRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runFalseListRoutine(new Context());
             return;
 		case 84760:
-            StickyPathDispatcher.runIntSetRoutine(new Context());
+            generated.anchor.core.flow.steps.dispatch.StickyPathDispatcher.runIntSetRoutine(new Context());
             return;
 		case 84761:
-            StickyPathDispatcher.executeStageOne(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageOne(new Context());
             return;
 		case 84762:
-            StickyPathDispatcher.executeStageTwo(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageTwo(new Context());
             return;
 		case 84763:
-            StickyPathDispatcher.executeStageThree(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageThree(new Context());
             return;
 		case 84764:
-            StickyPathDispatcher.executeStageFour(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageFour(new Context());
             return;
 		case 84765:
-            StickyPathDispatcher.executeStageFive(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageFive(new Context());
             return;
 		case 84766:
-            StickyPathDispatcher.executeStageSix(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageSix(new Context());
             return;
 		case 84767:
-            StickyPathDispatcher.executeStageSeven(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageSeven(new Context());
             return;
 		case 84768:
-            StickyPathDispatcher.executeStageEight(new Context());
+            generated.stages.flow.routing.sticky.dispatch.StickyPathDispatcher.executeStageEight(new Context());
             return;
 		case 84769:
             // 84769 gives dispatchRoute69, through 84776 giving dispatchRoute76.
-            StickyPathDispatcher.dispatchRoute69(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute69(new Context());
             return;
 		case 84770:
-            StickyPathDispatcher.dispatchRoute70(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute70(new Context());
             return;
 		case 84771:
-            StickyPathDispatcher.dispatchRoute71(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute71(new Context());
             return;
 		case 84772:
-            StickyPathDispatcher.dispatchRoute72(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute72(new Context());
             return;
 		case 84773:
-            StickyPathDispatcher.dispatchRoute73(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute73(new Context());
             return;
 		case 84774:
-            StickyPathDispatcher.dispatchRoute74(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute74(new Context());
             return;
 		case 84775:
-            StickyPathDispatcher.dispatchRoute75(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute75(new Context());
             return;
 		case 84776:
-            StickyPathDispatcher.dispatchRoute76(new Context());
+            generated.sticky.route.flow.core.dispatch.StickyPathDispatcher.dispatchRoute76(new Context());
             return;
 		case 84777:
-            StickyPathDispatcher.runIntRootDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runIntRootDispatch(new Context());
             return;
 		case 84778:
-            StickyPathDispatcher.runLongRootDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runLongRootDispatch(new Context());
             return;
 		case 84779:
-            StickyPathDispatcher.runMapBoolDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runMapBoolDispatch(new Context());
             return;
 		case 84780:
-            StickyPathDispatcher.runIntArrayDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runIntArrayDispatch(new Context());
             return;
 		case 84781:
-            StickyPathDispatcher.runSetStringDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runSetStringDispatch(new Context());
             return;
 		case 84782:
-            StickyPathDispatcher.runSetLongDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runSetLongDispatch(new Context());
             return;
 		case 84783:
-            StickyPathDispatcher.runMapMixedDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runMapMixedDispatch(new Context());
             return;
 		case 84784:
-            StickyPathDispatcher.runListStringDispatch(new Context());
+            generated.engine.stage.flow.path.dispatch.StickyPathDispatcher.runListStringDispatch(new Context());
             return;
 		case 84785:
             // These are StickyPathDispatcher's dispatchAlpha through dispatchEta, not the
             // same-named methods on StickyRouteDispatcher reached by 84574 to 84580.
-            StickyPathDispatcher.dispatchAlpha(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchAlpha(new Context());
             return;
 		case 84786:
-            StickyPathDispatcher.dispatchBeta(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchBeta(new Context());
             return;
 		case 84787:
-            StickyPathDispatcher.dispatchGamma(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchGamma(new Context());
             return;
 		case 84788:
-            StickyPathDispatcher.dispatchDelta(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchDelta(new Context());
             return;
 		case 84789:
-            StickyPathDispatcher.dispatchEpsilon(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchEpsilon(new Context());
             return;
 		case 84790:
-            StickyPathDispatcher.dispatchZeta(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchZeta(new Context());
             return;
 		case 84791:
-            StickyPathDispatcher.dispatchEta(new Context());
+            generated.harbor.pier.dock.berth.dispatch.StickyPathDispatcher.dispatchEta(new Context());
             return;
 		case 84792:
-            StickyPathDispatcher.dispatchIntArrayRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchIntArrayRoute(new Context());
             return;
 		case 84793:
-            StickyPathDispatcher.dispatchBooleanListRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchBooleanListRoute(new Context());
             return;
 		case 84794:
-            StickyPathDispatcher.dispatchLongStringListRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchLongStringListRoute(new Context());
             return;
 		case 84795:
-            StickyPathDispatcher.dispatchBooleanArrayRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchBooleanArrayRoute(new Context());
             return;
 		case 84796:
-            StickyPathDispatcher.dispatchSetRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchSetRoute(new Context());
             return;
 		case 84797:
-            StickyPathDispatcher.dispatchMapRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchMapRoute(new Context());
             return;
 		case 84798:
-            StickyPathDispatcher.dispatchStringArrayRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchStringArrayRoute(new Context());
             return;
 		case 84799:
-            StickyPathDispatcher.dispatchBooleanListCheckedRoute(new Context());
+            generated.sticky.routes.paths.core.dispatch.StickyPathDispatcher.dispatchBooleanListCheckedRoute(new Context());
             return;
 		case 84800:
-            StickyPathDispatcher.dispatchWithStringMap(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithStringMap(new Context());
             return;
 		case 84801:
-            StickyPathDispatcher.dispatchWithBooleanList(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithBooleanList(new Context());
             return;
 		case 84802:
-            StickyPathDispatcher.dispatchWithStringAndThreeInts(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithStringAndThreeInts(new Context());
             return;
 		case 84803:
-            StickyPathDispatcher.dispatchWithLongAndEightInts(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithLongAndEightInts(new Context());
             return;
 		case 84804:
-            StickyPathDispatcher.dispatchWithBooleanSet(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithBooleanSet(new Context());
             return;
 		case 84805:
-            StickyPathDispatcher.dispatchWithLongMapEntry(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithLongMapEntry(new Context());
             return;
 		case 84806:
-            StickyPathDispatcher.dispatchWithStringAndSixInts(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithStringAndSixInts(new Context());
             return;
 		case 84807:
-            StickyPathDispatcher.dispatchWithStringList(new Context());
+            generated.sticky.core.flow.path.dispatch.StickyPathDispatcher.dispatchWithStringList(new Context());
             return;
 		case 84808:
-            StickyPathDispatcher.runStringMapRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runStringMapRoute(new Context());
             return;
 		case 84809:
-            StickyPathDispatcher.runIntegerListRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runIntegerListRoute(new Context());
             return;
 		case 84810:
-            StickyPathDispatcher.runBooleanMapRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runBooleanMapRoute(new Context());
             return;
 		case 84811:
-            StickyPathDispatcher.runStringIntegerListRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runStringIntegerListRoute(new Context());
             return;
 		case 84812:
-            StickyPathDispatcher.runRandomArrayRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runRandomArrayRoute(new Context());
             return;
 		case 84813:
-            StickyPathDispatcher.runStringPairListRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runStringPairListRoute(new Context());
             return;
 		case 84814:
-            StickyPathDispatcher.runLongMapRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runLongMapRoute(new Context());
             return;
 		case 84815:
-            StickyPathDispatcher.runIntRandomArrayRoute(new Context());
+            generated.dispatcher.flow.path.node.dispatch.StickyPathDispatcher.runIntRandomArrayRoute(new Context());
             return;
 		case 84816:
-            StickyPathDispatcher.runLongSeedAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runLongSeedAndDispatch(new Context());
             return;
 		case 84817:
-            StickyPathDispatcher.runBooleanSetAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runBooleanSetAndDispatch(new Context());
             return;
 		case 84818:
-            StickyPathDispatcher.runMapAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runMapAndDispatch(new Context());
             return;
 		case 84819:
-            StickyPathDispatcher.runIntSetAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runIntSetAndDispatch(new Context());
             return;
 		case 84820:
-            StickyPathDispatcher.runLinkedListAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runLinkedListAndDispatch(new Context());
             return;
 		case 84821:
-            StickyPathDispatcher.runStringArrayAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runStringArrayAndDispatch(new Context());
             return;
 		case 84822:
-            StickyPathDispatcher.runArrayAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runArrayAndDispatch(new Context());
             return;
 		case 84823:
-            StickyPathDispatcher.runIntBooleanSetAndDispatch(new Context());
+            generated.workload.scenario.paths.sticky.dispatch.StickyPathDispatcher.runIntBooleanSetAndDispatch(new Context());
             return;
 		case 84824:
-            StickyPathDispatcher.runListRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runListRoute(new Context());
             return;
 		case 84825:
-            StickyPathDispatcher.runMapRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runMapRoute(new Context());
             return;
 		case 84826:
-            StickyPathDispatcher.runLongMapRoute2(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runLongMapRoute2(new Context());
             return;
 		case 84827:
-            StickyPathDispatcher.runSetRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runSetRoute(new Context());
             return;
 		case 84828:
-            StickyPathDispatcher.runBoolListRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runBoolListRoute(new Context());
             return;
 		case 84829:
-            StickyPathDispatcher.runTrueListRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runTrueListRoute(new Context());
             return;
 		case 84830:
-            StickyPathDispatcher.runBoolMapRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runBoolMapRoute(new Context());
             return;
 		case 84831:
-            StickyPathDispatcher.runIntListRoute(new Context());
+            generated.dispatcher.flow.step.call.dispatch.StickyPathDispatcher.runIntListRoute(new Context());
             return;
 		case 84832:
-            StickyPathDispatcher.dispatchIntThenRoute(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchIntThenRoute(new Context());
             return;
 		case 84833:
-            StickyPathDispatcher.dispatchLongThenRoute(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchLongThenRoute(new Context());
             return;
 		case 84834:
-            StickyPathDispatcher.dispatchStringThenRoute(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchStringThenRoute(new Context());
             return;
 		case 84835:
-            StickyPathDispatcher.dispatchLongSeedRoute(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchLongSeedRoute(new Context());
             return;
 		case 84836:
-            StickyPathDispatcher.dispatchIntSetRoute(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchIntSetRoute(new Context());
             return;
 		case 84837:
-            StickyPathDispatcher.dispatchStringSetRoute(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchStringSetRoute(new Context());
             return;
 		case 84838:
-            StickyPathDispatcher.dispatchIntArrayRoute2(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchIntArrayRoute2(new Context());
             return;
 		case 84839:
-            StickyPathDispatcher.dispatchMapRoute2(new Context());
+            generated.pathways.branches.relays.hops.dispatch.StickyPathDispatcher.dispatchMapRoute2(new Context());
             return;
 		case 84840:
-            StickyPathDispatcher.dispatchHashMapRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchHashMapRoute(new Context());
             return;
 		case 84841:
-            StickyPathDispatcher.dispatchHashMapBooleanRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchHashMapBooleanRoute(new Context());
             return;
 		case 84842:
-            StickyPathDispatcher.dispatchArrayBooleanRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchArrayBooleanRoute(new Context());
             return;
 		case 84843:
-            StickyPathDispatcher.dispatchArrayIntRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchArrayIntRoute(new Context());
             return;
 		case 84844:
-            StickyPathDispatcher.dispatchHashSetRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchHashSetRoute(new Context());
             return;
 		case 84845:
-            StickyPathDispatcher.dispatchLinkedListLongRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchLinkedListLongRoute(new Context());
             return;
 		case 84846:
-            StickyPathDispatcher.dispatchLinkedListBooleanRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchLinkedListBooleanRoute(new Context());
             return;
 		case 84847:
-            StickyPathDispatcher.dispatchLinkedListRoute(new Context());
+            generated.slate.workload.flow.stage.dispatch.StickyPathDispatcher.dispatchLinkedListRoute(new Context());
             return;
 		case 84848:
             // 84848 - 84700 = 148, giving dispatchRoute148, through 84855 giving dispatchRoute155.
-            StickyPathDispatcher.dispatchRoute148(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute148(new Context());
             return;
 		case 84849:
-            StickyPathDispatcher.dispatchRoute149(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute149(new Context());
             return;
 		case 84850:
-            StickyPathDispatcher.dispatchRoute150(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute150(new Context());
             return;
 		case 84851:
-            StickyPathDispatcher.dispatchRoute151(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute151(new Context());
             return;
 		case 84852:
-            StickyPathDispatcher.dispatchRoute152(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute152(new Context());
             return;
 		case 84853:
-            StickyPathDispatcher.dispatchRoute153(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute153(new Context());
             return;
 		case 84854:
-            StickyPathDispatcher.dispatchRoute154(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute154(new Context());
             return;
 		case 84855:
-            StickyPathDispatcher.dispatchRoute155(new Context());
+            generated.amber.module.engine.flow.dispatch.StickyPathDispatcher.dispatchRoute155(new Context());
             return;
 		case 84856:
             // The prefix switches from dispatchRoute to dispatchPath, but the count carries on:
             // 84856 gives dispatchPath156, through 84863 giving dispatchPath163.
-            StickyPathDispatcher.dispatchPath156(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath156(new Context());
             return;
 		case 84857:
-            StickyPathDispatcher.dispatchPath157(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath157(new Context());
             return;
 		case 84858:
-            StickyPathDispatcher.dispatchPath158(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath158(new Context());
             return;
 		case 84859:
-            StickyPathDispatcher.dispatchPath159(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath159(new Context());
             return;
 		case 84860:
-            StickyPathDispatcher.dispatchPath160(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath160(new Context());
             return;
 		case 84861:
-            StickyPathDispatcher.dispatchPath161(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath161(new Context());
             return;
 		case 84862:
-            StickyPathDispatcher.dispatchPath162(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath162(new Context());
             return;
 		case 84863:
-            StickyPathDispatcher.dispatchPath163(new Context());
+            generated.stickypath.core.flow.stage.dispatch.StickyPathDispatcher.dispatchPath163(new Context());
             return;
 		case 84864:
-            StickyPathDispatcher.runLongKeyRoute(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runLongKeyRoute(new Context());
             return;
 		case 84865:
-            StickyPathDispatcher.runStringRoute(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runStringRoute(new Context());
             return;
 		case 84866:
-            StickyPathDispatcher.runLongSetRoute(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runLongSetRoute(new Context());
             return;
 		case 84867:
-            StickyPathDispatcher.runLongListRoute(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runLongListRoute(new Context());
             return;
 		case 84868:
-            StickyPathDispatcher.runIntListRoute2(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runIntListRoute2(new Context());
             return;
 		case 84869:
-            StickyPathDispatcher.runMixedSetRoute(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runMixedSetRoute(new Context());
             return;
 		case 84870:
-            StickyPathDispatcher.runMapRoute2(new Context());
+            generated.stickypath.calls.graph.nodes.dispatch.StickyPathDispatcher.runMapRoute2(new Context());
             return;
 		case 84871:
-            StickyPathDispatcher.runObjectArrayStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runObjectArrayStage(new Context());
             return;
 		case 84872:
-            StickyPathDispatcher.runHashMapStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runHashMapStage(new Context());
             return;
 		case 84873:
-            StickyPathDispatcher.runIntArrayStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runIntArrayStage(new Context());
             return;
 		case 84874:
-            StickyPathDispatcher.runSmallArrayStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runSmallArrayStage(new Context());
             return;
 		case 84875:
-            StickyPathDispatcher.runBooleanArrayStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runBooleanArrayStage(new Context());
             return;
 		case 84876:
-            StickyPathDispatcher.runStringMapStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runStringMapStage(new Context());
             return;
 		case 84877:
-            StickyPathDispatcher.runLargeArrayStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runLargeArrayStage(new Context());
             return;
 		case 84878:
-            StickyPathDispatcher.runLinkedListStage(new Context());
+            generated.core.flow.stage.step.dispatch.StickyPathDispatcher.runLinkedListStage(new Context());
             return;
 		case 84879:
-            StickyPathDispatcher.runLongListProbe2(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchLongList(new Context());
             return;
 		case 84880:
-            StickyPathDispatcher.runStringListProbe2(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchStringList(new Context());
             return;
 		case 84881:
-            StickyPathDispatcher.runMapProbe2(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchSingleEntryMap(new Context());
             return;
 		case 84882:
-            StickyPathDispatcher.runDualMapProbe(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchTwoEntryMap(new Context());
             return;
 		case 84883:
-            StickyPathDispatcher.runIntListProbe(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchIntList(new Context());
             return;
 		case 84884:
-            StickyPathDispatcher.runBooleanSetProbe3(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanSet(new Context());
             return;
 		case 84885:
-            StickyPathDispatcher.runMixedSetProbe(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchMixedSet(new Context());
             return;
 		case 84886:
-            StickyPathDispatcher.runTextListProbe(new Context());
+            generated.core.module.service.flow.dispatch.StickyPathDispatcher.dispatchSecondStringList(new Context());
             return;
 		case 84887:
-            StickyPathDispatcher.runGuardedDispatchWithBoolSet(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithBoolSet(new Context());
             return;
 		case 84888:
-            StickyPathDispatcher.runGuardedDispatchWithLongSet(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithLongSet(new Context());
             return;
 		case 84889:
-            StickyPathDispatcher.runGuardedDispatchWithBoolMap(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithBoolMap(new Context());
             return;
 		case 84890:
-            StickyPathDispatcher.runGuardedDispatchWithObjectArray(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithObjectArray(new Context());
             return;
 		case 84891:
-            StickyPathDispatcher.runGuardedDispatchWithMixedMap(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithMixedMap(new Context());
             return;
 		case 84892:
-            StickyPathDispatcher.runGuardedDispatchWithStringMap(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithStringMap(new Context());
             return;
 		case 84893:
-            StickyPathDispatcher.runGuardedDispatchWithStringSet(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithStringSet(new Context());
             return;
 		case 84894:
-            StickyPathDispatcher.runGuardedDispatchWithLongStringSet(new Context());
+            generated.sticky.flow.steps.path.dispatch.StickyPathDispatcher.runGuardedDispatchWithLongStringSet(new Context());
             return;
 		case 84895:
-            StickyPathDispatcher.runBooleanListPath2(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runBooleanListPath2(new Context());
             return;
 		case 84896:
-            StickyPathDispatcher.runStringMapPath2(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runStringMapPath2(new Context());
             return;
 		case 84897:
-            StickyPathDispatcher.runIntMapPath(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runIntMapPath(new Context());
             return;
 		case 84898:
-            StickyPathDispatcher.runKeyedStringMapPath(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runKeyedStringMapPath(new Context());
             return;
 		case 84899:
-            StickyPathDispatcher.runStringSetPath2(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runStringSetPath2(new Context());
             return;
 		case 84900:
-            StickyPathDispatcher.runRandomArrayPath2(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runRandomArrayPath2(new Context());
             return;
 		case 84901:
-            StickyPathDispatcher.runBooleanSetPath(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runBooleanSetPath(new Context());
             return;
 		case 84902:
-            StickyPathDispatcher.runLongStringSetPath(new Context());
+            generated.harbor.lantern.meadow.orchard.dispatch.StickyPathDispatcher.runLongStringSetPath(new Context());
             return;
 		case 84903:
             // 84903 - 84700 = 203, giving runRoute203, through 84909 giving runRoute209.
-            StickyPathDispatcher.runRoute203(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute203(new Context());
             return;
 		case 84904:
-            StickyPathDispatcher.runRoute204(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute204(new Context());
             return;
 		case 84905:
-            StickyPathDispatcher.runRoute205(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute205(new Context());
             return;
 		case 84906:
-            StickyPathDispatcher.runRoute206(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute206(new Context());
             return;
 		case 84907:
-            StickyPathDispatcher.runRoute207(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute207(new Context());
             return;
 		case 84908:
-            StickyPathDispatcher.runRoute208(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute208(new Context());
             return;
 		case 84909:
-            StickyPathDispatcher.runRoute209(new Context());
+            generated.amber.orchard.lantern.harbor.dispatch.StickyPathDispatcher.runRoute209(new Context());
             return;
 		case 84910:
-            StickyPathDispatcher.runLongSetProbe2(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runLongSetProbe2(new Context());
             return;
 		case 84911:
-            StickyPathDispatcher.runIntMapProbe(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runIntMapProbe(new Context());
             return;
 		case 84912:
-            StickyPathDispatcher.runBooleanListProbe2(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runBooleanListProbe2(new Context());
             return;
 		case 84913:
-            StickyPathDispatcher.runRandomArrayProbe(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runRandomArrayProbe(new Context());
             return;
 		case 84914:
-            StickyPathDispatcher.runStringArrayProbe3(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runStringArrayProbe3(new Context());
             return;
 		case 84915:
-            StickyPathDispatcher.runMixedMapProbe(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runMixedMapProbe(new Context());
             return;
 		case 84916:
-            StickyPathDispatcher.runStringSetProbe(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runStringSetProbe(new Context());
             return;
 		case 84917:
-            StickyPathDispatcher.runLongStringSetProbe(new Context());
+            generated.probes.sim.flow.steps.dispatch.StickyPathDispatcher.runLongStringSetProbe(new Context());
             return;
 		case 84918:
-            StickyPathDispatcher.runArrayFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runArrayFlow(new Context());
             return;
 		case 84919:
-            StickyPathDispatcher.runBooleanListFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runBooleanListFlow(new Context());
             return;
 		case 84920:
-            StickyPathDispatcher.runMapFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runMapFlow(new Context());
             return;
 		case 84921:
-            StickyPathDispatcher.runTypedMapFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runTypedMapFlow(new Context());
             return;
 		case 84922:
-            StickyPathDispatcher.runStringSetFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runStringSetFlow(new Context());
             return;
 		case 84923:
-            StickyPathDispatcher.runLongListFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runLongListFlow(new Context());
             return;
 		case 84924:
-            StickyPathDispatcher.runLongSetFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runLongSetFlow(new Context());
             return;
 		case 84925:
-            StickyPathDispatcher.runPairedLongSetFlow(new Context());
+            generated.stickypath.routing.flow.entry.dispatch.StickyPathDispatcher.runPairedLongSetFlow(new Context());
             return;
 		case 84926:
-            StickyPathDispatcher.dispatchIntegerList(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchIntegerList(new Context());
             return;
 		case 84927:
-            StickyPathDispatcher.dispatchMixedList(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchMixedList(new Context());
             return;
 		case 84928:
-            StickyPathDispatcher.dispatchStringList2(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchStringList2(new Context());
             return;
 		case 84929:
-            StickyPathDispatcher.dispatchBooleanSet(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchBooleanSet(new Context());
             return;
 		case 84930:
-            StickyPathDispatcher.dispatchMapPairs(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchMapPairs(new Context());
             return;
 		case 84931:
-            StickyPathDispatcher.dispatchSingleMapEntry(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchSingleMapEntry(new Context());
             return;
 		case 84932:
-            StickyPathDispatcher.dispatchMixedSet(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchMixedSet(new Context());
             return;
 		case 84933:
-            StickyPathDispatcher.dispatchLongList(new Context());
+            generated.core.flow.stage.chain.dispatch.StickyPathDispatcher.dispatchLongList(new Context());
             return;
 		case 84934:
-            StickyPathDispatcher.dispatchArrayWithRandoms(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchArrayWithRandoms(new Context());
             return;
 		case 84935:
-            StickyPathDispatcher.dispatchLinkedListWithBoolean(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchLinkedListWithBoolean(new Context());
             return;
 		case 84936:
-            StickyPathDispatcher.dispatchSetWithString(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchSetWithString(new Context());
             return;
 		case 84937:
-            StickyPathDispatcher.dispatchArrayWithString(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchArrayWithString(new Context());
             return;
 		case 84938:
-            StickyPathDispatcher.dispatchArrayWithLong(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchArrayWithLong(new Context());
             return;
 		case 84939:
-            StickyPathDispatcher.dispatchSetWithBoolean(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchSetWithBoolean(new Context());
             return;
 		case 84940:
-            StickyPathDispatcher.dispatchArrayWithInt(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchArrayWithInt(new Context());
             return;
 		case 84941:
-            StickyPathDispatcher.dispatchSetWithIntAndString(new Context());
+            generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher.dispatchSetWithIntAndString(new Context());
             return;
 		case 84942:
             // This runLongMapPath belongs to StickyPathDispatcher. Code 84676 calls the same-named
             // method on StickyRouteDispatcher.
-            StickyPathDispatcher.runLongMapPath(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runLongMapPath(new Context());
             return;
 		case 84943:
-            StickyPathDispatcher.runFlagSetPath(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runFlagSetPath(new Context());
             return;
 		case 84944:
-            StickyPathDispatcher.runIntListPath(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runIntListPath(new Context());
             return;
 		case 84945:
-            StickyPathDispatcher.runStringMapPath3(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runStringMapPath3(new Context());
             return;
 		case 84946:
-            StickyPathDispatcher.runLongFlagSetPath(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runLongFlagSetPath(new Context());
             return;
 		case 84947:
-            StickyPathDispatcher.runRandomArrayPath3(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runRandomArrayPath3(new Context());
             return;
 		case 84948:
-            StickyPathDispatcher.runLongListPath(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runLongListPath(new Context());
             return;
 		case 84949:
-            StickyPathDispatcher.runIntSetPath(new Context());
+            generated.simulation.callflow.treepaths.stickyroutes.dispatch.StickyPathDispatcher.runIntSetPath(new Context());
             return;
 		case 84950:
-            StickyPathDispatcher.invokeIntList(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeIntList(new Context());
             return;
 		case 84951:
-            StickyPathDispatcher.invokeStringLongList(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeStringLongList(new Context());
             return;
 		case 84952:
-            StickyPathDispatcher.invokeLongBoolSet(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeLongBoolSet(new Context());
             return;
 		case 84953:
-            StickyPathDispatcher.invokeMapBoolLongs(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeMapBoolLongs(new Context());
             return;
 		case 84954:
-            StickyPathDispatcher.invokeMapBoolInt(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeMapBoolInt(new Context());
             return;
 		case 84955:
-            StickyPathDispatcher.invokeStringBoolSet(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeStringBoolSet(new Context());
             return;
 		case 84956:
-            StickyPathDispatcher.invokeBoolSet(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeBoolSet(new Context());
             return;
 		case 84957:
-            StickyPathDispatcher.invokeRandomArray(new Context());
+            generated.harbor.core.flow.paths.dispatch.StickyPathDispatcher.invokeRandomArray(new Context());
             return;
 		case 84958:
-            StickyPathDispatcher.dispatchStepOne(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepOne(new Context());
             return;
 		case 84959:
-            StickyPathDispatcher.dispatchStepTwo(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepTwo(new Context());
             return;
 		case 84960:
-            StickyPathDispatcher.dispatchStepThree(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepThree(new Context());
             return;
 		case 84961:
-            StickyPathDispatcher.dispatchStepFour(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepFour(new Context());
             return;
 		case 84962:
-            StickyPathDispatcher.dispatchStepFive(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepFive(new Context());
             return;
 		case 84963:
-            StickyPathDispatcher.dispatchStepSix(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepSix(new Context());
             return;
 		case 84964:
-            StickyPathDispatcher.dispatchStepSeven(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepSeven(new Context());
             return;
 		case 84965:
-            StickyPathDispatcher.dispatchStepEight(new Context());
+            generated.flow.route.sticky.path.dispatch.StickyPathDispatcher.dispatchStepEight(new Context());
             return;
 		case 84966:
             // 84966 - 84700 = 266, giving dispatchRoute266, through 84973 giving dispatchRoute273.
-            StickyPathDispatcher.dispatchRoute266(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute266(new Context());
             return;
 		case 84967:
-            StickyPathDispatcher.dispatchRoute267(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute267(new Context());
             return;
 		case 84968:
-            StickyPathDispatcher.dispatchRoute268(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute268(new Context());
             return;
 		case 84969:
-            StickyPathDispatcher.dispatchRoute269(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute269(new Context());
             return;
 		case 84970:
-            StickyPathDispatcher.dispatchRoute270(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute270(new Context());
             return;
 		case 84971:
-            StickyPathDispatcher.dispatchRoute271(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute271(new Context());
             return;
 		case 84972:
-            StickyPathDispatcher.dispatchRoute272(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute272(new Context());
             return;
 		case 84973:
-            StickyPathDispatcher.dispatchRoute273(new Context());
+            generated.sticky.paths.routing.core.dispatch.StickyPathDispatcher.dispatchRoute273(new Context());
             return;
 		case 84974:
-            StickyPathDispatcher.runFlowWithStringRoot(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithStringRoot(new Context());
             return;
 		case 84975:
-            StickyPathDispatcher.runFlowWithBooleanRoot(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithBooleanRoot(new Context());
             return;
 		case 84976:
-            StickyPathDispatcher.runFlowWithLongSet(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithLongSet(new Context());
             return;
 		case 84977:
-            StickyPathDispatcher.runFlowWithStringSet(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithStringSet(new Context());
             return;
 		case 84978:
-            StickyPathDispatcher.runFlowWithIntList(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithIntList(new Context());
             return;
 		case 84979:
-            StickyPathDispatcher.runFlowWithLongList(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithLongList(new Context());
             return;
 		case 84980:
-            StickyPathDispatcher.runFlowWithBooleanList(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithBooleanList(new Context());
             return;
 		case 84981:
-            StickyPathDispatcher.runFlowWithIntArray(new Context());
+            generated.harbor.seagull.lantern.compass.dispatch.StickyPathDispatcher.runFlowWithIntArray(new Context());
             return;
 		case 84982:
-            StickyPathDispatcher.runStringSeedFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.dispatchAllRoute282(new Context());
             return;
 		case 84983:
-            StickyPathDispatcher.runStringSeedWideFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.dispatchAllRouteClean283(new Context());
             return;
 		case 84984:
-            StickyPathDispatcher.runLongSeedFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.dispatchAllRouteApply284(new Context());
             return;
 		case 84985:
-            StickyPathDispatcher.runBooleanSetFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.dispatchAllReduce285(new Context());
             return;
 		case 84986:
-            StickyPathDispatcher.runStringSeedNarrowFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.dispatchAllRouteValueOf286(new Context());
             return;
 		case 84987:
-            StickyPathDispatcher.runLongSeedWideFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.runAllRouteShort287(new Context());
             return;
 		case 84988:
-            StickyPathDispatcher.runStringMapFlow(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.asyncApplyMap288(new Context());
             return;
 		case 84989:
-            StickyPathDispatcher.runStringSetFlow2(new Context());
+            generated.quebec.core.flow.route.dispatch.StickyPathDispatcher.aggregateApplyAsync289(new Context());
             return;
 		case 84990:
-            StickyPathDispatcher.dispatchSetBoolLong(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetBoolLong(new Context());
             return;
 		case 84991:
-            StickyPathDispatcher.dispatchListLong(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchListLong(new Context());
             return;
 		case 84992:
-            StickyPathDispatcher.dispatchMixedArray(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMixedArray(new Context());
             return;
 		case 84993:
-            StickyPathDispatcher.dispatchStringList3(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchStringList3(new Context());
             return;
 		case 84994:
-            StickyPathDispatcher.dispatchMixedArrayLong(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMixedArrayLong(new Context());
             return;
 		case 84995:
-            StickyPathDispatcher.dispatchStringListAlt(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchStringListAlt(new Context());
             return;
 		case 84996:
-            StickyPathDispatcher.dispatchSetIntString(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetIntString(new Context());
             return;
 		case 84997:
-            StickyPathDispatcher.dispatchMixedArrayShort(new Context());
+            generated.engine.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchMixedArrayShort(new Context());
             return;
 		case 84998:
-            StickyPathDispatcher.routeSetOfStringAndFlag(new Context());
+            generated.pipeline.stages.routing.sticky.dispatch.StickyPathDispatcher.routeSetOfStringAndFlag(new Context());
             return;
 		case 84999:
-            StickyPathDispatcher.routeSetOfFlagAndNumber(new Context());
+            generated.pipeline.stages.routing.sticky.dispatch.StickyPathDispatcher.routeSetOfFlagAndNumber(new Context());
             return;
 		case 85000:
             // 85000 is the highest code handled. 85001 and above match nothing, and the method
             // returns without running anything.
-            StickyPathDispatcher.routeMapOfLong(new Context());
+            generated.pipeline.stages.routing.sticky.dispatch.StickyPathDispatcher.routeMapOfLong(new Context());
             return;
 		}
 

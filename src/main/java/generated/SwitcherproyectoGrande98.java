@@ -11,6 +11,7 @@ import helpers.Context;
 public class SwitcherproyectoGrande98 {
     public static void call(int number) throws Exception {
         switch (number) {
+            case 99000 -> generated.stickyroute.core.flow.stage.dispatch.StickyRouteDispatcher.runIntSetProbe(new Context());
             default -> {
                 if (number >= 98000 && number <= 99000) {
                     MissingTarget.run(new Context(), number / 1100 + 1, number % 1100);

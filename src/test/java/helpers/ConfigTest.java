@@ -9,11 +9,13 @@ import org.junit.jupiter.api.Test;
 
 class ConfigTest {
 	private final Config config = Config.get();
+	private final int eventRate = config.eventRate;
+	private final int infoRate = config.infoRate;
 
 	@AfterEach
 	void restore() {
-		config.eventRate = 5;
-		config.infoRate = 10;
+		config.eventRate = eventRate;
+		config.infoRate = infoRate;
 	}
 
 	@Test

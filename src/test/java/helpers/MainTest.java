@@ -10,9 +10,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class MainTest {
+	private final int eventRate = Config.get().eventRate;
+
 	@AfterEach
 	void restore() {
-		Config.get().eventRate = 5;
+		Config.get().eventRate = eventRate;
 	}
 
 	@Test

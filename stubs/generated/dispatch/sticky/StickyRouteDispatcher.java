@@ -7,6 +7,10 @@ import helpers.Context;
 // runs the steps that every generated method runs, through MissingTarget, for the
 // class and method number that its callers give (0 where they give none).
 public class StickyRouteDispatcher {
+    public static void branchListIntStringRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void buildArrayDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 1000);
     }
@@ -33,6 +37,10 @@ public class StickyRouteDispatcher {
 
     public static void buildStringArrayDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 1004);
+    }
+
+    public static void continueFromFlagSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatch422(Context context) throws Exception {
@@ -151,6 +159,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 912);
     }
 
+    public static void dispatchBranch717(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchCountedArrayRoute(Context context) throws Exception {
         MissingTarget.run(context, 127, 471);
     }
@@ -171,6 +183,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 990);
     }
 
+    public static void dispatchEntry563(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchEpsilon(Context context) throws Exception {
         MissingTarget.run(context, 127, 749);
     }
@@ -189,6 +205,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchFalseFlagRoute(Context context) throws Exception {
         MissingTarget.run(context, 127, 1095);
+    }
+
+    public static void dispatchFetchOrDrain(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchFifth2(Context context) throws Exception {
@@ -309,6 +329,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchIntListSample(Context context) throws Exception {
         MissingTarget.run(context, 127, 933);
+    }
+
+    public static void dispatchIntLongMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchIntLongSetTaskGuarded(Context context) throws Exception {
@@ -531,6 +555,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 730);
     }
 
+    public static void dispatchMergeOrAudit(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchMixedListTask(Context context) throws Exception {
         MissingTarget.run(context, 127, 915);
     }
@@ -563,6 +591,18 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 544);
     }
 
+    public static void dispatchPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchPath816(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchPingOrReset(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchRandomArray3(Context context) throws Exception {
         MissingTarget.run(context, 127, 580);
     }
@@ -577,6 +617,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRandomArray6(Context context) throws Exception {
         MissingTarget.run(context, 127, 823);
+    }
+
+    public static void dispatchRandomArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchRandomArraySample(Context context) throws Exception {
@@ -597,6 +641,30 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRandomSeed(Context context) throws Exception {
         MissingTarget.run(context, 127, 440);
+    }
+
+    public static void dispatchRoute067(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute112(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute178(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute180(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute182(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute498(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchRoute790(Context context) throws Exception {
@@ -625,6 +693,14 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRoute796(Context context) throws Exception {
         MissingTarget.run(context, 127, 796);
+    }
+
+    public static void dispatchRoute827(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute87(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchRoute923(Context context) throws Exception {
@@ -685,6 +761,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRouteH(Context context) throws Exception {
         MissingTarget.run(context, 127, 811);
+    }
+
+    public static void dispatchSecond(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchSecond2(Context context) throws Exception {
@@ -803,6 +883,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 434);
     }
 
+    public static void dispatchSingleArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchSingleIntSample(Context context) throws Exception {
         MissingTarget.run(context, 127, 934);
     }
@@ -829,6 +913,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchSixthStickyRoute(Context context) throws Exception {
         MissingTarget.run(context, 127, 466);
+    }
+
+    public static void dispatchStep186(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStickyPath514(Context context) throws Exception {
@@ -891,6 +979,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 574);
     }
 
+    public static void dispatchStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStickyRoute502(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStickyRoute876(Context context) throws Exception {
         MissingTarget.run(context, 127, 876);
     }
@@ -935,8 +1031,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 550);
     }
 
+    public static void dispatchStringLongSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStringLongSetTaskGuarded(Context context) throws Exception {
         MissingTarget.run(context, 127, 732);
+    }
+
+    public static void dispatchStringMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStringMap2(Context context) throws Exception {
@@ -1111,6 +1215,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 1093);
     }
 
+    public static void dispatchWithMixedSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchWithRandomArray(Context context) throws Exception {
         MissingTarget.run(context, 127, 1090);
     }
@@ -1149,6 +1257,14 @@ public class StickyRouteDispatcher {
 
     public static void dispatchZeta(Context context) throws Exception {
         MissingTarget.run(context, 127, 750);
+    }
+
+    public static void enterRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterSessionPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void executeIntArrayDispatch(Context context) throws Exception {
@@ -1243,6 +1359,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 1081);
     }
 
+    public static void fillHashSetAndDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void guardedDispatch406(Context context) throws Exception {
         MissingTarget.run(context, 127, 406);
     }
@@ -1307,8 +1427,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 645);
     }
 
+    public static void handle(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void probeBoolMap(Context context) throws Exception {
         MissingTarget.run(context, 127, 418);
+    }
+
+    public static void probeIntBoolSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void probeIntMap(Context context) throws Exception {
@@ -1317,6 +1449,10 @@ public class StickyRouteDispatcher {
 
     public static void probeLongMap(Context context) throws Exception {
         MissingTarget.run(context, 127, 421);
+    }
+
+    public static void probeMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void probeMixedList2(Context context) throws Exception {
@@ -1335,8 +1471,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 419);
     }
 
+    public static void probeStringSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void probeStringSet2(Context context) throws Exception {
         MissingTarget.run(context, 127, 415);
+    }
+
+    public static void routeArrayPoolEleven(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeArrayPoolThree(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeBoolIntSet(Context context) throws Exception {
@@ -1419,6 +1567,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 626);
     }
 
+    public static void routeLongSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeLongSet2(Context context) throws Exception {
         MissingTarget.run(context, 127, 543);
     }
@@ -1429,6 +1581,18 @@ public class StickyRouteDispatcher {
 
     public static void routeMapEntry(Context context) throws Exception {
         MissingTarget.run(context, 127, 597);
+    }
+
+    public static void routeNextCall(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeStickyTaskB(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeStickyTaskH(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeStringAndInt(Context context) throws Exception {
@@ -1467,6 +1631,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 592);
     }
 
+    public static void routeWithBoolSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeWithBooleanProbe(Context context) throws Exception {
         MissingTarget.run(context, 127, 1076);
     }
@@ -1487,12 +1655,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 1077);
     }
 
+    public static void routeWithSecondList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeWithStringProbe(Context context) throws Exception {
         MissingTarget.run(context, 127, 1073);
     }
 
     public static void routeWithStringSeries(Context context) throws Exception {
         MissingTarget.run(context, 127, 1078);
+    }
+
+    public static void run(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runArray11Probe(Context context) throws Exception {
@@ -1515,6 +1691,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 678);
     }
 
+    public static void runArrayGuardedRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runArrayIntDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 701);
     }
@@ -1529,6 +1709,10 @@ public class StickyRouteDispatcher {
 
     public static void runArrayProbe2(Context context) throws Exception {
         MissingTarget.run(context, 127, 968);
+    }
+
+    public static void runArrayScenario(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runArrayWithLongAndInts(Context context) throws Exception {
@@ -1559,8 +1743,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 963);
     }
 
+    public static void runBoolStringListProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runBooleanArrayPath(Context context) throws Exception {
         MissingTarget.run(context, 127, 510);
+    }
+
+    public static void runBooleanArrayProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runBooleanArrayRoutine(Context context) throws Exception {
@@ -1619,6 +1811,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 851);
     }
 
+    public static void runBooleanMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runBooleanRandomArrayRoute(Context context) throws Exception {
         MissingTarget.run(context, 127, 699);
     }
@@ -1635,12 +1831,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 970);
     }
 
+    public static void runBooleanSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runBooleanSetRoutine(Context context) throws Exception {
         MissingTarget.run(context, 127, 862);
     }
 
     public static void runCacheRoute(Context context) throws Exception {
         MissingTarget.run(context, 127, 1006);
+    }
+
+    public static void runDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runDispatch521(Context context) throws Exception {
@@ -1691,6 +1895,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 842);
     }
 
+    public static void runGuardedWithLongMapPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runHashMapBoolPairProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runHashMapProbe2(Context context) throws Exception {
         MissingTarget.run(context, 127, 844);
     }
@@ -1705,6 +1917,10 @@ public class StickyRouteDispatcher {
 
     public static void runHashSetInt(Context context) throws Exception {
         MissingTarget.run(context, 127, 1053);
+    }
+
+    public static void runIntArrayDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runIntArrayDispatch2(Context context) throws Exception {
@@ -1745,6 +1961,10 @@ public class StickyRouteDispatcher {
 
     public static void runIntListDispatch3(Context context) throws Exception {
         MissingTarget.run(context, 127, 689);
+    }
+
+    public static void runIntListPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runIntListProbe(Context context) throws Exception {
@@ -1811,12 +2031,24 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 1031);
     }
 
+    public static void runIntStringSetEntry(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntegerArrayProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runIntegerListDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 784);
     }
 
     public static void runIntegerListPath(Context context) throws Exception {
         MissingTarget.run(context, 127, 506);
+    }
+
+    public static void runIntegerListProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runLinkedListDispatch(Context context) throws Exception {
@@ -1845,6 +2077,10 @@ public class StickyRouteDispatcher {
 
     public static void runListBool(Context context) throws Exception {
         MissingTarget.run(context, 127, 505);
+    }
+
+    public static void runListBoolDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runListBoolString(Context context) throws Exception {
@@ -1925,6 +2161,10 @@ public class StickyRouteDispatcher {
 
     public static void runLongKeyRouteAlt(Context context) throws Exception {
         MissingTarget.run(context, 127, 835);
+    }
+
+    public static void runLongListDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runLongListDecoy2(Context context) throws Exception {
@@ -2051,6 +2291,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 860);
     }
 
+    public static void runMapScenario2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runMapStringDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 706);
     }
@@ -2083,12 +2327,24 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 939);
     }
 
+    public static void runMixedMapEntry(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMixedMapPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runMixedMapProbe(Context context) throws Exception {
         MissingTarget.run(context, 127, 663);
     }
 
     public static void runMixedMapRoute2(Context context) throws Exception {
         MissingTarget.run(context, 127, 841);
+    }
+
+    public static void runMixedSetDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runMixedSetDecoy2(Context context) throws Exception {
@@ -2149,6 +2405,18 @@ public class StickyRouteDispatcher {
 
     public static void runPairArrayTask(Context context) throws Exception {
         MissingTarget.run(context, 127, 482);
+    }
+
+    public static void runProbeIntAndString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runProbeIntList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runProbeSlot70(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runQueueRoute(Context context) throws Exception {
@@ -2213,6 +2481,10 @@ public class StickyRouteDispatcher {
 
     public static void runRandomSlotsTask(Context context) throws Exception {
         MissingTarget.run(context, 127, 477);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runRoute1057(Context context) throws Exception {
@@ -2359,6 +2631,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 401);
     }
 
+    public static void runRouteSlot175(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteSlot177(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runRouteSpawning(Context context) throws Exception {
         MissingTarget.run(context, 127, 404);
     }
@@ -2415,12 +2695,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 979);
     }
 
+    public static void runSetRouteStringInt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runSetWithBooleanDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 656);
     }
 
     public static void runSetWithTrueDispatch(Context context) throws Exception {
         MissingTarget.run(context, 127, 660);
+    }
+
+    public static void runSevenSlotArrayScenario(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runSmallRandomArrayDispatch(Context context) throws Exception {
@@ -2455,6 +2743,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 1018);
     }
 
+    public static void runStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStickyBranch560(Context context) throws Exception {
         MissingTarget.run(context, 127, 560);
     }
@@ -2481,6 +2773,10 @@ public class StickyRouteDispatcher {
 
     public static void runStickyBranch566(Context context) throws Exception {
         MissingTarget.run(context, 127, 566);
+    }
+
+    public static void runStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStickyPathAlpha(Context context) throws Exception {
@@ -2541,6 +2837,14 @@ public class StickyRouteDispatcher {
 
     public static void runStickyPathTwo(Context context) throws Exception {
         MissingTarget.run(context, 127, 946);
+    }
+
+    public static void runStickyProbeEpsilon(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStickyRouteWithBoolProbe(Context context) throws Exception {
@@ -2619,6 +2923,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 969);
     }
 
+    public static void runStringArrayScenario(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringArrayTask(Context context) throws Exception {
         MissingTarget.run(context, 127, 1019);
     }
@@ -2663,6 +2971,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 785);
     }
 
+    public static void runStringListPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringListProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringListProbe4(Context context) throws Exception {
         MissingTarget.run(context, 127, 661);
     }
@@ -2695,6 +3011,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 919);
     }
 
+    public static void runStringMapDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringMapDecoy2(Context context) throws Exception {
         MissingTarget.run(context, 127, 941);
     }
@@ -2703,12 +3023,28 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 127, 1030);
     }
 
+    public static void runStringMapDispatch2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringMapDispatch3(Context context) throws Exception {
         MissingTarget.run(context, 127, 686);
     }
 
+    public static void runStringMapPath2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringMapPath3(Context context) throws Exception {
         MissingTarget.run(context, 127, 509);
+    }
+
+    public static void runStringMapProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringMapProbe3(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStringMapProbe4(Context context) throws Exception {
@@ -2761,6 +3097,10 @@ public class StickyRouteDispatcher {
 
     public static void runStringSetTask(Context context) throws Exception {
         MissingTarget.run(context, 127, 476);
+    }
+
+    public static void runTaggedMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runTextKeyRoute(Context context) throws Exception {

@@ -87,6 +87,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 121, 132);
     }
 
+    public static void dispatchBoolRandomFlow(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchBoolSetRoute(Context context) throws Exception {
         MissingTarget.run(context, 121, 135);
     }
@@ -605,6 +609,10 @@ public class StickyPathDispatcher {
 
     public static void dispatchLongIntListRoute(Context context) throws Exception {
         MissingTarget.run(context, 121, 876);
+    }
+
+    public static void dispatchLongList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchLongList2(Context context) throws Exception {
@@ -3039,6 +3047,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 121, 974);
     }
 
+    public static void runLargeArrayRoutine(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runLargeIntArrayProbe(Context context) throws Exception {
         MissingTarget.run(context, 121, 147);
     }
@@ -4009,5 +4021,9 @@ public class StickyPathDispatcher {
 
     public static void runThirdRoute(Context context) throws Exception {
         MissingTarget.run(context, 121, 755);
+    }
+
+    public static void runWithStringPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 }

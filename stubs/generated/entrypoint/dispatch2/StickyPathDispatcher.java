@@ -19,12 +19,20 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 12);
     }
 
+    public static void dispatchHashMapMixed(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchIntAndLong(Context context) throws Exception {
         MissingTarget.run(context, 140, 64);
     }
 
     public static void dispatchIntArray(Context context) throws Exception {
         MissingTarget.run(context, 140, 84);
+    }
+
+    public static void dispatchIntArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchIntListPayload(Context context) throws Exception {
@@ -35,8 +43,20 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 80);
     }
 
+    public static void dispatchIntRootedTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchIntegerArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchListStringSample(Context context) throws Exception {
         MissingTarget.run(context, 140, 72);
+    }
+
+    public static void dispatchListStrings(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchLongAndNineRandoms(Context context) throws Exception {
@@ -71,12 +91,20 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 8);
     }
 
+    public static void dispatchMapProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchMapRootSample(Context context) throws Exception {
         MissingTarget.run(context, 140, 70);
     }
 
     public static void dispatchMixedListPayload(Context context) throws Exception {
         MissingTarget.run(context, 140, 15);
+    }
+
+    public static void dispatchNumericSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchObjectArray(Context context) throws Exception {
@@ -95,6 +123,14 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 74);
     }
 
+    public static void dispatchRoute359(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRouteOne(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchSetBooleanSample(Context context) throws Exception {
         MissingTarget.run(context, 140, 75);
     }
@@ -105,6 +141,10 @@ public class StickyPathDispatcher {
 
     public static void dispatchSingleMapPayload(Context context) throws Exception {
         MissingTarget.run(context, 140, 11);
+    }
+
+    public static void dispatchStickyPath618(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStringAndFlag(Context context) throws Exception {
@@ -137,6 +177,10 @@ public class StickyPathDispatcher {
 
     public static void dispatchWithMapPair(Context context) throws Exception {
         MissingTarget.run(context, 140, 35);
+    }
+
+    public static void dispatchWithMixedSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchWithRandomArray(Context context) throws Exception {
@@ -219,6 +263,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 62);
     }
 
+    public static void runBooleanListTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runBooleanMappedRoute(Context context) throws Exception {
         MissingTarget.run(context, 140, 18);
     }
@@ -255,6 +303,14 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 51);
     }
 
+    public static void runLargeRandomArrayFlow(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLinkedListIntDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runLinkedLongProbe(Context context) throws Exception {
         MissingTarget.run(context, 140, 56);
     }
@@ -273,6 +329,10 @@ public class StickyPathDispatcher {
 
     public static void runLongListDispatch(Context context) throws Exception {
         MissingTarget.run(context, 140, 47);
+    }
+
+    public static void runLongMapCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runLongPairDecoy(Context context) throws Exception {
@@ -297,6 +357,10 @@ public class StickyPathDispatcher {
 
     public static void runMapProbeStringPair(Context context) throws Exception {
         MissingTarget.run(context, 140, 99);
+    }
+
+    public static void runMapProbeStringPairAlt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runMappedRoute(Context context) throws Exception {
@@ -359,6 +423,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 140, 46);
     }
 
+    public static void runRouteTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runSecondRoute(Context context) throws Exception {
         MissingTarget.run(context, 140, 1);
     }
@@ -373,6 +441,10 @@ public class StickyPathDispatcher {
 
     public static void runSixthRoute(Context context) throws Exception {
         MissingTarget.run(context, 140, 5);
+    }
+
+    public static void runStickyBranch950(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStringBoolDecoy(Context context) throws Exception {

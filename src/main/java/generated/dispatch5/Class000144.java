@@ -1,6 +1,5 @@
 package generated.dispatch5;
 
-import generated.route105.Class000105;
 import generated.route3.Class000003;
 import generated.route30.Class000030;
 import generated.route37.Class000037;
@@ -11,11 +10,8 @@ import generated.route195.Class000195;
 import generated.route83.Class000083;
 import generated.route92.Class000092;
 import generated.route132.Class000132;
-import generated.route40.Class000040;
-import generated.route46.Class000046;
 import generated.route115.Class000115;
 import generated.route87.Class000087;
-import generated.route200.Class000200;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -121,7 +117,7 @@ public class Class000144 {
                     Class000115.method484(context);
                     return;
                 case 1:
-                    Class000105.method1020(context);
+                    generated.amber.flow.core.stage.dispatch.StickyPathDispatcher.runIntegerListProbe(context);
                     return;
             }
         }
@@ -210,7 +206,7 @@ public class Class000144 {
   
             switch (pathNum) {
                 case 0:
-                    Class000200.method412(context);
+                    generated.routing.dispatch3.EntryPointDispatcher.dispatchWithTwoSlotArray(context);
                     return;
                 case 1:
                     Class000003.method641(context);
@@ -294,7 +290,7 @@ public class Class000144 {
   
             switch (pathNum) {
                 case 0:
-                    Class000046.method456(context);
+                    generated.dispatcher.routing.flow.stage.node.StickyPathDispatcher.dispatchLongRandomRoute(context);
                     return;
                 case 1:
                     Class000037.method191(context);
@@ -373,7 +369,7 @@ public class Class000144 {
   
             switch (pathNum) {
                 case 0:
-                    Class000040.method764(context);
+                    generated.stickypath.flow.chain.step.node.StickyPathDispatcher.dispatchLinkedList(context);
                     return;
                 case 1:
                     Class000030.method413(context);

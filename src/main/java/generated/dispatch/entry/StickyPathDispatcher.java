@@ -580,4 +580,13 @@ if(Config.get().shouldRunAway(context)) {
 		}
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void routeThroughIntSet(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatch(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

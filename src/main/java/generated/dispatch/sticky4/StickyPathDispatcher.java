@@ -827,4 +827,18 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchRandomArray3(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void routeFourthTask(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchIntListTaskInThread(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -7,6 +7,10 @@ import helpers.Context;
 // runs the steps that every generated method runs, through MissingTarget, for the
 // class and method number that its callers give (0 where they give none).
 public class Class000064 {
+    public static void method000(Context context) throws Exception {
+        MissingTarget.run(context, 64, 0);
+    }
+
     public static void method1000(Context context) throws Exception {
         MissingTarget.run(context, 64, 1000);
     }
@@ -405,6 +409,10 @@ public class Class000064 {
 
     public static void method1099(Context context) throws Exception {
         MissingTarget.run(context, 64, 1099);
+    }
+
+    public static void method115(Context context) throws Exception {
+        MissingTarget.run(context, 64, 115);
     }
 
     public static void method700(Context context) throws Exception {

@@ -7,6 +7,18 @@ import helpers.Context;
 // runs the steps that every generated method runs, through MissingTarget, for the
 // class and method number that its callers give (0 where they give none).
 public class StickyRouteDispatcher {
+    public static void continueBooleanMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchArrayBoolDecoy(Context context) throws Exception {
         MissingTarget.run(context, 114, 538);
     }
@@ -61,6 +73,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchBatchJob(Context context) throws Exception {
         MissingTarget.run(context, 114, 283);
+    }
+
+    public static void dispatchBoolArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchBoolRandomPair(Context context) throws Exception {
@@ -119,6 +135,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 216);
     }
 
+    public static void dispatchFalseBooleanList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchFifthRoute(Context context) throws Exception {
         MissingTarget.run(context, 114, 198);
     }
@@ -149,6 +169,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchHashMapRoute(Context context) throws Exception {
         MissingTarget.run(context, 114, 36);
+    }
+
+    public static void dispatchHashMapSeeded(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchHashedLongRoute(Context context) throws Exception {
@@ -203,6 +227,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 367);
     }
 
+    public static void dispatchLinkedListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchList(Context context) throws Exception {
         MissingTarget.run(context, 114, 526);
     }
@@ -235,6 +263,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 83);
     }
 
+    public static void dispatchListLong2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchListLongBool(Context context) throws Exception {
         MissingTarget.run(context, 114, 638);
     }
@@ -245,6 +277,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchListString(Context context) throws Exception {
         MissingTarget.run(context, 114, 636);
+    }
+
+    public static void dispatchListStringInt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchListStringLong(Context context) throws Exception {
@@ -287,6 +323,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 300);
     }
 
+    public static void dispatchLongIntSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchLongIntSetRoute(Context context) throws Exception {
         MissingTarget.run(context, 114, 351);
     }
@@ -307,6 +347,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 341);
     }
 
+    public static void dispatchLongPairRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchLongRandomFive(Context context) throws Exception {
         MissingTarget.run(context, 114, 149);
     }
@@ -317,6 +361,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchLongSet3(Context context) throws Exception {
         MissingTarget.run(context, 114, 698);
+    }
+
+    public static void dispatchLongSet4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchLongSetPair(Context context) throws Exception {
@@ -331,12 +379,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 661);
     }
 
+    public static void dispatchLongSlotA(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchMap(Context context) throws Exception {
         MissingTarget.run(context, 114, 522);
     }
 
     public static void dispatchMapBoolDecoy(Context context) throws Exception {
         MissingTarget.run(context, 114, 536);
+    }
+
+    public static void dispatchMapBoolString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchMapBoolean(Context context) throws Exception {
@@ -431,12 +487,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 98);
     }
 
+    public static void dispatchMixedMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchPairArray(Context context) throws Exception {
         MissingTarget.run(context, 114, 525);
     }
 
     public static void dispatchPairCheck(Context context) throws Exception {
         MissingTarget.run(context, 114, 115);
+    }
+
+    public static void dispatchPath1059(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchPath201(Context context) throws Exception {
@@ -495,6 +559,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 685);
     }
 
+    public static void dispatchPath878(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchPath885(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchPaymentRouting(Context context) throws Exception {
         MissingTarget.run(context, 114, 220);
     }
@@ -535,6 +607,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 112);
     }
 
+    public static void dispatchRandomIntRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchReportExport(Context context) throws Exception {
         MissingTarget.run(context, 114, 288);
     }
@@ -545,6 +621,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRetryPolicy(Context context) throws Exception {
         MissingTarget.run(context, 114, 284);
+    }
+
+    public static void dispatchRoute025(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchRoute102(Context context) throws Exception {
@@ -755,6 +835,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 533);
     }
 
+    public static void dispatchRoute718(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute781(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchRoute88(Context context) throws Exception {
         MissingTarget.run(context, 114, 88);
     }
@@ -781,6 +869,18 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRoute94(Context context) throws Exception {
         MissingTarget.run(context, 114, 94);
+    }
+
+    public static void dispatchRoute971(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRouteCharlie(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRouteEcho(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchSearchRouting(Context context) throws Exception {
@@ -891,6 +991,18 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 670);
     }
 
+    public static void dispatchStickyPathD(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStickyRoute919(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStringAndLongSet(Context context) throws Exception {
         MissingTarget.run(context, 114, 693);
     }
@@ -947,6 +1059,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 697);
     }
 
+    public static void dispatchStringMapB(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStringMapProbe(Context context) throws Exception {
         MissingTarget.run(context, 114, 418);
     }
@@ -957,6 +1073,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchStringPairRoute(Context context) throws Exception {
         MissingTarget.run(context, 114, 658);
+    }
+
+    public static void dispatchStringSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStringSet2(Context context) throws Exception {
@@ -1039,6 +1159,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 518);
     }
 
+    public static void dispatchWithLongIntMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchWithLongList(Context context) throws Exception {
         MissingTarget.run(context, 114, 519);
     }
@@ -1057,6 +1181,14 @@ public class StickyRouteDispatcher {
 
     public static void dispatchWithStringList(Context context) throws Exception {
         MissingTarget.run(context, 114, 517);
+    }
+
+    public static void enterRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void executeStickyRoute444(Context context) throws Exception {
@@ -1091,6 +1223,30 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 451);
     }
 
+    public static void executeStringMapFlow(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followAlternatePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void forwardCall(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handle(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void handleCachePath(Context context) throws Exception {
         MissingTarget.run(context, 114, 589);
     }
@@ -1115,12 +1271,24 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 587);
     }
 
+    public static void handleRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void handleSchemaPath(Context context) throws Exception {
         MissingTarget.run(context, 114, 591);
     }
 
     public static void handleTimeoutPath(Context context) throws Exception {
         MissingTarget.run(context, 114, 588);
+    }
+
+    public static void onBoolSetAltPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void probeHashMapSingleString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void processBooleanSetRoute(Context context) throws Exception {
@@ -1177,6 +1345,22 @@ public class StickyRouteDispatcher {
 
     public static void routeBooleanStringSet(Context context) throws Exception {
         MissingTarget.run(context, 114, 62);
+    }
+
+    public static void routeEntryPointAlphaBeta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeEntryPointEpsilonZeta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeEntryPointEtaTheta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeEntryPointNuXi(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeFlaggedArray(Context context) throws Exception {
@@ -1237,6 +1421,10 @@ public class StickyRouteDispatcher {
 
     public static void routeRandomArray2(Context context) throws Exception {
         MissingTarget.run(context, 114, 673);
+    }
+
+    public static void routeRunStringMapProbe5(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeSampledArray(Context context) throws Exception {
@@ -1311,6 +1499,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 675);
     }
 
+    public static void routeThirdGuarded(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeToHandler368(Context context) throws Exception {
         MissingTarget.run(context, 114, 368);
     }
@@ -1375,6 +1567,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 647);
     }
 
+    public static void runArrayBooleanFault(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayBooleanProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runArrayCheck(Context context) throws Exception {
         MissingTarget.run(context, 114, 11);
     }
@@ -1413,6 +1613,10 @@ public class StickyRouteDispatcher {
 
     public static void runArrayRandomProbe(Context context) throws Exception {
         MissingTarget.run(context, 114, 76);
+    }
+
+    public static void runArrayRandomProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runArrayRandomTask(Context context) throws Exception {
@@ -1455,6 +1659,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 193);
     }
 
+    public static void runBoolMapProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBoolSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runBooleanListCheck(Context context) throws Exception {
         MissingTarget.run(context, 114, 45);
     }
@@ -1477,6 +1689,10 @@ public class StickyRouteDispatcher {
 
     public static void runBooleanListRoute2(Context context) throws Exception {
         MissingTarget.run(context, 114, 688);
+    }
+
+    public static void runBooleanLongSetDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runBooleanMapProbe(Context context) throws Exception {
@@ -1535,6 +1751,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 323);
     }
 
+    public static void runDecoyStringSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runDoubleMapDispatch(Context context) throws Exception {
         MissingTarget.run(context, 114, 424);
     }
@@ -1569,6 +1789,10 @@ public class StickyRouteDispatcher {
 
     public static void runFourthEntry(Context context) throws Exception {
         MissingTarget.run(context, 114, 248);
+    }
+
+    public static void runFourthRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runGammaProbe(Context context) throws Exception {
@@ -1759,6 +1983,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 600);
     }
 
+    public static void runIntPairSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runIntRoute(Context context) throws Exception {
         MissingTarget.run(context, 114, 565);
     }
@@ -1839,6 +2067,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 392);
     }
 
+    public static void runListBooleanProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runListCheck(Context context) throws Exception {
         MissingTarget.run(context, 114, 8);
     }
@@ -1861,6 +2093,10 @@ public class StickyRouteDispatcher {
 
     public static void runListLongStage(Context context) throws Exception {
         MissingTarget.run(context, 114, 390);
+    }
+
+    public static void runListNumberFault(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runListNumericCheck(Context context) throws Exception {
@@ -1941,6 +2177,10 @@ public class StickyRouteDispatcher {
 
     public static void runLongListDispatch3(Context context) throws Exception {
         MissingTarget.run(context, 114, 436);
+    }
+
+    public static void runLongListPrimary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runLongListProbe2(Context context) throws Exception {
@@ -2045,6 +2285,10 @@ public class StickyRouteDispatcher {
 
     public static void runMapDispatch4(Context context) throws Exception {
         MissingTarget.run(context, 114, 429);
+    }
+
+    public static void runMapEntryRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runMapKeyedRouteFour(Context context) throws Exception {
@@ -2203,6 +2447,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 654);
     }
 
+    public static void runPath402(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runRandomArrayBranch(Context context) throws Exception {
         MissingTarget.run(context, 114, 507);
     }
@@ -2223,6 +2471,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 433);
     }
 
+    public static void runRandomArrayDispatch4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runRandomArrayProbe(Context context) throws Exception {
         MissingTarget.run(context, 114, 190);
     }
@@ -2239,6 +2491,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 574);
     }
 
+    public static void runRandomArrayProbe5(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runRandomArrayRoute2(Context context) throws Exception {
         MissingTarget.run(context, 114, 598);
     }
@@ -2253,6 +2509,10 @@ public class StickyRouteDispatcher {
 
     public static void runRandomTripleCheck(Context context) throws Exception {
         MissingTarget.run(context, 114, 51);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runRouteBooleanArray(Context context) throws Exception {
@@ -2281,6 +2541,10 @@ public class StickyRouteDispatcher {
 
     public static void runRouteLongSet(Context context) throws Exception {
         MissingTarget.run(context, 114, 142);
+    }
+
+    public static void runRouteSeven(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runRouteStringMap(Context context) throws Exception {
@@ -2347,6 +2611,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 640);
     }
 
+    public static void runSetFlagProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runSetKeyedRouteOne(Context context) throws Exception {
         MissingTarget.run(context, 114, 209);
     }
@@ -2403,6 +2671,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 250);
     }
 
+    public static void runSixthRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStage52(Context context) throws Exception {
         MissingTarget.run(context, 114, 52);
     }
@@ -2429,6 +2701,30 @@ public class StickyRouteDispatcher {
 
     public static void runStage58(Context context) throws Exception {
         MissingTarget.run(context, 114, 58);
+    }
+
+    public static void runStage726(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStage727(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep873(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep876(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStepSeven(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStickyDispatchArrayOfEleven(Context context) throws Exception {
@@ -2579,6 +2875,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 232);
     }
 
+    public static void runStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStickyRoute609(Context context) throws Exception {
         MissingTarget.run(context, 114, 609);
     }
@@ -2611,6 +2911,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 616);
     }
 
+    public static void runStickyRoute668(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStickyRouteEight(Context context) throws Exception {
         MissingTarget.run(context, 114, 282);
     }
@@ -2631,8 +2935,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 281);
     }
 
+    public static void runStickyRouteSeven2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStickyRouteSix(Context context) throws Exception {
         MissingTarget.run(context, 114, 280);
+    }
+
+    public static void runStickyRouteStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStickyRouteThree(Context context) throws Exception {
@@ -2643,8 +2955,24 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 114, 276);
     }
 
+    public static void runStickyRouteWithH(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyTaskEcho(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyTaskGolf(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringArrayProbe(Context context) throws Exception {
         MissingTarget.run(context, 114, 577);
+    }
+
+    public static void runStringArrayProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStringArrayRoute(Context context) throws Exception {
@@ -2753,6 +3081,10 @@ public class StickyRouteDispatcher {
 
     public static void runStringSetProbe3(Context context) throws Exception {
         MissingTarget.run(context, 114, 401);
+    }
+
+    public static void runStringSetProbeTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStringSetRoute(Context context) throws Exception {

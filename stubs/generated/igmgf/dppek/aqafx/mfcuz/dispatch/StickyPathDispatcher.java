@@ -1967,6 +1967,10 @@ public class StickyPathDispatcher {
         MissingTarget.run(context, 195, 1038);
     }
 
+    public static void runStringListTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStringLongListProbe(Context context) throws Exception {
         MissingTarget.run(context, 195, 1077);
     }

@@ -2810,4 +2810,8 @@ public class Class000104 {
     public static void method700(Context context) throws Exception {
         MissingTarget.run(context, 104, 700);
     }
+
+    public static void method863(Context context) throws Exception {
+        MissingTarget.run(context, 104, 863);
+    }
 }

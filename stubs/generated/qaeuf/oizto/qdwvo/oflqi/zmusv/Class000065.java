@@ -2410,4 +2410,8 @@ public class Class000065 {
     public static void method600(Context context) throws Exception {
         MissingTarget.run(context, 65, 600);
     }
+
+    public static void method691(Context context) throws Exception {
+        MissingTarget.run(context, 65, 691);
+    }
 }

@@ -7,8 +7,28 @@ import helpers.Context;
 // runs the steps that every generated method runs, through MissingTarget, for the
 // class and method number that its callers give (0 where they give none).
 public class StickyRouteDispatcher {
+    public static void addBooleanAndIntToList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueAlternatePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continuePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchAlpha(Context context) throws Exception {
         MissingTarget.run(context, 77, 974);
+    }
+
+    public static void dispatchAlternateRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchArrayProbeBool(Context context) throws Exception {
@@ -39,6 +59,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 598);
     }
 
+    public static void dispatchBoolPairSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchBoolSet3(Context context) throws Exception {
         MissingTarget.run(context, 77, 892);
     }
@@ -67,6 +91,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 803);
     }
 
+    public static void dispatchBooleanListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchBooleanListRoute2(Context context) throws Exception {
         MissingTarget.run(context, 77, 870);
     }
@@ -75,8 +103,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 587);
     }
 
+    public static void dispatchContext(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchDelta(Context context) throws Exception {
         MissingTarget.run(context, 77, 977);
+    }
+
+    public static void dispatchEntry360(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchEntry364(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchEntryPoint511(Context context) throws Exception {
@@ -113,6 +153,14 @@ public class StickyRouteDispatcher {
 
     public static void dispatchEta(Context context) throws Exception {
         MissingTarget.run(context, 77, 980);
+    }
+
+    public static void dispatchFalseSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchFirstRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchFromArray(Context context) throws Exception {
@@ -157,6 +205,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchHashMapPayload(Context context) throws Exception {
         MissingTarget.run(context, 77, 518);
+    }
+
+    public static void dispatchHashSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchIntArray(Context context) throws Exception {
@@ -231,6 +283,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 601);
     }
 
+    public static void dispatchIntSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchIntSetRoute2(Context context) throws Exception {
         MissingTarget.run(context, 77, 588);
     }
@@ -255,6 +311,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 801);
     }
 
+    public static void dispatchListIntegerTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchListRouteWithBoolean(Context context) throws Exception {
         MissingTarget.run(context, 77, 888);
     }
@@ -269,6 +329,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchListRouteWithString(Context context) throws Exception {
         MissingTarget.run(context, 77, 887);
+    }
+
+    public static void dispatchListStringTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchLongArray(Context context) throws Exception {
@@ -307,6 +371,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 519);
     }
 
+    public static void dispatchLongListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchLongListRoute2(Context context) throws Exception {
         MissingTarget.run(context, 77, 948);
     }
@@ -323,8 +391,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 460);
     }
 
+    public static void dispatchLongMapTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchLongSet2(Context context) throws Exception {
         MissingTarget.run(context, 77, 804);
+    }
+
+    public static void dispatchLongSetRoute2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchLongSetRoute3(Context context) throws Exception {
@@ -345,6 +421,10 @@ public class StickyRouteDispatcher {
 
     public static void dispatchMapEntry(Context context) throws Exception {
         MissingTarget.run(context, 77, 799);
+    }
+
+    public static void dispatchMapProbeBoolLongInt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchMapProbeLongPair(Context context) throws Exception {
@@ -391,6 +471,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 897);
     }
 
+    public static void dispatchMixedSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchPathFive(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchPrimary(Context context) throws Exception {
         MissingTarget.run(context, 77, 906);
     }
@@ -421,6 +509,22 @@ public class StickyRouteDispatcher {
 
     public static void dispatchRandomStringPayload(Context context) throws Exception {
         MissingTarget.run(context, 77, 524);
+    }
+
+    public static void dispatchRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute134(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute153(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute161(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchRoute694(Context context) throws Exception {
@@ -547,6 +651,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 912);
     }
 
+    public static void dispatchSetIntegerTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchSetPathTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchSetProbeBool(Context context) throws Exception {
         MissingTarget.run(context, 77, 621);
     }
@@ -573,6 +685,18 @@ public class StickyRouteDispatcher {
 
     public static void dispatchSingleString(Context context) throws Exception {
         MissingTarget.run(context, 77, 498);
+    }
+
+    public static void dispatchSingleStringSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStep302(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStep53(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStickyPath679(Context context) throws Exception {
@@ -639,6 +763,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 770);
     }
 
+    public static void dispatchStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStickyRoute1028(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStringArray(Context context) throws Exception {
         MissingTarget.run(context, 77, 703);
     }
@@ -691,8 +823,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 520);
     }
 
+    public static void dispatchStringMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchStringMapRoute4(Context context) throws Exception {
         MissingTarget.run(context, 77, 868);
+    }
+
+    public static void dispatchStringPairRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void dispatchStringRandomArray(Context context) throws Exception {
@@ -751,6 +891,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 992);
     }
 
+    public static void dispatchWithLongMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void dispatchWithLongSetRoot(Context context) throws Exception {
         MissingTarget.run(context, 77, 412);
     }
@@ -787,6 +931,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 979);
     }
 
+    public static void executeRoute366(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void executeRouteFifth(Context context) throws Exception {
         MissingTarget.run(context, 77, 1014);
     }
@@ -813,6 +961,22 @@ public class StickyRouteDispatcher {
 
     public static void executeRouteThird(Context context) throws Exception {
         MissingTarget.run(context, 77, 1012);
+    }
+
+    public static void followRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followStringSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void forwardRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void generateTrace(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void guardArrayWithRandomInts(Context context) throws Exception {
@@ -845,6 +1009,22 @@ public class StickyRouteDispatcher {
 
     public static void guardLinkedListOfStringAndLong(Context context) throws Exception {
         MissingTarget.run(context, 77, 640);
+    }
+
+    public static void guardedDispatch098(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void guardedDispatch102(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void guardedDispatch103(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleMixedSetDecoyFirstBranch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void invokeContextRoute717(Context context) throws Exception {
@@ -975,6 +1155,18 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 411);
     }
 
+    public static void method550(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void probeRandomIntArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void probeSite6(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void processBoolIntSetPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 456);
     }
@@ -999,12 +1191,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 453);
     }
 
+    public static void processStringList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void processStringMapPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 454);
     }
 
     public static void processStringSetPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 458);
+    }
+
+    public static void route(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeArrayPayloadLong(Context context) throws Exception {
@@ -1017,6 +1217,10 @@ public class StickyRouteDispatcher {
 
     public static void routeArrayRandomCheck(Context context) throws Exception {
         MissingTarget.run(context, 77, 931);
+    }
+
+    public static void routeArrayWithInt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeBooleanArrayProbe(Context context) throws Exception {
@@ -1103,6 +1307,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 928);
     }
 
+    public static void routeLongRandomArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeMapPayload(Context context) throws Exception {
         MissingTarget.run(context, 77, 602);
     }
@@ -1117,6 +1325,10 @@ public class StickyRouteDispatcher {
 
     public static void routeMixedMapCheck(Context context) throws Exception {
         MissingTarget.run(context, 77, 930);
+    }
+
+    public static void routeNext(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeSetBool(Context context) throws Exception {
@@ -1139,6 +1351,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 691);
     }
 
+    public static void routeStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeStringIntMapCheck(Context context) throws Exception {
         MissingTarget.run(context, 77, 934);
     }
@@ -1149,6 +1365,10 @@ public class StickyRouteDispatcher {
 
     public static void routeStringLongMapCheck(Context context) throws Exception {
         MissingTarget.run(context, 77, 933);
+    }
+
+    public static void routeStringRandomArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void routeThroughHashSetProbe(Context context) throws Exception {
@@ -1183,6 +1403,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 615);
     }
 
+    public static void routeWithMixedList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void routeWithRandomArrayA(Context context) throws Exception {
         MissingTarget.run(context, 77, 610);
     }
@@ -1193,6 +1417,22 @@ public class StickyRouteDispatcher {
 
     public static void routeWithRandomArrayC(Context context) throws Exception {
         MissingTarget.run(context, 77, 612);
+    }
+
+    public static void routeWithStringSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeWithStringSetOnly(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void run(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void run280(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runArrayDispatch(Context context) throws Exception {
@@ -1263,6 +1503,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 985);
     }
 
+    public static void runArrayRandomDispatch2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runArrayRoutineBoolean(Context context) throws Exception {
         MissingTarget.run(context, 77, 1070);
     }
@@ -1305,6 +1553,10 @@ public class StickyRouteDispatcher {
 
     public static void runBoolFalseRoute(Context context) throws Exception {
         MissingTarget.run(context, 77, 848);
+    }
+
+    public static void runBoolSetFault(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runBoolTrueRoute(Context context) throws Exception {
@@ -1357,6 +1609,10 @@ public class StickyRouteDispatcher {
 
     public static void runBooleanListProbe(Context context) throws Exception {
         MissingTarget.run(context, 77, 814);
+    }
+
+    public static void runBooleanListSecondary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runBooleanMapDispatch(Context context) throws Exception {
@@ -1503,6 +1759,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 490);
     }
 
+    public static void runFifthRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runFirstListPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 423);
     }
@@ -1639,8 +1899,24 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 828);
     }
 
+    public static void runHashMapBooleanProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runHashMapDecoy(Context context) throws Exception {
         MissingTarget.run(context, 77, 725);
+    }
+
+    public static void runHashMapLookupCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runHashMapPairsProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runHashMapProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runHashMapProbe3(Context context) throws Exception {
@@ -1687,8 +1963,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 1080);
     }
 
+    public static void runIntArrayProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runIntArrayProbe2(Context context) throws Exception {
         MissingTarget.run(context, 77, 1047);
+    }
+
+    public static void runIntBoolListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runIntListProbe2(Context context) throws Exception {
@@ -1799,12 +2083,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 658);
     }
 
+    public static void runListBoolean(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runListBooleanAltDecoy(Context context) throws Exception {
         MissingTarget.run(context, 77, 535);
     }
 
     public static void runListBooleanDecoy(Context context) throws Exception {
         MissingTarget.run(context, 77, 534);
+    }
+
+    public static void runListDecoyString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runListDispatch(Context context) throws Exception {
@@ -1869,6 +2161,10 @@ public class StickyRouteDispatcher {
 
     public static void runListStringIntTask(Context context) throws Exception {
         MissingTarget.run(context, 77, 574);
+    }
+
+    public static void runListStringProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runListStringTask(Context context) throws Exception {
@@ -1963,6 +2259,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 851);
     }
 
+    public static void runLongRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runLongSetFlow(Context context) throws Exception {
         MissingTarget.run(context, 77, 834);
     }
@@ -1991,8 +2291,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 1063);
     }
 
+    public static void runMapDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runMapDecoy2(Context context) throws Exception {
         MissingTarget.run(context, 77, 536);
+    }
+
+    public static void runMapDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runMapDispatch2(Context context) throws Exception {
@@ -2013,6 +2321,10 @@ public class StickyRouteDispatcher {
 
     public static void runMapDispatchB(Context context) throws Exception {
         MissingTarget.run(context, 77, 650);
+    }
+
+    public static void runMapFault(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runMapIntProbe(Context context) throws Exception {
@@ -2223,8 +2535,24 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 527);
     }
 
+    public static void runRandomArray11Probe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRandomArrayEntry(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runRandomArrayPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 473);
+    }
+
+    public static void runRandomArrayProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRandomArrayProbe3(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runRandomArrayProbe4(Context context) throws Exception {
@@ -2241,6 +2569,22 @@ public class StickyRouteDispatcher {
 
     public static void runRandomArrayRoute2(Context context) throws Exception {
         MissingTarget.run(context, 77, 564);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute338(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute343(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute866(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runRouteAlpha(Context context) throws Exception {
@@ -2303,8 +2647,16 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 762);
     }
 
+    public static void runRouteWithIntStringList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runRouteZeta(Context context) throws Exception {
         MissingTarget.run(context, 77, 760);
+    }
+
+    public static void runScenario378(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runSecondListPath(Context context) throws Exception {
@@ -2419,6 +2771,10 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 1094);
     }
 
+    public static void runSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runSetRoute2(Context context) throws Exception {
         MissingTarget.run(context, 77, 485);
     }
@@ -2443,6 +2799,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 625);
     }
 
+    public static void runSeventhRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSingleEntryMapDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runSingleEntryMapProbe(Context context) throws Exception {
         MissingTarget.run(context, 77, 738);
     }
@@ -2451,12 +2815,20 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 798);
     }
 
+    public static void runSixthRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runSmallIntArrayPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 638);
     }
 
     public static void runSmallRandomArrayProbe(Context context) throws Exception {
         MissingTarget.run(context, 77, 797);
+    }
+
+    public static void runStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStickyArrayRoute(Context context) throws Exception {
@@ -2511,6 +2883,14 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 913);
     }
 
+    public static void runStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runStickyRoute466(Context context) throws Exception {
         MissingTarget.run(context, 77, 466);
     }
@@ -2537,6 +2917,10 @@ public class StickyRouteDispatcher {
 
     public static void runStickyRoute472(Context context) throws Exception {
         MissingTarget.run(context, 77, 472);
+    }
+
+    public static void runStickyRoute778(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStickyRouteA(Context context) throws Exception {
@@ -2609,6 +2993,10 @@ public class StickyRouteDispatcher {
 
     public static void runStringBooleanListDispatch(Context context) throws Exception {
         MissingTarget.run(context, 77, 548);
+    }
+
+    public static void runStringListDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 
     public static void runStringListDispatch(Context context) throws Exception {
@@ -2799,11 +3187,23 @@ public class StickyRouteDispatcher {
         MissingTarget.run(context, 77, 1060);
     }
 
+    public static void runTrueListProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runTrueSetProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
     public static void runTwoStringSetPath(Context context) throws Exception {
         MissingTarget.run(context, 77, 476);
     }
 
     public static void runTypedMapScenario(Context context) throws Exception {
         MissingTarget.run(context, 77, 1088);
+    }
+
+    public static void setProbeString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
     }
 }

@@ -26,6 +26,15 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import generated.charlie.route.path.step.target.RouteTargetCharlie;
+import generated.oscar.route.path.step.target.RouteTargetOscar;
+import generated.kilo.route.path.step.target.RouteTargetKilo;
+import generated.echo.route.path.step.target.RouteTargetEcho;
+import generated.foxtrot.route.path.step.target.RouteTargetFoxtrot;
+import generated.tango.route.path.step.target.RouteTargetTango;
+import generated.twenty.route.path.step.target.RouteTargetTwenty;
+import generated.ninety.route.path.step.target.RouteTargetNinety;
+import generated.sierra.route.path.step.target.RouteTargetSierra;
 
 /**
  * Each method is one node on a call path. It registers its ids on the context, may log, and passes
@@ -749,4 +758,1219 @@ public class StickyPathDispatcher {
 		      }
 	     }
 
+	
+	/**
+	 * Handles id 316 in group 19. The order is: context update, logging, three event checks, the
+	 * exit check, the early-return check, then one sticky route call. An exception from the checks
+	 * leaves the method, while one from the route is caught below.
+	 */
+	public static void dispatchWithMap(Context context) throws Exception {
+		
+		// The same id goes to updateContext and getStickyPath and also appears in the log text as
+		// method316, so change all three together.
+		int methodId = 316;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		// Runs before any check, so the logging and event calls below see a context already set to
+		// this entry point, group 19 and id 316.
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		Map<Object, Object> localMap = new HashMap<Object, Object>();
+		String firstMapValue = "StrImyqcvpfuqo";
+		long firstMapKey = -4687619196832007463L;
+		localMap.put("mapValOwqlbdlynzq", "mapKeyMwpgessvsci");
+		int secondMapValue = 929;
+		long secondMapKey = 389790648744579671L;
+		localMap.put("mapValPifkrupylpd", "mapKeyUmewqaiqifl");
+		
+		// Formatted once and shared by both log lines. The millis argument is read again at each
+		// log call, so it can differ slightly from this time.
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		// Info and warn are checked separately, so one call can write the same line at both
+		// levels.
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method316 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method316 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		// Set before each check so that, if an event fires, the exception is built from a context
+		// holding this step number (1, 2 or 3).
+		context.instructionIndex = 1;
+		
+		// This throw is outside the try below, so it always reaches the caller. incHitsCount runs
+		// first, so the hit is counted even though the method ends here.
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		// Ends the whole JVM with status 0, not just this call. It comes after the event checks,
+		// so it is reached only when none of them threw.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		// Returns without calling any next step.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			// The switch handles only 0 and 1. Any other result matches no case, and the method
+			// reaches its end without calling a next step.
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					// Each case returns at once, so cases never run into one another.
+					generated.india.route.path.step.target.RouteTargetIndia.runRoute(context);
+					return;
+				case 1:
+					RouteTargetCharlie.runRoute(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			// Exceptions from getStickyPath or from the chosen route stop here and are not
+			// rethrown. With error logging off, they are dropped without any record.
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				// Any of these properties that is unset gives null, which the log line shows as
+				// "null".
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				// The three placeholders take the three names. ex, as the extra last argument, is
+				// logged by SLF4J as the exception with its stack trace rather than filling a
+				// placeholder.
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 317. Sticky choice 0 runs RouteTargetOscar and 1 runs
+	 * RouteTargetKilo. The set holds a Boolean and an Integer, both boxed on add.
+	 */
+	public static void dispatchWithFlagSet(Context context) throws Exception {
+		
+		int methodId = 317;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		Set<Object> localMap = new HashSet<Object>();
+		boolean cond;
+		cond = true;
+		localMap.add(cond);
+		int intValue = 296;
+		localMap.add(intValue);
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method317 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method317 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					RouteTargetOscar.runRoute(context);
+					return;
+				case 1:
+					RouteTargetKilo.runRoute(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 318. Sticky choice 0 runs RouteTargetGolf.runRoute and 1 runs
+	 * RouteTargetEcho.probeIntSetRoute.
+	 */
+	public static void dispatchWithStringSet(Context context) throws Exception {
+		
+		int methodId = 318;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		Set<Object> localMap = new HashSet<Object>();
+		String stringValue = "StrZbpczozlxkm";
+		localMap.add(stringValue);
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method318 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method318 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					generated.golf.route.path.step.target.RouteTargetGolf.runRoute(context);
+					return;
+				case 1:
+					RouteTargetEcho.probeIntSetRoute(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 319. Sticky choice 0 runs RouteTargetFoxtrot and 1 runs
+	 * RouteTargetBravo. The list keeps its two values in insertion order.
+	 */
+	public static void dispatchWithLinkedList(Context context) throws Exception {
+		
+		int methodId = 319;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		List<Object> localMap = new LinkedList<Object>();
+		String stringValue = "StrTpmylxzzkhi";
+		localMap.add(stringValue);
+		long longValue = 5670203553035569256L;
+		localMap.add(longValue);
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method319 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method319 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					RouteTargetFoxtrot.runRoute(context);
+					return;
+				case 1:
+					generated.bravo.route.path.step.target.RouteTargetBravo.runRoute(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 320. Sticky choice 0 runs RouteTargetTango and 1 runs
+	 * RouteTargetTwenty. The two longs differ, so the set ends with two entries.
+	 */
+	public static void dispatchWithLongSet(Context context) throws Exception {
+		
+		int methodId = 320;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		Set<Object> localMap = new HashSet<Object>();
+		long firstLong = 909572006268154112L;
+		localMap.add(firstLong);
+		long secondLong = -3500974353357867745L;
+		localMap.add(secondLong);
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method320 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method320 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					RouteTargetTango.runRoute(context);
+					return;
+				case 1:
+					RouteTargetTwenty.runRoute(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 321. Sticky choice 0 runs RouteTargetNinety.runRoute and 1 runs
+	 * RouteTargetSierra.checkLinkedListFlag.
+	 */
+	public static void dispatchWithBooleanList(Context context) throws Exception {
+		
+		int methodId = 321;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		List<Object> localMap = new LinkedList<Object>();
+		boolean cond;
+		cond = false;
+		localMap.add(cond);
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method321 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method321 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					RouteTargetNinety.runRoute(context);
+					return;
+				case 1:
+					RouteTargetSierra.checkLinkedListFlag(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 322. Sticky choice 0 runs RouteTargetHotel.runRoute and 1 runs
+	 * RouteTargetKilo.runIntStringTask.
+	 */
+	public static void dispatchWithRandomArray2(Context context) throws Exception {
+		
+		int methodId = 322;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		Object[] localMap = new Object[6];
+		int firstValue = 897;
+		localMap[0] = firstValue;
+		
+		// Fills slots 1 to 5 with random ints from 0 to 999, while slot 0 keeps 897. No slot is
+		// null after this loop.
+		for (int i = 1; i < 6; ++i) {
+			Config.get();
+			localMap[i] = Config.getRandom().nextInt(1000);
+		}
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method322 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					generated.hotel.route.path.step.target.RouteTargetHotel.runRoute(context);
+					return;
+				case 1:
+					RouteTargetKilo.runIntStringTask(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+	
+	/**
+	 * Same flow as id 316, for id 323. Sticky choice 0 runs RouteTargetNovember and 1 runs
+	 * RouteTargetDelta.
+	 */
+	public static void dispatchWithRandomPair(Context context) throws Exception {
+		
+		int methodId = 323;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		Object[] localMap = new Object[2];
+		int firstValue = 80;
+		localMap[0] = firstValue;
+		
+		// Runs once, for i = 1 only, so slot 1 gets a value from 0 to 999 beside the fixed 80 in
+		// slot 0.
+		for (int i = 1; i < 2; ++i) {
+			Config.get();
+			localMap[i] = Config.getRandom().nextInt(1000);
+		}
+		
+		String dateFormatted = dateFormat.format(new Date());
+		
+		System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000019.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000019.method323 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					dateFormatted, System.currentTimeMillis(), context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try
+		{
+			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			
+			switch (methodToCall) {
+				case 0:
+					generated.november.route.path.step.target.RouteTargetNovember.runRoute(context);
+					return;
+				case 1:
+					generated.delta.route.path.step.target.RouteTargetDelta.runRoute(context);
+					return;
+			}
+		}
+		catch (Exception ex)
+		{
+			if (Config.get().shouldWriteLogError(context)) {
+				
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				
+				logger.error("An error from ({}/{}/{})",
+						serverName, agentName, deploymentName, ex);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+    /**
+     * Method 902 forwards to followPrimaryPath on path 0 or followSecondaryPath on path 1.
+     */
+    public static void dispatchRouteA2(Context context) throws Exception {
+        final int methodId = 902;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This must run before the log and checkpoint calls, because those read the context and
+        // need this method's class and method ids. The 19 and 902 here must stay equal to
+        // methodId.
+        Config.get().updateContext(context, entryPointNum, 19, 902);
+        Map root = new HashMap();
+        int mapKey = 233;
+        String mapValue = "StrVzpgxjvaxsx";
+        root.put("mapValJtpzofikjwt", "mapKeyRtkfvbhjtwo"); String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        // The info and warn checks are separate, so one call can write both lines. The text
+        // "Class000019.method902" is hard-coded and must be changed by hand if the ids change.
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method902 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method902 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        // instructionIndex is set before shouldFireEvent so that the built exception records which
+        // of the three checkpoints fired. The hit count goes up before the throw. These throws sit
+        // outside the try below, so they always reach the caller.
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        // This ends the whole process with status 0, so no forwarding happens and no later line in
+        // this method runs.
+        if (Config.get().shouldSuicide()) System.exit(0);
+        // Returning here skips the forward call but is still a normal return to the caller.
+        if (Config.get().shouldRunAway(context)) return;
+        // The try covers only the forwarding. A failure thrown by a target is logged below and
+        // swallowed, so the caller sees a normal return.
+        try {
+
+        // pick the next hop on this method's sticky path
+        int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+        // The 2 passed to getStickyPath matches the two cases. Any other value falls through the
+        // switch, and the method returns without forwarding. A new case needs that count raised as
+        // well.
+        switch (methodToCall) {
+            case 0:
+                generated.golf.route.target.step.node.RouteTargetGolf.followPrimaryPath(context);
+                return;
+            case 1:
+                generated.golf.route.target.step.node.RouteTargetGolf.followSecondaryPath(context);
+                return;
+        }
+        } catch (Exception e) {
+            // An unset system property is passed as null, which SLF4J prints as "null". The
+            // exception comes after the three placeholder arguments, so SLF4J logs it as a
+            // throwable with its stack trace, not as a value.
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+
+    /**
+     * Method 903 forwards to handleRoute on path 0 or processRoute on path 1. The logging,
+     * checkpoint and error handling are the same as in method 902.
+     */
+    public static void dispatchRouteB2(Context context) throws Exception {
+        final int methodId = 903;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This must stay in step with methodId 903 and the "method903" text in both log lines.
+        Config.get().updateContext(context, entryPointNum, 19, 903);
+        List root = new LinkedList();
+        boolean firstValue = true;
+        root.add(firstValue);
+        boolean secondValue = false;
+        root.add(secondValue); String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method903 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method903 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        // The three checkpoints throw outside the try, so a fired event reaches the caller and is
+        // not logged here.
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        if (Config.get().shouldSuicide()) System.exit(0);
+        if (Config.get().shouldRunAway(context)) return;
+        try {
+
+            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+            // Only 0 and 1 forward. Any other result returns quietly.
+            switch (methodToCall) {
+                case 0:
+                    generated.forty.route.target.step.node.RouteHandlerFortyOne.handleRoute(context);
+                    return;
+                case 1:
+                    generated.tally.route.target.step.node.RouteTarget052.processRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+
+    /**
+     * Method 904 forwards to invokeIntList on path 0 or enterRoute on path 1.
+     */
+    public static void dispatchRouteC2(Context context) throws Exception {
+        final int methodId = 904;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 19, 904);
+        // Slot 0 holds the fixed string and slots 1 to 10 hold random values. nextInt(1000) gives
+        // 0 to 999, so with 11 slots there are 10 random entries, each under 1000.
+        Object []root = new Object[11];
+        String firstValue = "StrXbojgveqoli";
+        root[0] = firstValue;
+        for(int i = 1; i < 11; i++) {
+            root[i] =  Config.get().getRandom().nextInt(1000);
+        } String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method904 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method904 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        // The checkpoints run only after the array is filled, so the random generator is used ten
+        // times even when a checkpoint throws.
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        if (Config.get().shouldSuicide()) System.exit(0);
+        if (Config.get().shouldRunAway(context)) return;
+        try {
+
+            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+            switch (methodToCall) {
+                case 0:
+                    generated.oscar.route.target.step.node.RouteTargetOscar.invokeIntList(context);
+                    return;
+                case 1:
+                    generated.pair.route.target.step.node.RouteTargetTwo.enterRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+
+    /**
+     * Method 905 forwards to runRoute on path 0 or visitRoute on path 1.
+     */
+    public static void dispatchRouteD2(Context context) throws Exception {
+        final int methodId = 905;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This must stay in step with methodId 905 and the "method905" log text.
+        Config.get().updateContext(context, entryPointNum, 19, 905);
+        List root = new LinkedList();
+        long firstValue = -4180564034698785641L;
+        root.add(firstValue);
+        boolean secondValue = false;
+        root.add(secondValue); String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method905 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method905 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        if (Config.get().shouldSuicide()) System.exit(0);
+        if (Config.get().shouldRunAway(context)) return;
+        try {
+
+            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+            // A result other than 0 or 1 leaves the switch and the method returns with nothing
+            // forwarded.
+            switch (methodToCall) {
+                case 0:
+                    generated.juliet.route.target.step.node.RouteTargetJuliet.runRoute(context);
+                    return;
+                case 1:
+                    generated.falcon.route.target.step.node.RouteTargetF.visitRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+
+    /**
+     * Method 906 forwards to advanceRoute on path 0 or continueRoute on path 1.
+     */
+    public static void dispatchRouteE2(Context context) throws Exception {
+        final int methodId = 906;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, entryPointNum, 19, 906);
+        // Slot 0 is fixed and slots 1 to 8 are random. With 9 slots that gives 8 values, each from
+        // 0 to 999.
+        Object []root = new Object[9];
+        boolean firstValue = true;
+        root[0] = firstValue;
+        for(int i = 1; i < 9; i++) {
+            root[i] =  Config.get().getRandom().nextInt(1000);
+        } String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method906 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method906 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        if (Config.get().shouldSuicide()) System.exit(0);
+        // A run-away return happens before the try, so nothing is logged for it.
+        if (Config.get().shouldRunAway(context)) return;
+        try {
+
+            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+            switch (methodToCall) {
+                case 0:
+                    generated.delta.route.target.step.node.RouteTargetDelta.advanceRoute(context);
+                    return;
+                case 1:
+                    generated.foxtrot.route.target.step.node.RouteTargetFoxtrot.continueRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+
+    /**
+     * Method 907 forwards to forwardRoute on path 0 or passRoute on path 1.
+     */
+    public static void dispatchRouteF2(Context context) throws Exception {
+        final int methodId = 907;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This must stay in step with methodId 907 and the "method907" log text.
+        Config.get().updateContext(context, entryPointNum, 19, 907);
+        Map root = new HashMap();
+        int firstValue = 930;
+        String firstKey = "StrAwtyyxwybfc";
+        // The two puts use different keys, so the map ends with two entries.
+        root.put("mapValNxmshrvqxbv", "mapKeyCpvdhlwvfnt");
+        int secondValue = 129;
+        boolean secondKey = false;
+        root.put("mapValQpenxxlfeoq", "mapKeyLcvnjuamqfg"); String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method907 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method907 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        if (Config.get().shouldSuicide()) System.exit(0);
+        if (Config.get().shouldRunAway(context)) return;
+        try {
+
+            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+            // Only paths 0 and 1 are handled, which matches the count of 2 passed to
+            // getStickyPath.
+            switch (methodToCall) {
+                case 0:
+                    generated.kilo.route.target.step.node.RouteTargetK.forwardRoute(context);
+                    return;
+                case 1:
+                    generated.november.route.target.step.node.RouteTargetNovember.passRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+
+    /**
+     * Method 908 forwards to relayRoute on path 0 or traverseRoute on path 1.
+     */
+    public static void dispatchRouteG2(Context context) throws Exception {
+        final int methodId = 908;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This must stay in step with methodId 908 and the "method908" log text.
+        Config.get().updateContext(context, entryPointNum, 19, 908);
+        Map root = new HashMap();
+        boolean firstValue = false;
+        String firstKey = "StrHdpsaoqoliw";
+        root.put("mapValGgqwcyjythy", "mapKeyLvqhcmfutqs");
+        long secondValue = 1888337173388421319L;
+        String secondKey = "StrTswpwqjeyvv";
+        root.put("mapValWsmxkgwgpsi", "mapKeyMsiqonaibmp"); String date = dateFormat.format(new Date()); long millis = System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000019.method908 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000019.method908 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        // The checkpoints throw before the try, so the caller sees these exceptions directly.
+        context.instructionIndex = 1; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 2; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)) { BullshifierException.incHitsCount(context); throw BullshifierException.build(context);}
+
+        if (Config.get().shouldSuicide()) System.exit(0);
+        if (Config.get().shouldRunAway(context)) return;
+        try {
+
+            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+
+            // A result other than 0 or 1 falls through, and the method returns without calling
+            // either target.
+            switch (methodToCall) {
+                case 0:
+                    generated.mike.route.target.step.node.RouteTargetMike.relayRoute(context);
+                    return;
+                case 1:
+                    generated.hotel.route.target.step.node.RouteTargetHotel.traverseRoute(context);
+                    return;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deployment = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deployment, e);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
 }

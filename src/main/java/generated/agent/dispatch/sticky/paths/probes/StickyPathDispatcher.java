@@ -30,6 +30,21 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import generated.arrays.state.dispatch.core.route.ArrayStateRoute;
+import generated.seven.dispatch.flow.core.route.RouteSevenDispatcher;
+import generated.mapflow.runner.core.flow.route.MapFlowRunner;
+import generated.runner.secondary.core.flow.route.RouteRunner;
+import generated.strings.maps.probes.core.route.StringMapProbe;
+import generated.alternate.dispatch.flow.core.route.AlternateRoute;
+import generated.shared.guarded.dispatch.core.route.SharedRouteTarget;
+import generated.three.dispatch.core.flow.route.RouteThreeDispatcher;
+import generated.tasks.maps.dispatch.core.route.MapTwoTaskDispatcher;
+import generated.sticky.hashmaps.dispatch.core.route.HashMapStickyRoute;
+import generated.sets.target.dispatch.core.route.SetRouteTarget;
+import generated.oneseventytwo.route.target.core.impl.RouteTargetOneSeventyTwo;
+import generated.ninety.route.target.core.impl.RouteTargetNinety;
+import generated.alpha.route.target.core.impl.RouteTargetAlpha;
+import generated.golf.route.target.core.impl.RouteHandlerGolf;
 
 // Static dispatch methods. Each one logs its call, applies the configured fire and exit
 // checks, then forwards to one of two sticky targets chosen by the config.
@@ -704,5 +719,1066 @@ public class StickyPathDispatcher {
         }
         
     }
+
+	
+	
+	
+	/**
+	 * Builds a one-element list, optionally logs, gives three chances to throw a configured event,
+	 * then forwards to ArrayStateRoute or RouteSevenDispatcher. Class 19 and methodId 998 are the
+	 * keys for both the context update and the sticky path, so changing either changes which path
+	 * is chosen.
+	 */
+	public static void probeLongList(Context context) throws Exception {
+		int methodId = 998;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		// Must run before the log and event checks below, since they all take the same context and
+		// it now carries entry point, class 19 and method 998.
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		
+		long longValue = -709858921910854382L;
+		root.add(longValue);
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method998 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method998 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// Each check runs with context.instructionIndex set to 1, 2, then 3. The hit count is
+		// raised before the exception is built, so a thrown event is always counted.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		// Exits the whole JVM with status 0; no dispatch or later code runs.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		// Returns without reaching any target, so no sticky path is looked up for this call.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			// Asks for one of 2 paths for class 19 and method 998. Only 0 and 1 forward; any other
+			// value falls to default, and the method returns without calling a target.
+			int method998MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method998MethodToCall) {
+				case 0:
+					ArrayStateRoute.routeWithArrayState(context);
+					return;
+				case 1:
+					RouteSevenDispatcher.dispatchRouteSeven(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// SLF4J fills the three placeholders from the three names and takes the trailing
+				// exception as the throwable, so its stack trace is logged. An unset property is
+				// printed as null.
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		// Boolean.parseBoolean("true") is true, so the method always returns here.
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence as probeLongList under methodId 999; path 0 goes to MapFlowRunner and path 1
+	 * to RouteRunner.
+	 */
+	public static void probeMap(Context context) throws Exception {
+		int methodId = 999;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		// The map ends up with two String-to-String entries. The int, long and boolean locals
+		// beside them are never stored in it.
+		Map<Object, Object> root = new HashMap<>();
+		
+		int firstMapValue = 71;
+		boolean firstMapKey = false;
+		root.put("mapValCtnifwkfaut", "mapKeyVnnvatiqqzv");
+		
+		long secondMapValue = 7558880056680996950L;
+		boolean secondMapKey = false;
+		root.put("mapValVxfffqplyyr", "mapKeyElvwicqbmws");
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method999 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method999 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			// Outcome 0 or 1 forwards and returns; any other value skips both targets.
+			int method999MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method999MethodToCall) {
+				case 0:
+					MapFlowRunner.runMapFlow(context);
+					return;
+				case 1:
+					RouteRunner.runRoute044(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence under methodId 1000; forwards to StringMapProbe or RouteTargetMike.
+	 */
+	public static void probeBooleanList(Context context) throws Exception {
+		int methodId = 1000;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		
+		boolean flagValue = false;
+		root.add(flagValue);
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method1000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method1000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int method1000MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method1000MethodToCall) {
+				case 0:
+					StringMapProbe.dispatchStringMapProbe(context);
+					return;
+				case 1:
+					generated.mike.cache.dispatch.core.route.RouteTargetMike.executeCacheRoute(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence under methodId 1001; forwards to RouteTargetHotel or AlternateRoute.
+	 */
+	public static void probeLongSet(Context context) throws Exception {
+		int methodId = 1001;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		// The two longs differ, so the set holds exactly 2 elements.
+		Set<Object> root = new HashSet<>();
+		
+		long firstLongValue = -1237698942352964249L;
+		root.add(firstLongValue);
+		
+		long secondLongValue = 6865854145623162518L;
+		root.add(secondLongValue);
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method1001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method1001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int method1001MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method1001MethodToCall) {
+				case 0:
+					generated.hotel.sticky.dispatch.core.route.RouteTargetHotel.runStickyRoute(context);
+					return;
+				case 1:
+					AlternateRoute.runAlternateRoute(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence under methodId 1002; forwards to SharedRouteTarget.dispatchArrayBoolRandom or
+	 * RouteThreeDispatcher.
+	 */
+	public static void probeStringList(Context context) throws Exception {
+		int methodId = 1002;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		
+		String stringValue = "StrAajknenvmpi";
+		root.add(stringValue);
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method1002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method1002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int method1002MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method1002MethodToCall) {
+				case 0:
+					SharedRouteTarget.dispatchArrayBoolRandom(context);
+					return;
+				case 1:
+					RouteThreeDispatcher.dispatchRouteThree(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence under methodId 1003; forwards to RouteTargetBravo or MapTwoTaskDispatcher.
+	 */
+	public static void probeRandomArray(Context context) throws Exception {
+		int methodId = 1003;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		// Slot 0 gets a boxed false; the loop runs once, for i = 1, and stores an Integer from 0
+		// to 999.
+		Object[] root = new Object[2];
+		
+		boolean flagValue = false;
+		root[0] = flagValue;
+		
+		for (int i = 1; i < 2; ++i) {
+			Config.get();
+			// nextInt(1000) excludes its bound, so a draw of 999 is the largest value possible.
+			root[i] = Config.getRandom().nextInt(1000);
+		}
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method1003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method1003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int method1003MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method1003MethodToCall) {
+				case 0:
+					generated.bravo.checks.booleans.sets.route.RouteTargetBravo.runBooleanSetChecks(context);
+					return;
+				case 1:
+					MapTwoTaskDispatcher.dispatchMapTwoTask(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence under methodId 1004; forwards to SharedRouteTarget.dispatchGuardedStringMap or
+	 * RouteTargetDelta.
+	 */
+	public static void probeFlagList(Context context) throws Exception {
+		int methodId = 1004;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		List<Object> root = new LinkedList<>();
+		
+		boolean flagValue = false;
+		root.add(flagValue);
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method1004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method1004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int method1004MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			switch(method1004MethodToCall) {
+				case 0:
+					SharedRouteTarget.dispatchGuardedStringMap(context);
+					return;
+				case 1:
+					generated.delta.numbers.lists.flow.route.RouteTargetDelta.runNumberListRoute(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+	
+	
+	/**
+	 * Same sequence under methodId 1005; forwards to HashMapStickyRoute or SetRouteTarget.
+	 */
+	public static void probeSingleLongSet(Context context) throws Exception {
+		int methodId = 1005;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		
+		// A single long is added, so the set holds 1 element.
+		Set<Object> root = new HashSet<>();
+		
+		long longValue = -8792506935972902160L;
+		root.add(longValue);
+		
+		String currentTime = dateFormat.format(new Date());
+		
+		long currentTimeMilis = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000019.method1005 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000019.method1005 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		try {
+			int method1005MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			// Only 0 and 1 have targets; any other path value leaves the try with nothing called,
+			// and the method returns below.
+			switch(method1005MethodToCall) {
+				case 0:
+					HashMapStickyRoute.runStickyDispatchHashMapA(context);
+					return;
+				case 1:
+					SetRouteTarget.runSetRoute(context);
+					return;
+				default:
+					break;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, e);
+			}
+		}
+		
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+		
+		
+	}
+
+
+  public static void executeMapProbe(Context context)
+    throws Exception
+  {
+    int methodId = 1095;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    // This must run before any logging or event check, since those all read the context. The ids
+    // 19 and 1095 match the "Class000019.method1095" text in the log lines below and must be
+    // changed together.
+    Config.get().updateContext(context, entryPointNum, 19, 1095);
+    Map<Object, Object> mapVal = new HashMap<>();
+    String strVal = "StrMwmdfgxruoc";
+    int intVal = 924;
+    mapVal.put("mapValInipxobqaol", "mapKeyVvcyumyspge");
+   
+    String now = dateFormat.format(new Date());
+    long millisecs = System.currentTimeMillis();
+    if (Config.get().shouldWriteLogInfo(context)) {
+      // The timestamp text comes from now, but the millis value is read again here, so the two may
+      // differ by a few milliseconds.
+      logger.info("Class000019.method1095 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000019.method1095 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    // Each check point sets its own instructionIndex (1, 2, 3) before asking shouldFireEvent. That
+    // way the context passed to the check and to the built exception names the point reached.
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      // The hit is counted before the exception is built and thrown. After the throw nothing else
+      // in this method runs.
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    // This ends the JVM with status 0, so no route is taken and the caller never regains control.
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+    // A run-away result skips routing entirely and returns to the caller.
+    boolean shouldExit = Config.get().shouldRunAway(context);
+    if (shouldExit) return;
+    try {
+      int method = Config.get().getStickyPath(19, methodId, 2);
+      // getStickyPath is asked to choose among 2 paths, and only 0 and 1 are handled. Any other
+      // value leaves the switch without calling a route and falls through to the end of the
+      // method.
+      switch (method) {
+        case 0:
+          RouteTargetOneSeventyTwo.runOneSeventyTwoRoute(context);
+        return;
+        case 1:
+          generated.echo.route.target.core.impl.RouteTargetEcho.runEchoRoute(context);
+        return;
+      }
+    }
+    catch (Exception e) 
+    {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        // The fourth array element is a Throwable with no matching placeholder, so SLF4J logs it
+        // as the exception with its stack trace. The three properties fill the placeholders and
+        // print as "null" when unset.
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    if (Boolean.parseBoolean("true")) return;
+  }
+
+  public static void executeListProbe(Context context)
+    throws Exception
+  {
+    int methodId = 1096;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    // Same sequence as executeMapProbe. The ids 19 and 1096 must match the log text below.
+    Config.get().updateContext(context, entryPointNum, 19, 1096);
+    List<Object> list = new LinkedList<>();
+    boolean listVal = false;
+    list.add(Boolean.valueOf(listVal));
     
+    String now = dateFormat.format(new Date());
+    long millisecs = System.currentTimeMillis();
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000019.method1096 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000019.method1096 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+    boolean shouldExit = Config.get().shouldRunAway(context);
+    if (shouldExit) return;
+    try {
+      int method = Config.get().getStickyPath(19, methodId, 2);
+      switch (method) {
+        case 0:
+          RouteTargetNinety.runNinetyRoute(context);
+        return;
+        case 1:
+          RouteTargetAlpha.runAlphaRoute(context);
+        return;
+      }
+    }
+    catch (Exception e) 
+    {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    if (Boolean.parseBoolean("true")) return;
+  }
+
+  public static void executeRandomArrayProbe(Context context)
+    throws Exception
+  {
+    int methodId = 1097;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    // Same sequence as executeMapProbe. The ids 19 and 1097 must match the log text below.
+    Config.get().updateContext(context, entryPointNum, 19, 1097);
+    // Ten slots: slot 0 is always 798 and slots 1 to 9 each get nextInt(1000) from the shared
+    // random source.
+    Object[] arrList = new Object[10];
+    
+    arrList[0] = Integer.valueOf(798);
+    for (int i = 1; i < 10; i++) {
+      arrList[i] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
+    }
+    
+    String now = dateFormat.format(new Date());
+    long millisecs = System.currentTimeMillis();
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000019.method1097 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000019.method1097 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+    boolean shouldExit = Config.get().shouldRunAway(context);
+    if (shouldExit) return;
+    try {
+      int method = Config.get().getStickyPath(19, methodId, 2);
+      switch (method) {
+        case 0:
+          generated.bravo.route.target.core.impl.RouteTargetBravo.runBravoRoute(context);
+        return;
+        case 1:
+          generated.lima.route.target.core.impl.RouteTargetLima.runLimaRoute(context);
+        return;
+      }
+    }
+    catch (Exception e) 
+    {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    if (Boolean.parseBoolean("true")) return;
+  }
+
+  public static void executeStringArrayProbe(Context context)
+    throws Exception
+  {
+    int methodId = 1098;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    // Same sequence as executeMapProbe. The ids 19 and 1098 must match the log text below.
+    Config.get().updateContext(context, entryPointNum, 19, 1098);
+    // Eight slots: slot 0 holds the fixed string and slots 1 to 7 take random values.
+    Object[] arrList = new Object[8];
+    String arrStr = "StrQiceuuqmwvp";
+    arrList[0] = arrStr;
+    for (int i = 1; i < 8; i++) {
+      arrList[i] = Integer.valueOf(Config.get().getRandom().nextInt(1000));
+    }
+    
+    String now = dateFormat.format(new Date());
+    long millisecs = System.currentTimeMillis();
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000019.method1098 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000019.method1098 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+    boolean shouldExit = Config.get().shouldRunAway(context);
+    if (shouldExit) return;
+    try {
+      int method = Config.get().getStickyPath(19, methodId, 2);
+      switch (method) {
+        case 0:
+          generated.foxtrot.route.target.core.impl.RouteTargetFoxtrot.runFoxtrotRoute(context);
+        return;
+        case 1:
+          RouteHandlerGolf.runGolfRoute(context);
+        return;
+      }
+    }
+    catch (Exception e) 
+    {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    if (Boolean.parseBoolean("true")) return;
+  }
+
+  public static void executeNamedMapProbe(Context context)
+    throws Exception
+  {
+    int methodId = 1099;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+    // Same sequence as executeMapProbe. The ids 19 and 1099 must match the log text below.
+    Config.get().updateContext(context, entryPointNum, 19, 1099);
+    Map<Object, Object> mapVal = new HashMap<>();
+    int intVal = 891;
+    String strVal = "StrJpqcefrsamh";
+    mapVal.put("mapValQcchzolxiaf", "mapKeyUklkxfexvsq");
+    
+    String now = dateFormat.format(new Date());
+    long millisecs = System.currentTimeMillis();
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000019.method1099 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000019.method1099 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, 
+        System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+    }
+    context.instructionIndex = 1;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+
+      throw BullshifierException.build(context);
+    }
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+    boolean shouldExit = Config.get().shouldRunAway(context);
+    if (shouldExit) return;
+    try {
+      int method = Config.get().getStickyPath(19, methodId, 2);
+      switch (method) {
+        case 0:
+          generated.charlie.route.target.core.impl.RouteTargetCharlie.runCharlieRoute(context);
+        return;
+        case 1:
+          generated.delta.route.target.core.impl.RouteTargetDelta.runDeltaRoute(context);
+        return;
+      }
+    }
+    catch (Exception e) 
+    {
+      if (Config.get().shouldWriteLogError(context)) {
+        String serverName = System.getProperty("takipi.server.name");
+        String agentName = System.getProperty("takipi.name");
+        String deploymentName = System.getProperty("takipi.deployment.name");
+        logger.error("An error from ({}/{}/{})", new Object[] { serverName, agentName, deploymentName, e });
+      }
+    }
+    if (Boolean.parseBoolean("true")) return;
+  }
 }

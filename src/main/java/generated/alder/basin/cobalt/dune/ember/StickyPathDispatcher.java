@@ -791,4 +791,9 @@ public class StickyPathDispatcher {  // Class 173
         }
     }
     
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchWithIntSet(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

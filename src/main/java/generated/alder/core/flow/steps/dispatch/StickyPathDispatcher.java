@@ -698,4 +698,13 @@ public class StickyPathDispatcher {
 
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void executeSetBoolLongEntry(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runCacheRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -617,4 +617,14 @@ public class StickyPathDispatcher {
 	}
 	
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runIntegerListRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLongPairPath(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

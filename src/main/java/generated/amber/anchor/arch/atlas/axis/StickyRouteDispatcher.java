@@ -739,10 +739,13 @@ public class StickyRouteDispatcher {
         }
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchWideArrayRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 
-
-
-
-
-
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void executeStringSetDispatch(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -801,4 +801,8 @@ logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, 
 
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchWithHashSetRoot(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -567,4 +567,9 @@ context.instructionIndex = 3; if (Config.get().shouldFireEvent(context)){
 		}
 		
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStickyRoute965(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -571,4 +571,39 @@ public class StickyPathDispatcher {
 		}
 
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchArrayOfMixed(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStickyStringMap(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runBooleanPairRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchArrayLongRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runHashSetIntProbe(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLongListDispatch(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRandomArray(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -759,4 +759,13 @@ if (Config.get().shouldRunAway(context)) {
 	}
 	
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void routeMapEntryCheck(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runGuardedSetWithFalse(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

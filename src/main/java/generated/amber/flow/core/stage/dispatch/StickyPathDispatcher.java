@@ -695,4 +695,8 @@ public class StickyPathDispatcher {
 		return;
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runArrayProbe2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -570,4 +570,8 @@ public class StickyPathDispatcher {
         }
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLongArrayRoute3(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

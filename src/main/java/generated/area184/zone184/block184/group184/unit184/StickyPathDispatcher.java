@@ -368,7 +368,7 @@ public class StickyPathDispatcher {
 		final int methodId = 882;
 		final Integer entryPointIndex = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointIndex, 184, methodId);
-		Object root0 = (Object)-4688214269023861906L;
+		Object root0 = (Object)(-4688214269023861906L);
 		Object root1 = (Object)Config.get().getRandom().nextInt(1000);
 		Object root2 = (Object)Config.get().getRandom().nextInt(1000);
 		Object root3 = (Object)Config.get().getRandom().nextInt(1000);
@@ -438,7 +438,7 @@ public class StickyPathDispatcher {
 		final int methodId = 883;
 		final Integer entryPointIndex = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointIndex, 184, methodId);
-		Object root0 = (Object)-3450688909228902948L;
+		Object root0 = (Object)(-3450688909228902948L);
 		Object root1 = (Object)Config.get().getRandom().nextInt(1000);
 		Object root2 = (Object)Config.get().getRandom().nextInt(1000);
 		Object root3 = (Object)Config.get().getRandom().nextInt(1000);
@@ -586,8 +586,8 @@ public class StickyPathDispatcher {
 		final int methodId = 885;
 		final Integer entryPointIndex = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointIndex, 184, methodId);
-		Object root0 = (Object)-1151956660294882692L;
-		Object root1 = (Object)-8936567775215917171L;
+		Object root0 = (Object)(-1151956660294882692L);
+		Object root1 = (Object)(-8936567775215917171L);
 		// The two Long values differ, so the set always ends up with two elements.
 		Set<Object> root = new HashSet<>();
 		root.add(root0);

@@ -688,4 +688,8 @@ public class StickyPathDispatcher {
 		}
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

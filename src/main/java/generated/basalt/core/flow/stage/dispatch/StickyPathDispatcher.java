@@ -730,6 +730,8 @@ case 1:
 if (Boolean.parseBoolean("true")){return;}
 }
 
-
-
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchWithBooleanIntList(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

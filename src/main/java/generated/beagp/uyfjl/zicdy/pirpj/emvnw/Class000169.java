@@ -1,21 +1,14 @@
 package generated.beagp.uyfjl.zicdy.pirpj.emvnw;
 
-import generated.dispatch.sticky2.Class000187;
-import generated.aeysz.rcfad.qqjma.gpzgv.dispatch.Class000198;
 import generated.btegg.pikqr.eligx.sgsfd.kymks.Class000064;
 import generated.kuknf.bxqom.ddzvs.ekobs.tyagd.Class000172;
 import generated.lylzm.nndfa.cvqit.twbnc.rapqu.Class000164;
 import generated.mslin.ltqsi.xfdyw.tfwsn.fnmtp.Class000186;
 import generated.pajoe.oegmn.ypfhx.dgclr.dispatch.Class000180;
-import generated.qjpti.hhenm.tqgmi.krbic.dispatch.Class000032;
 import generated.dispatch.routing.Class000063;
 import generated.tpnvp.wxiav.tyovd.gfcyc.dispatch.Class000176;
-import generated.umejo.unmer.kamez.pshdu.rjper.Class000106;
-import generated.uyaro.otwik.awyfb.qheyd.dispatch.Class000117;
 import generated.vaxan.aizrw.wzkds.zsctf.boerb.Class000043;
 import generated.xgvmt.eifxj.ogngp.wkomw.gwyle.Class000126;
-import generated.routing.dispatch3.Class000200;
-import generated.agent.dispatch.Class000019;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -119,7 +112,7 @@ public class Class000169 {
             switch (method653MethodToCall) {
 
                 case 1:
-                    Class000117.method240(context);
+                    generated.stickypath.core.flow.step.dispatch.StickyPathRouter.dispatchWithSevenSlotIntArray(context);
                     return;
 
                 case 0:
@@ -208,11 +201,11 @@ public class Class000169 {
             switch (method654MethodToCall) {
 
                 case 1:
-                    Class000198.method385(context);
+                    generated.ingress.paths.routes.nodes.dispatch.StickyPathDispatcher.runLongStringPath(context);
                     return;
 
                 case 0:
-                    Class000106.method730(context);
+                    generated.unity.mesa.kiln.plaza.relay.StickyPathDispatcher.dispatchListRoute3(context);
                     return;
 
                 default:
@@ -299,7 +292,7 @@ public class Class000169 {
                     return;
 
                 case 0:
-                    Class000019.method230(context);
+                    generated.agent.dispatch.sticky.route.entry.StickyPathDispatcher.runListBooleanEntry(context);
                     return;
 
                 default:
@@ -464,7 +457,7 @@ public class Class000169 {
                     return;
 
                 case 0:
-                    Class000180.method255(context);
+                    generated.origin.route.flow.stage.dispatch.StickyPathDispatcher.runMixedMapDecoyA(context);
                     return;
 
                 default:
@@ -544,7 +537,7 @@ public class Class000169 {
             switch (method658MethodToCall) {
 
                 case 1:
-                    Class000200.method095(context);
+                    generated.routing.dispatch3.EntryPointDispatcher.dispatchPairedMap(context);
                     return;
 
                 case 0:
@@ -627,7 +620,7 @@ public class Class000169 {
             switch (method659MethodToCall) {
 
                 case 1:
-                    Class000187.method533(context);
+                    generated.dispatch.route.step.flow.core.StickyPathDispatcher.dispatchMapBoolPairRoute(context);
                     return;
 
                 case 0:
@@ -715,7 +708,7 @@ public class Class000169 {
                     return;
 
                 case 0:
-                    Class000032.method1025(context);
+                    generated.entry.chain.stage.hop.dispatch.StickyPathDispatcher.runStringMapRoot(context);
                     return;
 
                 default:

@@ -667,4 +667,23 @@ public class StickyPathDispatcher {
 			return;
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchWithLongAndString(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runHashMapWithIntAndBoolean(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runMapPaddingRoutine(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyRoute757(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package generated.bpegl.bjvfm.hmaqo.cfxdz.dispatch;
 import generated.aeixb.wktxj.nnwds.kboer.ggdgb.Class000029;
-import generated.entrypoint.dispatch.Class000021;
 import generated.bafbs.ssmym.dxakb.tatgu.aqiqb.Class000031;
 import generated.btjet.bemse.bjjxt.gvaqo.whmhr.Class000062;
 import generated.cifoj.muirm.hxzab.wrtlx.moupv.Class000165;
@@ -11,7 +10,6 @@ import generated.mufik.mwsif.qktks.hwfhx.clgau.Class000181;
 import generated.smust.vcyfz.dzztz.lavcn.jelas.Class000051;
 import generated.trxsh.pkkjk.pwrkz.mewos.fqdky.Class000168;
 import generated.tzjjb.ahaji.zlywi.tkoxu.twcgq.Class000086;
-import generated.entry.core.flow.route.dispatch.Class000079;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -305,7 +303,7 @@ public class StickyPathDispatcher {
 				Class000029.method126(context);
 				return;
 			case 1:
-				Class000021.method072(context);
+				generated.entrypoint.dispatch.sticky.route.steps.StickyPathDispatcher.dispatchStringLongMap(context);
 				return;
 			default:
 				break;
@@ -562,7 +560,7 @@ public class StickyPathDispatcher {
 				Class000165.method1050(context);
 				return;
 			case 1:
-				Class000079.method452(context);
+				generated.entry.chain.flow.stage.calls.EntryPointDispatcher.runGuardedDispatchFive(context);
 				return;
 			default:
 				break;
@@ -679,4 +677,9 @@ public class StickyPathDispatcher {
         }
     }
     
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchFalseList(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -1,13 +1,11 @@
 package generated.bpegl.bjvfm.hmaqo.cfxdz.mbkdk;
 
 import generated.dispatch.sticky.Class000127;
-import generated.abneg.waign.bhvrx.tehyg.dispatch.Class000054;
 import generated.afuus.hhjvq.lqfwa.ukrec.dispatch.Class000154;
 import generated.crroz.tqwkr.mbfai.rgqzr.dispatch.Class000114;
 import generated.cxmpl.yyfat.dqagn.bctge.hlvqf.Class000081;
 import generated.igmgf.dppek.aqafx.mfcuz.dispatch.Class000195;
 import generated.onugi.uotxz.swmve.fitko.gdazj.Class000001;
-import generated.pxxsb.qhbbq.ikgse.auetz.btpoc.Class000173;
 import generated.qzzuf.vlsqj.iyaum.xwjtn.kkcgv.Class000113;
 import generated.tfmln.bmsum.jbjpz.kxira.jchut.Class000090;
 import generated.dispatch5.Class000144;
@@ -203,7 +201,7 @@ public class Class000105 {
 			int toCall = Config.get().getStickyPath(105, methodId, 2);
 			switch (toCall) {
 			case 0:
-				Class000173.method094(context);
+				generated.dispatch.sticky.paths.core.root.StickyPathDispatcher.dispatchStringKeyMapRoot(context);
 				return;
 			case 1:
 				Class000114.method067(context);
@@ -377,7 +375,7 @@ public class Class000105 {
 				Class000113.method749(context);
 				return;
 			case 1:
-				Class000054.method338(context);
+				generated.paths.app.service.flow.dispatch.StickyPathDispatcher.runGuardedStringMapRoute(context);
 				return;
 			default:
 				break;
@@ -623,7 +621,7 @@ public class Class000105 {
 			int toCall = Config.get().getStickyPath(105, methodId, 2);
 			switch (toCall) {
 			case 0:
-				Class000144.method709(context);
+				generated.sticky.module.core.flow.dispatch.StickyPathDispatcher.runLinkedListRoutine(context);
 				return;
 			case 1:
 				Class000130.method868(context);

@@ -576,4 +576,14 @@ public class StickyPathDispatcher {
 
         if (Boolean.parseBoolean("true")) return;
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void followAlternatePath(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runListEntryPoint(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -262,7 +262,7 @@ public class StickyPathDispatcher {
 
         // filler data: a Map
         Object root = (Map) new HashMap();
-        Long l = (Long)-6736764359762733678L;
+        Long l = (Long)(-6736764359762733678L);
         Boolean b = (Boolean)false;
         ((Map)root).put((String)"mapValFbxeklnzdrd", (String)"mapKeyJmapequpyro");
 

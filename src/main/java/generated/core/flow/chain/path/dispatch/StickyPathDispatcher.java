@@ -664,4 +664,8 @@ m.put("mapValAeyeoaaxwqe", "mapKeyRdkmckfdsfp");
 			return;
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runArrayIntRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

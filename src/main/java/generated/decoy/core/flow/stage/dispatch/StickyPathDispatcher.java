@@ -646,4 +646,19 @@ public class StickyPathDispatcher {
 
         if(Boolean.parseBoolean("true")) return;
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRouteWithIntSetState(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyRouteGamma(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchMapRouteTwo(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

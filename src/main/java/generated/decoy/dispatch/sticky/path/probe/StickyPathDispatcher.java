@@ -23,6 +23,20 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import generated.juniper.core.flow.route.dispatch.GuardedListDispatcher;
+import generated.island.core.flow.route.dispatch.RouteDispatcher;
+import generated.meadow.core.flow.route.dispatch.RandomArrayDispatcher;
+import generated.grove.core.flow.route.target.RouteTargetFoxtrot;
+import generated.birch.core.flow.route.target.RouteTargetOneSixteen;
+import generated.fjord.core.flow.route.target.RouteTargetEcho;
+import generated.amber.core.flow.list.dispatch.IntListProbeDispatcher;
+import generated.harbor.core.flow.route.dispatch.MixedRootDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryPointDispatcher;
+import generated.cedar.core.flow.route.target.RouteTargetThree;
+import generated.prairie.core.flow.route.target.RouteTargetMike;
+import generated.ember.core.flow.route.target.RouteTargetDelta;
+import generated.orchard.core.flow.route.target.RouteTargetNovember;
+import generated.dune.core.flow.route.target.RouteTargetCharlie;
 
 // Each method logs its call, may throw a simulated event, then forwards to one of two sticky-path targets.
 public class StickyPathDispatcher {
@@ -734,4 +748,739 @@ public class StickyPathDispatcher {
 	}
 
 
+  /**
+   * Method id 1076. Path 0 goes to the guarded bool-int list dispatcher and path 1 goes to route
+   * dispatch 300.
+   */
+  public static void runMapProbe(Context context) throws Exception {
+
+    int methodId = 1076;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    // This runs before any logging or checkpoint so that every later call receiving the context
+    // sees class 182 and this method's id.
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    Map<Object, Object> root = new HashMap<Object, Object>();
+    String mapValue;
+    boolean mapKey;
+
+    {
+      mapKey = false;
+      mapValue = "StrTtadmmzmdve";
+      root.put("mapValXahtpcuaogx", "mapKeyYfjcticfexx");
+    }
+
+    // The formatted time is taken once, but the millis argument is read again inside each log
+    // call, so the two values can differ slightly.
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      // The text names method1076 by hand, so it must be kept in step with methodId if either
+      // changes.
+      logger.info("Class000182.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1076 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    // The index is set before each check so the context handed to build carries the checkpoint
+    // number, 1, 2 or 3, at which the event fired.
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      // The hit is counted only on the branch that throws, just before the exception leaves the
+      // method.
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    // System.exit(0) ends the JVM with status 0. No later step, including the dispatch, runs, and
+    // only shutdown hooks get a chance to execute.
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    // Leaving here skips the downstream call entirely, so the route from this method stops at this
+    // point.
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    // Only the dispatch is inside the try. Exceptions thrown by the three checkpoints above are
+    // not caught here and reach the caller.
+    try {
+      // Pick the next hop along the sticky route for this method
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      // The third argument is 2, matching the two cases below. Raising it needs matching new
+      // cases, otherwise the extra values fall into default.
+      switch (methodToCall) {
+        
+        case 0:
+          GuardedListDispatcher.guardedDispatchWithBoolIntList(context);
+          return;
+        case 1:
+          RouteDispatcher.dispatchRoute300(context);
+          return;
+
+        // Any value other than 0 or 1 runs no target and drops through to the end of the method.
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        // SLF4J fills the three placeholders from the properties and takes the trailing exception
+        // as the throwable, logging its stack trace. An unset property prints as null.
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    // This point is reached only when the path matched no case or the downstream call threw,
+    // because each successful case returns directly.
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1077. Path 0 goes to random array dispatch 7 and path 1 goes to the Foxtrot route
+     * target.
+     */
+    public static void runListProbe(Context context) throws Exception {
+
+    int methodId = 1077;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    List<Object> root = new LinkedList<Object>();
+    int listValue;
+
+    {
+      listValue = 756;
+      root.add(listValue);
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1077 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1077 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Same two-way sticky choice as in runMapProbe, keyed by this method's id 1077.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          RandomArrayDispatcher.dispatchRandomArray7(context);
+          return;
+        case 1:
+          RouteTargetFoxtrot.runRoute(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1078. Path 0 goes to route target OneSixteen and path 1 goes to route target Echo.
+     */
+    public static void runLongBoolListProbe(Context context) throws Exception {
+
+    int methodId = 1078;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    List<Object> root = new LinkedList<Object>();
+    long longValue;
+    boolean boolValue;
+
+    {
+      longValue = 303388211784893944L;
+      root.add(longValue);
+    }
+
+    {
+      boolValue = false;
+      root.add(boolValue);
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1078 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1078 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Keyed by method id 1078. Values outside 0 and 1 fall to default.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          RouteTargetOneSixteen.runRoute(context);
+          return;
+        case 1:
+          RouteTargetEcho.runRoute(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1079. Path 0 goes to the int list probe and path 1 goes to the mixed set root
+     * dispatcher.
+     */
+    public static void runArrayProbe2(Context context) throws Exception {
+
+    int methodId = 1079;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    // The array has three slots. Slot 0 holds the fixed value 483 and slots 1 and 2 are filled
+    // below.
+    Object[] root = new Object[3];
+    int arrayValue;
+
+    {
+      arrayValue = 483;
+      root[0] = arrayValue;
+    }
+
+    // Slots 1 and 2 each get a value from 0 to 999 from the shared random source, so the array
+    // contents vary per call, for example {483, 17, 902}.
+    for (int i = 1 ; i < 3 ; i++) {
+      root[i] = Config.get().getRandom().nextInt(1000);
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1079 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1079 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Keyed by method id 1079. A successful downstream call returns without reaching the code
+      // after the try.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          IntListProbeDispatcher.runIntListProbe2(context);
+          return;
+        case 1:
+          MixedRootDispatcher.dispatchSetMixedRoot(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1080. Path 0 goes to the gamma entry route and path 1 goes to route target Three.
+     */
+    public static void runMapBoolProbe(Context context) throws Exception {
+
+    int methodId = 1080;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    Map<Object, Object> root = new HashMap<Object, Object>();
+    boolean mapValue;
+    int mapKey;
+
+    {
+      mapKey = 495;
+      mapValue = true;
+      root.put("mapValBgscerfikxv", "mapKeyBhfhxdqpitz");
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1080 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Keyed by method id 1080. Exceptions from either target are caught and logged below.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          EntryPointDispatcher.runRouteGamma(context);
+          return;
+        case 1:
+          RouteTargetThree.runRoute(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1081. Path 0 goes to sticky route two and path 1 goes to route target Twelve.
+     */
+    public static void runSetProbe(Context context) throws Exception {
+
+    int methodId = 1081;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    Set<Object> root = new HashSet<Object>();
+    String setValue;
+
+    {
+      setValue = "StrWwmraretaot";
+      root.add(setValue);
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1081 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Keyed by method id 1081. Path 0 enters another sticky dispatcher, so the chosen route can
+      // continue through further sticky hops.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          generated.kestrel.core.flow.route.dispatch.StickyRouteDispatcher.runStickyRouteTwo(context);
+          return;
+        case 1:
+          generated.lagoon.core.flow.route.target.RouteTargetTwelve.runRoute(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1082. Path 0 goes to route target Mike and path 1 goes to route target Delta.
+     */
+    public static void runIntListProbe(Context context) throws Exception {
+
+    int methodId = 1082;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    List<Object> root = new LinkedList<Object>();
+    int listValue;
+
+    {
+      listValue = 521;
+      root.add(listValue);
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1082 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Keyed by method id 1082. Values outside 0 and 1 fall to default.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          RouteTargetMike.runRoute(context);
+          return;
+        case 1:
+          RouteTargetDelta.runRoute(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
+
+    /**
+     * Method id 1083. Path 0 goes to route target November and path 1 goes to route target
+     * Charlie.
+     */
+    public static void runIntQueueProbe(Context context) throws Exception {
+
+    int methodId = 1083;
+    Integer entryPointNum = Config.get().entryPointIndex.get();
+
+    Config.get().updateContext(context, entryPointNum, 182, methodId);
+
+    List<Object> root = new LinkedList<Object>();
+    int listValue;
+
+    {
+      listValue = 304;
+      root.add(listValue);
+    }
+
+    final String currentTime = dateFormat.format(new Date());
+    System.currentTimeMillis();
+    int currentFrameDepth = context.framesDepth;
+
+    if (Config.get().shouldWriteLogInfo(context)) {
+      logger.info("Class000182.method1083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    if (Config.get().shouldWriteLogWarn(context)) {
+      logger.warn("Class000182.method1083 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+        currentTime, System.currentTimeMillis(), currentFrameDepth, context.lastSpotPrecentage);
+    }
+
+    context.instructionIndex = 1 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 2 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+    context.instructionIndex = 3 ;
+    if (Config.get().shouldFireEvent(context)) {
+      BullshifierException.incHitsCount(context);
+      throw BullshifierException.build(context);
+    }
+
+    if (Config.get().shouldSuicide()) {
+      System.exit(0);
+    }
+
+    if (Config.get().shouldRunAway(context)) {
+      return;
+    }
+
+    try {
+      // Keyed by method id 1083. This is the last method in the class, and its log text must match
+      // id 1083.
+      int methodToCall = Config.get().getStickyPath(182,methodId, 2);
+      switch (methodToCall) {
+        
+        case 0:
+          RouteTargetNovember.runRoute(context);
+          return;
+        case 1:
+          RouteTargetCharlie.runRoute(context);
+          return;
+
+        default:
+      }
+    } catch (Exception e) {
+      if (Config.get().shouldWriteLogError(context)) {
+        final String systemName = System.getProperty("takipi.server.name");
+        final String applicationName = System.getProperty("takipi.name");
+        final String tierName = System.getProperty("takipi.deployment.name");
+
+        logger.error("An error from ({}/{}/{})", systemName, applicationName, tierName, e);
+      }
+    }
+
+    boolean shouldRunAgain = Boolean.parseBoolean("true");
+    if (shouldRunAgain) {
+      return;
+    }
+  }
 }

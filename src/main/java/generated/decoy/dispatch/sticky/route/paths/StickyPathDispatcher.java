@@ -24,6 +24,20 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import generated.alpha.flow.path.step.target.RouteTargetAlpha;
+import generated.bravo.flow.path.step.target.RouteTargetBravo;
+import generated.charlie.flow.path.step.target.RouteTargetCharlie;
+import generated.echo.flow.path.step.target.RouteTargetEcho;
+import generated.delta.flow.path.step.target.RouteTargetDelta;
+import generated.foxtrot.flow.path.step.target.RouteTargetFoxtrot;
+import generated.golf.flow.path.step.target.RouteTargetGolf;
+import generated.india.flow.path.step.target.RouteTargetIndia;
+import generated.juliet.flow.path.step.target.RouteTargetJuliet;
+import generated.kilo.flow.path.step.target.RouteTargetKilo;
+import generated.lima.flow.path.step.target.RouteTargetLima;
+import generated.mike.flow.path.step.target.RouteTargetMike;
+import generated.hotel.flow.path.step.target.RouteTargetHotel;
+import generated.november.flow.path.step.target.RouteTargetNovember;
 
 /**
  * Each public method is one step in a call chain. It records its own ids in the context, may log,
@@ -694,4 +708,1232 @@ public class StickyPathDispatcher {
 			return;
 		}
 	}
+
+
+	/**
+	 * Method id 626. If it reaches the dispatch, it continues into runAlphaRoute or runMikeRoute.
+	 * Exceptions thrown by those are logged and not passed to the caller.
+	 */
+	public static void runLongStringSetProbe(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 626;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		// Every later call receives the context, so it is filled in first with this method's class
+		// and method ids and the entry point index.
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		Set<Object> set = new HashSet<Object>();
+		set.add(-7054615000082361380L);
+		set.add("StrNxudccpojtm");
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		// The info and warn checks are independent, so one call can write both lines. The "%06d"
+		// format pads the class id to six digits, so 182 is printed as "000182".
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		// The step number is written into the context before each check, so the check and any
+		// exception built from the context see step 1, 2 or 3.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted before the throw, because the throw ends the method at once.
+			// These three throws sit outside the try below, so they always reach the caller.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// System.exit(0) stops the whole JVM with a success status. Nothing after this line runs,
+		// and neither the caller nor the chosen target runs.
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		// Returning here skips the dispatch, so no target method runs on this call. The caller
+		// sees a normal return.
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			// The class id, method id and option count 2 are passed in. Only results 0 and 1 are
+			// handled below.
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			// A result other than 0 or 1 matches no case. The switch then calls nothing and
+			// execution falls through to the end of the method.
+			switch (productNum) {
+			case 0: {
+				generated.amber.paths.flow.steps.calls.RouteTargetAlpha.runAlphaRoute(context);
+				return;
+			}
+			case 1: {
+				generated.lagoon.paths.flow.steps.calls.RouteTargetMike.runMikeRoute(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			// Only an Exception thrown by the chosen target is caught here; an Error still
+			// propagates. Whether it is logged or not, the method goes on to return normally.
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// There are three placeholders and four arguments. SLF4J treats the trailing
+				// exception as the throwable, so its stack trace is logged and not formatted into
+				// the message. Any of the three system properties may be absent, in which case it
+				// is printed as null.
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		// parseBoolean("true") is always true, so every path that gets this far returns here.
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 627. The targets are runIntBoolSetRoute and runMapLongBooleanProbe, with the same
+	 * throw, exit and early-return rules as runLongStringSetProbe.
+	 */
+	public static void runObjectArrayProbe(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 627;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		Object[] arr = new Object[4];
+		arr[0] = "StrVcbkbvfxpbo";
+		// Index 0 holds a fixed string. The loop starts at 1 and fills indexes 1 to 3 from
+		// Config's random source, so all four slots are set.
+		for (int i = 1; i < 4; i++)
+			arr[i] = Config.get().getRandom().nextInt(1000);
+
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				generated.fern.paths.flow.steps.calls.RouteTargetEcho.runIntBoolSetRoute(context);
+				return;
+			}
+			case 1: {
+				generated.meadow.paths.flow.steps.calls.RouteTargetFoxtrot.runMapLongBooleanProbe(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 628. Result 1 stays in this class and calls runLinkedListScenario. An Exception
+	 * from it is caught and logged like an Exception from the other target.
+	 */
+	public static void runStringMapProbe3(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 628;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		Map<Object, Object> map = new HashMap<Object, Object>();
+		map.put("mapValCwuivkpscbj", "mapKeyKhxktdwzhjx");
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				generated.grove.paths.flow.steps.calls.RouteTargetHotel.runHotelRoute(context);
+				return;
+			}
+			case 1: {
+				runLinkedListScenario(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 629. The targets are runBravoRoute and runKiloListRoute; the sequence is otherwise
+	 * the same as in the methods above.
+	 */
+	public static void runLongListProbe2(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 629;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		List<Object> list = new LinkedList<Object>();
+		list.add(277907862742603686L);
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				generated.cedar.paths.flow.steps.calls.RouteTargetBravo.runBravoRoute(context);
+				return;
+			}
+			case 1: {
+				generated.kestrel.paths.flow.steps.calls.RouteTargetKilo.runKiloListRoute(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 630. The targets are runDeltaRoute and runOneSeventyTwoRoute; the sequence is
+	 * otherwise the same as in the methods above.
+	 */
+	public static void runTwoLongListProbe(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 630;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		List<Object> list = new LinkedList<Object>();
+		list.add(-1873634383407135421L);
+		list.add(-4185905119564322946L);
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				generated.ember.paths.flow.steps.calls.RouteTargetDelta.runDeltaRoute(context);
+				return;
+			}
+			case 1: {
+				generated.harbor.paths.flow.steps.calls.RouteTargetOneSeventyTwo.runOneSeventyTwoRoute(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 631. The targets are dispatchCountHits and runOneSixteenRoute; the sequence is
+	 * otherwise the same as in the methods above.
+	 */
+	public static void runStringBooleanSetProbe(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 631;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		Set<Object> set = new HashSet<Object>();
+		set.add("StrSlunbsarfyl");
+		set.add(false);
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				generated.juniper.paths.flow.steps.calls.RouteTargetGolf.dispatchCountHits(context);
+				return;
+			}
+			case 1: {
+				generated.birch.paths.flow.steps.calls.RouteTargetOneSixteen.runOneSixteenRoute(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 632. The targets are runCharlieRoute and runKiloMapRoute. RouteTargetKilo is also
+	 * reached from method 629, through its list route there.
+	 */
+	public static void runLongStringMapProbe(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 632;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		Map<Object, Object> map = new HashMap<Object, Object>();
+		map.put("mapValVvbhsnaijei", "mapKeyJskdmatwtxb");
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				generated.dune.paths.flow.steps.calls.RouteTargetCharlie.runCharlieRoute(context);
+				return;
+			}
+			case 1: {
+				generated.kestrel.paths.flow.steps.calls.RouteTargetKilo.runKiloMapRoute(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+
+	/**
+	 * Method id 633. Result 0 hands off to another dispatcher, StickyRouteDispatcher, and not to a
+	 * single route target.
+	 */
+	public static void runStringListProbe3(Context context) throws Exception {
+		final int CALLED_CLASS_ID = 182;
+		final int CALLED_METHOD_ID = 633;
+
+		final Integer RANDOM_NUM = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, RANDOM_NUM, CALLED_CLASS_ID, CALLED_METHOD_ID);
+
+		List<Object> list = new LinkedList<Object>();
+		list.add("StrXuwdxkravip");
+		final String time = dateFormat.format(new Date());
+		final long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context))
+			logger.info("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		if (Config.get().shouldWriteLogWarn(context))
+			logger.warn("Class{}.method{} called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", String.format("%06d", CALLED_CLASS_ID), CALLED_METHOD_ID, time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide())
+			System.exit(0);
+
+		if (Config.get().shouldRunAway(context))
+			return;
+
+		try {
+
+			int productNum = Config.get().getStickyPath(CALLED_CLASS_ID, CALLED_METHOD_ID, 2);
+
+			switch (productNum) {
+			case 0: {
+				// The target is one more dispatcher, so the call chain can go deeper before it
+				// ends. An Exception from anywhere below is still caught by this method's handler.
+				generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchWithBoolArray(context);
+				return;
+			}
+			case 1: {
+				generated.nectar.paths.flow.steps.calls.RouteTargetIndia.runMapIntLong(context);
+				return;
+			}
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String hostName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, hostName, deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true"))
+			return;
+
+	}
+		
+	public static void dispatchHashMapRoute(Context context) throws Exception
+	{
+		int methodIdx = 557;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		// This must run before any logging or checks, since they read the context this call fills
+		// in, such as framesDepth and lastSpotPrecentage.
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		Map<Object, Object> objMap = new HashMap<Object, Object>();
+		String param0 = "StrEbmomxbwphz";
+		boolean param1 = true;
+		objMap.put("mapValGpukmffhapn", "mapKeyBjrjkoiyzfo");
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		// The labels in these messages embed the class id 163 and the method index. They must be
+		// kept in step with methodIdx when either changes.
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method557 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		// The warn line is checked separately from the info line, so one call may log the same
+		// message at both levels.
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method557 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		// The index is set before each check so a thrown exception records which checkpoint fired,
+		// 1 to 3 in order. Moving a check without renumbering would misreport where it came from.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		// This ends the whole JVM with status 0. No logging, routing or caller code runs after it.
+		if (Config.get().shouldSuicide()) System.exit(0);
+		// Returning here skips routing, so no downstream target is called on this path.
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// The third argument is the number of targets, and only 0 and 1 are handled below. Any
+			// other value falls out of the switch, and the method returns without calling a
+			// target. If a case is added, this count has to grow with it.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetAlpha.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetBravo.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			// Error logging is gated by the context just as info and warn are. When it is off, a
+			// caught exception leaves no trace.
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				// The exception comes after the three placeholders, so SLF4J treats it as the
+				// throwable and logs its stack trace. Any property that is unset is printed as
+				// null.
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		// This always returns. The method ends the same way whether or not a target was called, or
+		// a caught exception was logged.
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	public static void dispatchObjectArrayRoute(Context context) throws Exception
+	{
+		int methodIdx = 558;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		Object[] objArr = new Object[10];
+		int param0 = 717;objArr[0] = param0;
+		// Slot 0 holds param0, and the loop fills slots 1 to 9. The loop bound has to match the
+		// array length of 10, or the last slot stays null or the loop overruns.
+		for (int i = 1; i < 10; i++)
+			{Config.get();objArr[i] = Config.getRandom().nextInt(1000);}
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method558 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) System.exit(0);
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// Targets Charlie and Echo are the two choices for index 558. The order of the cases
+			// decides which path value maps to which target.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetCharlie.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetEcho.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	public static void dispatchLongRoute(Context context) throws Exception
+	{
+		int methodIdx = 559;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		Object[] objArr = new Object[9];
+		long param0 = -7795644850248456627L;objArr[0] = param0;
+		// Slot 0 holds param0, and the loop fills slots 1 to 8 to match the array length of 9.
+		for (int i = 1; i < 9; i++)
+			{Config.get();objArr[i] = Config.getRandom().nextInt(1000);}
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method559 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) System.exit(0);
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// Targets Delta and Foxtrot are the two choices for index 559, reached with path
+			// values 0 and 1.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetDelta.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetFoxtrot.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	public static void dispatchLinkedListRoute(Context context) throws Exception
+	{
+		int methodIdx = 560;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		List<Object> objList = new LinkedList<Object>();
+		boolean param0 = true;objList.add(param0);
+		String param1 = "StrLeqfwoziwxd";objList.add(param1);
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method560 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) System.exit(0);
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// Targets Golf and India are the two choices for index 560, reached with path values 0
+			// and 1.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetGolf.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetIndia.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	public static void dispatchMapPairRoute(Context context) throws Exception
+	{
+		int methodIdx = 561;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		Map<Object, Object> objMap = new HashMap<Object, Object>();
+		String param0 = "StrSmznepwnqzw";
+		int param1 = 852;
+		objMap.put("mapValYtmqxnvjnzg", "mapKeyKxyzatvjefk");
+		boolean param2 = true;
+		int param3 = 99;
+		objMap.put("mapValHysurxvukwe", "mapKeyEcpqhlhfxmh");
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method561 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) System.exit(0);
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// Targets Juliet and Kilo are the two choices for index 561, reached with path values
+			// 0 and 1.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetJuliet.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetKilo.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	public static void dispatchSetRoute(Context context) throws Exception
+	{
+		int methodIdx = 562;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		Set<Object> objSet = new HashSet<Object>();
+		long param0 = 2887766026450668978L;objSet.add(param0);
+		int param1 = 506;objSet.add(param1);
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method562 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) System.exit(0);
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// Targets Lima and Mike are the two choices for index 562, reached with path values 0
+			// and 1.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetLima.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetMike.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+	public static void dispatchIntRoute(Context context) throws Exception
+	{
+		int methodIdx = 563;
+		Integer flowStartIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, flowStartIndex, 163, methodIdx);
+		Object[] objArr = new Object[8];
+		String param0 = "StrPndrdevldfg";objArr[0] = param0;
+		// Slot 0 holds param0, and the loop fills slots 1 to 7 to match the array length of 8.
+		for (int i = 1; i < 8; i++)
+			{Config.get();objArr[i] = Config.getRandom().nextInt(1000);}
+		String arg0 = dateFormat.format(new Date());
+		long arg1 = System.currentTimeMillis();
+		
+		if (Config.get().shouldWriteLogInfo(context)) logger.info(
+			"Class000163.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn(
+			"Class000163.method563 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", 
+				arg0, 
+				System.currentTimeMillis(), 
+				context.framesDepth, 
+				context.lastSpotPrecentage);
+	
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) System.exit(0);
+		if (Config.get().shouldRunAway(context)) return;	
+
+		
+		try {
+			// Targets Hotel and November are the two choices for index 563, reached with path
+			// values 0 and 1.
+			int currentMethodMethodToCall =  Config.get().getStickyPath(163, methodIdx, 2);
+			
+			switch (currentMethodMethodToCall){
+
+				case 0: {
+					RouteTargetHotel.continueFlow(
+						context);
+				return;
+				}
+				
+				case 1: {
+					RouteTargetNovember.continueFlow(
+						context);
+				return;
+				}
+				
+			}}
+		catch (Exception e)
+		{
+			if (Config.get().shouldWriteLogError(context))
+			{
+				String serverName = System.getProperty("takipi.server.name");
+				String systemName = System.getProperty("takipi.name");
+				String deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, systemName, deploymentName, e);
+			}
+		}
+			
+		if (Boolean.parseBoolean("true")) return;
+	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLinkedListScenario(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -728,4 +728,8 @@ public class DecoyDispatcher2 {
 
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void routeNextStep(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

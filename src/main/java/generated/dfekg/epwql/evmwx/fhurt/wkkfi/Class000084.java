@@ -13,7 +13,6 @@ import generated.dispatch.routing.Class000063;
 import generated.rpasf.qygsz.tfnlj.zohwu.probes.Class000132;
 import generated.vibbz.mckvu.lrsne.qqhsd.akdsc.Class000130;
 import generated.xntub.jegxo.zstsy.hucnk.bvodp.Class000024;
-import generated.dispatch.sticky6.Class000170;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -584,7 +583,7 @@ public class Class000084 {
 				Class000197.method677(context);
 				return;
 			case 1 :
-				Class000170.method746(context);
+				generated.amber.basin.cedar.dune.ember.StickyPathDispatcher.dispatchLongListPath(context);
 				return;
 			}
 

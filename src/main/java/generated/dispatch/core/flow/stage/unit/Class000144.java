@@ -5,15 +5,11 @@ import generated.signal.core.flow.stage.unit.Class000154;
 import generated.beacon.core.flow.stage.unit.Class000064;
 import generated.channel.core.flow.stage.unit.Class000119;
 import generated.courier.core.flow.stage.unit.Class000188;
-import generated.probe.core.flow.stage.unit.Class000085;
 import generated.gateway.core.flow.stage.unit.Class000037;
 import generated.hub.core.flow.stage.unit.Class000159;
 import generated.junction.core.flow.stage.unit.Class000018;
 import generated.link.core.flow.stage.unit.Class000179;
 import generated.node.core.flow.stage.unit.Class000059;
-import generated.relay.core.flow.stage.unit.Class000187;
-import generated.portal.core.flow.stage.unit.Class000032;
-import generated.router.core.flow.stage.unit.Class000014;
 import generated.switchyard.core.flow.stage.unit.Class000125;
 
 import helpers.BullshifierException;
@@ -191,7 +187,7 @@ public class Class000144 {
 					Class000188.method106(ctx);
 					return;
 				case 1:
-					Class000014.method637(ctx);
+					generated.sticky.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringMap2(ctx);
 					return;
 				default: 
 			}
@@ -265,7 +261,7 @@ public class Class000144 {
 					Class000179.method1053(ctx);
 					return;
 				case 1:
-					Class000085.method107(ctx);
+					generated.probe.route.sticky.path.dispatch.ProbeDispatcher.runStringBoolSetProbe(ctx);
 					return;
 				default: 
 			}
@@ -484,7 +480,7 @@ public class Class000144 {
 			switch(stickyPath)
 			{
 				case 0:
-					Class000032.method802(ctx);
+					generated.quebec.routing.core.flow.dispatch.StickyPathDispatcher.runStickyRoutingSix(ctx);
 					return;
 				case 1:
 					Class000119.method432(ctx);
@@ -634,7 +630,7 @@ public class Class000144 {
 					Class000159.method651(ctx);
 					return;
 				case 1:
-					Class000187.method052(ctx);
+					generated.dispatch.flow.core.route.sticky2.StickyPathDispatcher.dispatchRoute052(ctx);
 					return;
 				default: 
 			}

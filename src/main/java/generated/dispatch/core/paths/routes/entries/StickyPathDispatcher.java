@@ -621,4 +621,9 @@ throws Exception
         return;
     }
 }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchFirstRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

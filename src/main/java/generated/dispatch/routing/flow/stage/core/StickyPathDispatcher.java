@@ -666,4 +666,18 @@ public class StickyPathDispatcher {
 		
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchWithIntSet2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRandomFlagSequence(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyDispatchTwo(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -580,4 +580,8 @@ public class DecoyDispatcher2 {
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runChainedProbe(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -13,6 +13,32 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.util.LinkedList;
+import java.util.List;
+import generated.onyx.routing.path.step.target.RouteTargetLima;
+import generated.maple.routing.path.step.target.RouteTargetI;
+import generated.flint.routing.path.step.target.RouteTargetEcho;
+import generated.garnet.routing.path.step.target.RouteTargetFoxtrot;
+import generated.indigo.routing.path.step.target.RouteTargetJuliet;
+import generated.amber.routing.path.step.target.RouteTargetKilo;
+import generated.cedar.routing.path.step.target.RouteTargetMike;
+import generated.ember.routing.path.step.target.RouteTargetDelta;
+import generated.coral.routing.path.step.target.RouteTargetThirtyFour;
+import generated.lilac.routing.path.step.target.RouteTargetGolf;
+import generated.azure.routing.path.step.target.RouteTargetBravo;
+import generated.jade.routing.path.step.target.RouteTargetH;
+import generated.hazel.routing.path.step.target.RouteHandlerGolf;
+import generated.november.routes.targets.calls.stage.RouteTargetNovember;
+import generated.india.routes.targets.calls.stage.RouteTargetIndia;
+import generated.sierra.routes.targets.calls.stage.RouteTargetSierra;
+import generated.romeo.routes.targets.calls.stage.RouteTargetRomeo;
+import generated.oscar.routes.targets.calls.stage.RouteTargetOscar;
+import generated.thirtyfive.routes.targets.calls.stage.RouteTargetThirtyFive;
+import generated.papa.routes.targets.calls.stage.RouteTargetPapa;
+import generated.handler.routes.targets.calls.stage.RouteHandlerFortyOne;
+import generated.tango.routes.targets.calls.stage.RouteTargetTango;
+import generated.quebec.routes.targets.calls.stage.RouteTargetQuebec;
+import generated.hotel.routes.targets.calls.stage.RouteTargetHotel;
 
 /*
  * Entry points that may fire an event, then pick a sticky route and hand the context to it.
@@ -715,4 +741,1194 @@ public class StickyPathDispatcher {
 		
 	}
 
+
+    /**
+     * Every entry point follows the same order: tag the context, log, run three fault checkpoints,
+     * maybe exit or return early, then route. Exceptions from the checkpoints are thrown outside
+     * the try block, so they reach the caller. Failures raised while routing are caught and only
+     * logged.
+     */
+    public static void dispatchWithNumberSet(Context context) throws Exception {
+        int methodId = 940;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This runs before any other Config call, so every later check receives a context already
+        // tagged with this entry point, class 184 and method 940.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        Set<Object> l = new HashSet<Object>();
+        long nLong = -5029717308428516325L;
+        // The Long and the Integer 379 are different boxed types, so the set keeps both and holds
+        // two elements.
+        l.add(nLong);
+        int nNLong = 379;
+        l.add(nNLong);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        // The log text names method940, which matches methodId above. Keep the two in step if
+        // either changes.
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method940 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method940 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        // Each checkpoint sets its own instructionIndex, 1 to 3, before the context goes to
+        // shouldFireEvent and build. The hit is counted before the exception is built and thrown,
+        // and a throw skips every later step.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        // This ends the JVM with status 0. It is placed after all three checkpoints and before
+        // routing, so a run that exits here never reaches a target.
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        // Returning here skips routing entirely. The caller sees a normal return with no target
+        // called.
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            // The 2 matches the two cases below. A result of 0 or 1 picks a target; any other
+            // value falls to default and no target is called.
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    RouteTargetLima.continuePath(context);
+                    return;
+                case 1:
+                    RouteTargetI.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                // The exception follows the three filled placeholders, so SLF4J logs it with its
+                // stack trace instead of formatting it into the message. Unset system properties
+                // appear as null.
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+    
+    public static void dispatchWithIntMap(Context context) throws Exception {
+        int methodId = 941;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // This tags the context with class 184 and method 941 before any check or log call reads
+        // it.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        // Each put uses a distinct key, so the map ends with two entries. The int and String
+        // locals declared between the puts are not added to it.
+        Map<Object, Object> l = new HashMap<Object, Object>();
+        int n = 113;
+        int nN = 651;
+        l.put("mapValWoosvqpkbcm", "mapKeyUhnmllvjayo");
+        String nOo = "StrNptntxxrhfd";
+        String nNoO = "StrFwuusjoqaad";
+        l.put("mapValTwfdfgiodgn", "mapKeyYvspaqkpgnr");
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method941 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            // Only 0 and 1 route, to RouteTargetEcho and RouteTargetFoxtrot. Any other value
+            // leaves the method without a call.
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    RouteTargetEcho.continuePath(context);
+                    return;
+                case 1:
+                    RouteTargetFoxtrot.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+    
+    public static void dispatchWithFlagSet(Context context) throws Exception {
+        int methodId = 942;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The context is tagged with method 942 before the logging and fault checks.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        // true and false are distinct, so the set holds two elements.
+        Set<Object> l = new HashSet<Object>();
+        boolean nBoolean = true;
+        l.add(nBoolean);
+        boolean nNBoolean = false;
+        l.add(nNBoolean);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method942 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    RouteTargetJuliet.continuePath(context);
+                    return;
+                case 1:
+                    RouteTargetKilo.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+    
+    public static void dispatchWithMixedList(Context context) throws Exception {
+        int methodId = 943;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The context is tagged with method 943 before the logging and fault checks.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        // The list keeps insertion order and accepts mixed types: the String first, then the
+        // Boolean.
+        List<Object> l = new LinkedList<Object>();
+        String nBooolean = "StrNqrklcpmchk";
+        l.add(nBooolean);
+        boolean nNBooolean = false;
+        l.add(nNBooolean);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method943 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    RouteTargetMike.continuePath(context);
+                    return;
+                case 1:
+                    RouteTargetDelta.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+    
+    public static void dispatchWithLongSet(Context context) throws Exception {
+        int methodId = 944;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The context is tagged with method 944 before the logging and fault checks.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        Set<Object> l = new HashSet<Object>();
+        long muLong = 3640123857539114383L;
+        // The set holds a single Long element.
+        l.add(muLong);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method944 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method944 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    // Unlike the other entry points, branch 0 here calls continueSidePath on
+                    // RouteTargetDelta. dispatchWithMixedList reaches the same class through
+                    // continuePath.
+                    RouteTargetDelta.continueSidePath(context);
+                    return;
+                case 1:
+                    RouteTargetThirtyFour.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+    
+    public static void dispatchWithStringList(Context context) throws Exception {
+        int methodId = 945;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The context is tagged with method 945 before the logging and fault checks.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        // The list holds a single String element.
+        List<Object> l = new LinkedList<Object>();
+        String g = "StrNwtvflltjuy";
+        l.add(g);
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method945 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method945 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    RouteTargetGolf.continuePath(context);
+                    return;
+                case 1:
+                    RouteTargetBravo.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+    
+    public static void dispatchWithLongMap(Context context) throws Exception {
+        int methodId = 946;
+        Integer entryPointNum = Config.get().entryPointIndex.get();
+        // The context is tagged with method 946 before the logging and fault checks.
+        Config.get().updateContext(context, entryPointNum, 184, methodId);
+
+        // The two puts use distinct keys, so the map holds two entries. The long, int and String
+        // locals are not stored in it.
+        Map<Object, Object> l = new HashMap<Object, Object>();
+        long nSeven = -2089946400740141479L;
+        int n = 16;
+        l.put("mapValHdebqswtmfa", "mapKeyBzcaxisjwea");
+        String nOo = "StrSzefjhrtyml";
+        String nNoO = "StrJcseqhqbuie";
+        l.put("mapValUhyejbtmwkc", "mapKeyKjkvhwygrft");
+
+        String date = dateFormat.format(new Date());
+        System.currentTimeMillis();
+
+        if (Config.get().shouldWriteLogInfo(context))
+        	logger.info("Class000184.method946 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        if (Config.get().shouldWriteLogWarn(context))
+        	logger.warn("Class000184.method946 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", date, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide())
+            System.exit(0);
+
+        if (Config.get().shouldRunAway(context)) return;
+
+        try {
+            // Branch 1 goes to RouteHandlerGolf, which is a different class from RouteTargetGolf
+            // used by dispatchWithStringList.
+            int callNextMethod = Config.get().getStickyPath(184, methodId, 2);
+            switch(callNextMethod) {
+                case 0:
+                    RouteTargetH.continuePath(context);
+                    return;
+                case 1:
+                    RouteHandlerGolf.continuePath(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch(Exception ex) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String agentName = System.getProperty("takipi.name");
+                String deploymentName = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, agentName, deploymentName, ex);
+            }
+        }
+
+        if (Boolean.parseBoolean("true")) return;
+    }
+	
+	public static void runMapEntryPoint(Context context) throws Exception {
+		int methodId = 354;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This runs before every check that takes the context, so logging, event firing and
+		// run-away decisions see class 170 and methodId 354. The "Class000170.method354" text in
+		// the log messages must stay in step with these two numbers.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		Map root = new HashMap();
+		boolean mapValue = false;
+		int mapKey = 196;
+		Object v0 = "mapValXfnsfumdprm";
+		Object k0 = "mapKeyTqolxszyazu";
+		root.put(v0,k0);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		// The info and warn checks are separate, so one call can log at both levels, either one,
+		// or neither.
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method354 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method354 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		// The index is set just before each check, so a BullshifierException built at the first
+		// point carries 1 in the context, the second 2 and the third 3. Moving an assignment below
+		// its check would report the previous point.
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			// The hit count goes up only on the path that throws, and before the exception is
+			// built.
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		// System.exit(0) ends the whole JVM with status 0. No route runs, and no code after this
+		// point in any caller is reached.
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		// Returning here skips both route targets without logging an error.
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			// getStickyPath is asked about class 170 and this methodId with 2, matching the two
+			// cases. Each case returns right after its route call. Any other value matches no
+			// case, so no route runs and control falls through to the end of the method.
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					RouteTargetNovember.runNovemberRoute(context);
+					return;
+				case 1:
+					RouteTargetIndia.runIndiaRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				// The exception is passed after the three placeholder values, so SLF4J takes it as
+				// the throwable and logs its stack trace. A property that is not set reaches the
+				// message as null.
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow as runMapEntryPoint, for methodId 355. Route 0 goes to the Sierra route and route
+	 * 1 to runWithLongBoolList.
+	 */
+	public static void runSetBooleanEntryPoint(Context context) throws Exception {
+		int methodId = 355;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 355 here. The log messages below name method355 and
+		// must match.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		Set root = new HashSet();
+		Object v0 = true;
+		root.add(v0);
+		Object v1 = "StrUilquyjbcfs";
+		root.add(v1);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method355 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method355 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		// The three throw points follow the same numbering as runMapEntryPoint. Each index is set
+		// before its check, so the exception records which point fired.
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		// Exiting here ends the JVM with status 0 before any route is chosen.
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		// Route failures are logged at most, never rethrown. The method returns normally after a
+		// failed route.
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					RouteTargetSierra.runSierraRoute(context);
+					return;
+				case 1:
+					RouteTargetRomeo.runWithLongBoolList(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow for methodId 356. Route 0 goes to the Oscar route and route 1 to the Delta route.
+	 */
+	public static void runSetIntegerEntryPoint(Context context) throws Exception {
+		int methodId = 356;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 356, which match the method356 text in the log
+		// messages.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		Set root = new HashSet();
+		Object v0 = 759;
+		root.add(v0);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method356 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method356 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					RouteTargetOscar.runOscarRoute(context);
+					return;
+				case 1:
+					generated.delta.routes.targets.calls.stage.RouteTargetDelta.runDeltaRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow for methodId 357. Route 0 goes to the Lima route and route 1 to the ThirtyFive
+	 * route.
+	 */
+	public static void runLongMapEntryPoint(Context context) throws Exception {
+		int methodId = 357;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 357, which match the method357 text in the log
+		// messages.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		Map root = new HashMap();
+		int mapValue = 220;
+		long mapKey = -2274672383770656970L;
+		Object v0 = "mapValVhjvejjsqyp";
+		Object k0 = "mapKeyWdoffuzhscf";
+		root.put(v0,k0);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method357 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method357 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					generated.lima.routes.targets.calls.stage.RouteTargetLima.runLimaRoute(context);
+					return;
+				case 1:
+					RouteTargetThirtyFive.runThirtyFiveRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow for methodId 358. Route 0 goes to the Mike route and route 1 to the Kilo route.
+	 */
+	public static void runIntegerListEntryPoint(Context context) throws Exception {
+		int methodId = 358;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 358, which match the method358 text in the log
+		// messages.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		List root = new LinkedList();
+		Object v0 = 43;
+		root.add(v0);
+		Object v1 = 853;
+		root.add(v1);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method358 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method358 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					generated.mike.routes.targets.calls.stage.RouteTargetMike.runMikeRoute(context);
+					return;
+				case 1:
+					generated.kilo.routes.targets.calls.stage.RouteTargetKilo.runKiloRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow for methodId 359. Route 0 goes to runStage29 and route 1 to handleFortyOneRoute.
+	 */
+	public static void runStringListEntryPoint(Context context) throws Exception {
+		int methodId = 359;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 359, which match the method359 text in the log
+		// messages.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		List root = new LinkedList();
+		Object v0 = "StrIcwaavwzdqe";
+		root.add(v0);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method359 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method359 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					RouteTargetPapa.runStage29(context);
+					return;
+				case 1:
+					RouteHandlerFortyOne.handleFortyOneRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow for methodId 360. Route 0 goes to the Tango route and route 1 to the Quebec route.
+	 */
+	public static void runIntegerPairListEntryPoint(Context context) throws Exception {
+		int methodId = 360;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 360, which match the method360 text in the log
+		// messages.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		List root = new LinkedList();
+		Object v0 = 387;
+		root.add(v0);
+		Object v1 = 223;
+		root.add(v1);
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method360 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method360 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					RouteTargetTango.runTangoRoute(context);
+					return;
+				case 1:
+					RouteTargetQuebec.runQuebecRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
+
+	/**
+	 * Same flow for methodId 361. Route 0 goes to the Juliet route and route 1 to the Hotel route.
+	 */
+	public static void runArrayEntryPoint(Context context) throws Exception {
+		int methodId = 361;
+		
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// The context is tagged with 170 and 361, which match the method361 text in the log
+		// messages.
+		Config.get().updateContext(context,entryPointNum, 170, methodId);
+		
+		Object root[] = new Object[3];
+		Object v0 = 586;
+		root[0] = v0;
+		// Slot 0 keeps 586, and the loop fills slots 1 and 2. For a length of 3 that gives two
+		// random values, each from 0 to 999 inclusive.
+		for(int i=1; i<root.length; i++) {
+			Config.get();
+			root[i]= Config.getRandom().nextInt(1000);
+		}
+		
+		String currentTime = dateFormat.format(new Date());
+		long start = System.currentTimeMillis();
+		if(Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000170.method361 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+		if(Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000170.method361 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					currentTime,
+					System.currentTimeMillis(),
+					context.framesDepth,
+					context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if(Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		
+		if(Config.get().shouldSuicide()) { 
+			System.exit(0); 
+		} 
+		
+		if(Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try{
+			switch (Config.get().getStickyPath(170, methodId, 2)) { 
+				case 0:
+					generated.juliet.routes.targets.calls.stage.RouteTargetJuliet.runJulietRoute(context);
+					return;
+				case 1:
+					RouteTargetHotel.runHotelRoute(context);
+					return;
+			}
+		}	catch(Exception ex) {
+			if(Config.get().shouldWriteLogError(context)) {
+				String srvName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String depName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})",srvName,agentName,depName, ex);	
+			}					
+		}
+		
+		
+		if(Boolean.parseBoolean("true")) { 
+			return;  
+		}
+	}
 }

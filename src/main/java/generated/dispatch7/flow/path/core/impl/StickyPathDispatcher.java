@@ -673,4 +673,8 @@ return;
 	
 	
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStickyPath944(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -621,4 +621,13 @@ public class StickyPathDispatcher {
         if (Boolean.parseBoolean("true")) { return; }
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLongSetProbe(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStringSetRoute2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -449,7 +449,7 @@ public class StickyPathDispatcher {
 
 		Set<Object> randomSetObj = new HashSet<>();
 		// The literal carries the L suffix, so it is boxed as a Long, not an Integer.
-		randomSetObj.add((Object)-4806890954268129193L);
+		randomSetObj.add((Object)(-4806890954268129193L));
 
 		String currTime = dateFormat.format(new Date());
 		System.currentTimeMillis();

@@ -844,4 +844,9 @@ case 1: generated.builder.core.flow.routing.dispatch.StickyPathDispatcher.buildS
         	return;
         }
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchEntry031(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

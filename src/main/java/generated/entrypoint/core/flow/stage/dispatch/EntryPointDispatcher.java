@@ -556,4 +556,8 @@ public class EntryPointDispatcher {
 		}
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLongListFlow(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

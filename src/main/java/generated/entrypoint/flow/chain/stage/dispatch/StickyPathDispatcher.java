@@ -858,4 +858,13 @@ public class StickyPathDispatcher {
 
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runListProbe3(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchLongMap2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -997,4 +997,14 @@ public class StickyPathDispatcher {
 	}
 	
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchLongProbe(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStringListRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

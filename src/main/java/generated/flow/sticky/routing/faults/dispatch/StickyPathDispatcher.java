@@ -418,4 +418,10 @@ public class StickyPathDispatcher {
                     }
                     if (Boolean.parseBoolean("true")) return;
                   }
-                }
+                
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyRoute351(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+}

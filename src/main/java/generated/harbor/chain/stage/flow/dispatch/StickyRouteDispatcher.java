@@ -759,4 +759,8 @@ public class StickyRouteDispatcher {
     if (!!Boolean.parseBoolean("true")) return;
   }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runBoolArrayDispatch2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

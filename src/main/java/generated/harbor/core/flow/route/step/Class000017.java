@@ -5,7 +5,6 @@ import generated.birch.core.flow.route.step.Class000066;
 import generated.cedar.core.flow.route.step.Class000136;
 import generated.delta.core.flow.route.step.Class000153;
 import generated.ember.core.flow.route.step.Class000193;
-import generated.fjord.core.flow.route.step.Class000152;
 import generated.garnet.core.flow.route.step.Class000071;
 import generated.hazel.core.flow.route.step.Class000181;
 import generated.indigo.core.flow.route.step.Class000199;
@@ -13,7 +12,6 @@ import generated.juniper.core.flow.route.step.Class000151;
 import generated.kestrel.core.flow.route.step.Class000052;
 import generated.linden.core.flow.route.step.Class000099;
 import generated.maple.core.flow.route.step.Class000130;
-import generated.nimbus.core.flow.route.step.Class000138;
 import generated.onyx.core.flow.route.step.Class000074;
 import generated.poplar.core.flow.route.step.Class000056;
 
@@ -554,8 +552,8 @@ public class Class000017 {
         	// Two routes. Any path other than 0 or 1 skips both calls.
         	methodToCall = Config.get().getStickyPath(originatingClassIndex, thisMethodIndex, 2);
         	switch (methodToCall) {
-        		case 0: Class000138.method791(context); break;
-        		case 1: Class000152.method852(context); break;
+        		case 0: generated.dispatch.sticky5.DecoyDispatcher2.routeJulietOrCharlie(context); break;
+        		case 1: generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.dispatchSetOfLongAndString(context); break;
         	}
         } catch (Exception e) {
     		if (Config.get().shouldWriteLogError(context)) {

@@ -3,10 +3,7 @@ package generated.jcnpg.gvfhr.seqmo.lwowd.cuccy;
 import generated.czhmz.ejudz.fneuj.lljdt.xbnsz.Class000066;
 import generated.htguv.ohywm.extcg.fgfnt.ptrpu.Class000137;
 import generated.ynsfz.iqzsf.eiwzp.swida.dwhse.Class000178;
-import generated.dispatch.sticky2.Class000187;
-import generated.bahuv.seosa.jlhxl.lcion.dispatch.Class000078;
 import generated.routing.dispatch.Class000072;
-import generated.pxxsb.qhbbq.ikgse.auetz.btpoc.Class000173;
 import generated.veipl.fevpn.ooqwy.jeljq.zogxy.Class000046;
 import generated.entrypoint.dispatch3.Class000120;
 import generated.eznoj.bqkue.vposp.dgzce.dplro.Class000023;
@@ -106,7 +103,7 @@ public class Class000133 {
                     generated.hhpxd.qzhha.gyfpd.zvqoo.qtsdn.Class000194.method1071(context);
                     return;
                 case 1:
-                    Class000187.method743(context);
+                    generated.dispatch.sticky2.StickyPathDispatcher.runStickyPathFive(context);
                     return;
                 default:
                     break;
@@ -239,7 +236,7 @@ public class Class000133 {
             int command = Config.get().getStickyPath(133, currentMethodId, 2);
             switch (command) {
                 case 0:
-                    Class000078.method883(context);
+                    generated.sticky.flow.steps.route.dispatch.StickyPathDispatcher.runStickyTask883(context);
                     return;
                 case 1:
                     Class000072.method069(context);
@@ -449,7 +446,7 @@ public class Class000133 {
                     Class000066.method620(context);
                     return;
                 case 1:
-                    Class000046.method285(context);
+                    generated.entry.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath285(context);
                     return;
                 default:
                     break;
@@ -520,7 +517,7 @@ public class Class000133 {
                     Class000120.method1076(context);
                     return;
                 case 1:
-                    Class000173.method163(context);
+                    generated.hub.flow.stage.step.node.StickyPathDispatcher.dispatchStringArray2(context);
                     return;
                 default:
                     break;

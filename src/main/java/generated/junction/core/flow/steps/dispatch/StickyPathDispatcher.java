@@ -790,4 +790,14 @@ context.instructionIndex = 3;
 		}
 	}
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runBooleanSetRoutine(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyRouteThree(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -11,11 +11,9 @@ import generated.hhpxd.qzhha.gyfpd.zvqoo.qtsdn.Class000194;
 import generated.lylzm.nndfa.cvqit.twbnc.rapqu.Class000164;
 import generated.qwxoy.ceqxw.rpazt.ontjr.erxlh.Class000073;
 import generated.tfmln.bmsum.jbjpz.kxira.jchut.Class000090;
-import generated.sticky.paths.routing.hub.nodes.Class000040;
 import generated.tyanz.lcrjq.vijxr.wkknx.wyjyc.Class000174;
 import generated.vymkz.exawc.kwrqf.cliwx.gzkbr.Class000049;
 import generated.wfqoy.qoixi.atiyd.baoht.dispatch.Class000128;
-import generated.hub.flow.sticky.path.dispatch.Class000184;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -277,7 +275,7 @@ public class Class000152 {
 					Class000164.method438(context);
 					return;
 				case 1:  
-					Class000040.method457(context);
+					generated.sticky.app.core.flow.calls.StickyPathDispatcher.dispatchOnFlagArray(context);
 					return;
 				default:
 					break;
@@ -508,7 +506,7 @@ public class Class000152 {
 					Class000149.method457(context);
 					return;
 				case 1:  
-					Class000184.method934(context);
+					generated.probes.sticky.paths.entry.dispatch.StickyPathDispatcher.invokeRandomArrayProbe(context);
 					return;
 				default:
 					break;

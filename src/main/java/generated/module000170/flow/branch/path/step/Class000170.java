@@ -3,14 +3,12 @@ package generated.module000170.flow.branch.path.step;
 import generated.module000002.flow.branch.path.step.Class000002;
 import generated.module000003.flow.branch.path.step.Class000003;
 import generated.module000007.flow.branch.path.step.Class000007;
-import generated.module000009.flow.branch.path.step.Class000009;
 import generated.module000015.flow.branch.path.step.Class000015;
 import generated.module000041.flow.branch.path.step.Class000041;
 import generated.module000050.flow.branch.path.step.Class000050;
 import generated.module000057.flow.branch.path.step.Class000057;
 import generated.module000069.flow.branch.path.step.Class000069;
 import generated.module000103.flow.branch.path.step.Class000103;
-import generated.module000105.flow.branch.path.step.Class000105;
 import generated.module000139.flow.branch.path.step.Class000139;
 import generated.module000148.flow.branch.path.step.Class000148;
 import generated.module000165.flow.branch.path.step.Class000165;
@@ -242,7 +240,7 @@ public class Class000170 {
 					return;
 				}
 				case 1 : {
-					Class000105.method710(context);
+					generated.amber.flow.stage.step.dispatch.StickyPathDispatcher.dispatchStringListCheck(context);
 					return;
 				}
 			}
@@ -628,7 +626,7 @@ public class Class000170 {
 			
 			switch (stickyPath) {
 				case 0 : {
-					Class000009.method1090(context);
+					generated.stickypath.dispatch.StickyPathDispatcher.probeRandomArray(context);
 					return;
 				}
 				case 1 : {

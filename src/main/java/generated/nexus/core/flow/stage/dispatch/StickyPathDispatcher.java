@@ -901,4 +901,14 @@ public class StickyPathDispatcher {
 		}
 	}
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runGuardedRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRoute446(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

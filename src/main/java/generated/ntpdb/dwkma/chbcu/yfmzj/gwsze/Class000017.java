@@ -12,7 +12,6 @@ import generated.dispatch.sticky4.Class000157;
 import generated.veipl.fevpn.ooqwy.jeljq.zogxy.Class000046;
 import generated.vxdit.tzsyz.gntpn.pxymd.hteen.Class000074;
 import generated.wiryt.mmqyd.mtvwp.yqcgd.rlhpi.Class000115;
-import generated.routing.lithe.guard.vaeth.Class000022;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -191,7 +190,7 @@ public class Class000017 {
         Class000158.method693(context);
         break;
       case 1:
-        Class000046.method1024(context);
+        generated.flow.route.dispatch.sticky.core.StickyPathDispatcher.runWithStringList(context);
         break;
       }
     } catch (Exception e) {
@@ -267,7 +266,7 @@ public class Class000017 {
       int methodToCall = Config.get().getStickyPath(classIndex, methodId, 2);
       switch (methodToCall) {
       case 0:
-        Class000022.method112(context);
+        generated.routing.paths.lithe.guard.sticky.StickyPathDispatcher.runBooleanListRoute(context);
         break;
       case 1:
         Class000115.method028(context);
@@ -422,7 +421,7 @@ public class Class000017 {
       case 0:
         // An unqualified static call, so it resolves to method136 of this class. It still runs
         // inside the try, so its failures are logged and swallowed too.
-        method136(context);
+        generated.sticky.routing.flow.steps.dispatch.StickyPathDispatcher.runStickyRoute136(context);
         break;
       case 1:
         Class000157.method199(context);
@@ -589,4 +588,5 @@ public class Class000017 {
       return;
     }
   }
+
 }

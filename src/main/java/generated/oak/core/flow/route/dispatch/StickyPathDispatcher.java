@@ -920,5 +920,13 @@ public class StickyPathDispatcher {
 			return;	
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runHashMapProbe(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runMixedSetTask(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -740,4 +740,14 @@ public class StickyPathDispatcher
   }
 
   
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void executeLongArrayRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runIntBoolListProbe(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

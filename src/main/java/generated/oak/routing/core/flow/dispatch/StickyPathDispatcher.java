@@ -647,4 +647,9 @@ public class StickyPathDispatcher {
 	}
 	
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runBooleanArrayFlow(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -796,4 +796,8 @@ public class StickyPathDispatcher {
             return;
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runBoolSetProbe2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

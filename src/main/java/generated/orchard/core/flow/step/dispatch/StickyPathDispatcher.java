@@ -702,4 +702,15 @@ BirchStage.runStep(context);
         
     }
 
+    
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchRoute657(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStickyPath(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+}

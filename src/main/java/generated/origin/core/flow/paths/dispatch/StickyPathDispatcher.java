@@ -870,4 +870,8 @@ public class StickyPathDispatcher {
 		}
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runMapStringEntries(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

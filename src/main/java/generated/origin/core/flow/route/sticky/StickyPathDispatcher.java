@@ -1,6 +1,5 @@
 package generated.origin.core.flow.route.sticky;
 
-import generated.crossing.core.flow.route.target.CrossingDispatcher;
 import generated.depot.core.flow.route.target.RouteTargetDelta;
 import generated.entry.core.flow.route.target.EntryPointDispatcher;
 import generated.gateway.core.flow.route.target.RouteTargetBravo;

@@ -756,4 +756,8 @@ switch(methodToCall) {
         if (Boolean.parseBoolean("true")) return;
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStringSetRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -738,4 +738,9 @@ public static void dispatchIntBooleanList(Context context) throws Exception {
 
 
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runProbe315(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

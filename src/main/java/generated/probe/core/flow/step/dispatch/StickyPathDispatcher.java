@@ -846,4 +846,9 @@ public class StickyPathDispatcher {
         }
         
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void probeBooleanArray(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -959,4 +959,13 @@ public class StickyPathDispatcher {
 
 		}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchRouteC(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLinkedListDispatch(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

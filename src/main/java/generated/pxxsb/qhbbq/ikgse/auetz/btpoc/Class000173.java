@@ -1,6 +1,4 @@
 package generated.pxxsb.qhbbq.ikgse.auetz.btpoc;
-import generated.abneg.waign.bhvrx.tehyg.dispatch.Class000054;
-import generated.probes.dispatch.Class000045;
 import generated.dkrsr.wmvbe.pjurw.lypak.emvxn.Class000100;
 import generated.ewuym.nvhuc.vhzsv.jggku.quamc.Class000136;
 import generated.fosxj.lpsha.icseb.exvws.iqpvq.Class000122;
@@ -131,7 +129,7 @@ public class Class000173 {
         return;
         }
         case 1: {
-        Class000045.method521(context);
+        generated.probes.dispatch.sticky.paths.core.StickyPathDispatcher.dispatchIntPayload(context);
         return;
         }
         default: {
@@ -414,7 +412,7 @@ public class Class000173 {
         switch(methodToCall) {
         
         case 0: {
-        Class000054.method094(context);
+        generated.amber.flow.stage.step.dispatch.StickyPathDispatcher.runSetDispatch(context);
         return;
         }
         case 1: {
@@ -688,7 +686,7 @@ public class Class000173 {
         switch(methodToCall) {
         
         case 0: {
-        Class000046.method004(context);
+        generated.sticky.dispatch.entry.path.core.StickyPathDispatcher.runLongSetProbe(context);
         return;
         }
         case 1: {

@@ -687,4 +687,8 @@ case 1:
 		}
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

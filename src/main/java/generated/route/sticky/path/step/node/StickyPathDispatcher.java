@@ -759,4 +759,8 @@ case 1:
 
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchRoute423(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -715,4 +715,14 @@ public class StickyPathDispatcher {
 	}
 
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchRoute420(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void routeWithBooleanSet(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -595,4 +595,13 @@ public class StickyPathDispatcher {
         }
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchLongArrayPath(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchTask1004(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

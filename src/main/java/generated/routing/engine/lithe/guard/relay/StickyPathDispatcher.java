@@ -526,7 +526,7 @@ public class StickyPathDispatcher {
         Object val = (Object)4369987585377958868L;
         set.add(val);        
         
-        val = (Object)-2231061828430571331L;
+        val = (Object)(-2231061828430571331L);
         set.add(val);        
         
 

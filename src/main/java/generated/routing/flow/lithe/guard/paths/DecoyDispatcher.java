@@ -791,4 +791,8 @@ public class DecoyDispatcher {
         }
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchSiblingRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -768,4 +768,9 @@ public class StickyPathDispatcher {
             return;
         }
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchLongValues(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -727,4 +727,9 @@ public class StickyPathDispatcher {
 			return;
 		}
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchSiblingRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -708,4 +708,9 @@ public class ProbeDispatcher198 {
 	}
 	
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchPath113(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

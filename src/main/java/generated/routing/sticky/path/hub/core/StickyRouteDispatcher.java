@@ -559,4 +559,9 @@ public class StickyRouteDispatcher {
     return;
 
   }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRandomBooleanArray(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -13,6 +13,24 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.util.HashMap;
+import java.util.Map;
+import generated.handler.core.flow.path.target.StickyPathHandler020;
+import generated.alpha.core.flow.path.target.RouteTargetAlpha;
+import generated.india.core.flow.path.dispatch.RouteTargetIndia;
+import generated.juliet.core.flow.path.target.RouteTargetJuliet;
+import generated.charlie.core.flow.path.target.RouteTargetCharlie;
+import generated.delta.core.flow.path.target.RouteTargetDelta;
+import generated.dispatch.sticky.StickyRouteDispatcher;
+import generated.echo.core.flow.path.target.RouteTargetEcho;
+import generated.bravo.core.flow.path.target.RouteTargetBravo;
+import generated.golf.core.flow.path.routing.RouteTargetGolf;
+import generated.onesixteen.core.flow.path.target.RouteTargetOneSixteen;
+import generated.hotel.core.flow.path.target.RouteTargetH;
+import generated.foxtrot.core.flow.path.target.RouteTargetFoxtrot;
+import generated.kilo.core.flow.path.dispatch.RouteTargetKilo;
+import generated.lima.core.flow.path.target.RouteTargetLima;
+import generated.route179.core.flow.path.target.RouteTarget179;
 
 // Each method may throw a simulated event, then continues along the sticky call path chosen by Config.
 public class StickyPathDispatcher {
@@ -667,5 +685,561 @@ public class StickyPathDispatcher {
 			return;
 		}
 	}
-	
+
+
+    /**
+     * Dispatches to StickyPathHandler020 or RouteTargetAlpha. An exception from a checkpoint
+     * reaches the caller, but an exception from the chosen callee is only logged.
+     */
+    public static void runLongSetScenario(Context context) throws Exception {
+        int methodId = 491;
+        // Read before updateContext, because that call takes it as an argument.
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        // This has to come first, so that the logs and any exception built below see class 17,
+        // method 491.
+        Config.get().updateContext(context, rootEntryPoint, 17, 491);
+        // The two longs are autoboxed to distinct Long values, so the set ends up with two
+        // entries.
+        Set<Object> longSet1 = new HashSet<>();
+        long longLiteral1 = -8517630940723546521L;
+        longSet1.add(longLiteral1);
+        long longLiteral2 = 2910621917366008978L;
+        longSet1.add(longLiteral2);
+        // This is formatted once. Each log call reads the millis again, so the two times in one
+        // line can differ slightly.
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method491 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method491 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        // The index is set before each check, so an exception built at a checkpoint records
+        // whether it was the first, second or third.
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            // The hit count goes up before the exception is built and thrown. A throw here leaves
+            // the method before the try block, so the catch below never sees it.
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        // System.exit does not return, so nothing after this runs. Callers' finally blocks do not
+        // run either, though shutdown hooks do.
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        // This gate returns before any callee is chosen, so neither target runs.
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Only results 0 and 1 pick a callee. Any other value falls through to default, calls
+            // nothing and reaches the final return.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    StickyPathHandler020.runStickyRoute(context);
+                    // The return sits inside the try, so a callee that completes normally ends
+                    // this method here.
+                    return;
+                case (1):
+                    RouteTargetAlpha.runStickyRoute(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                // Any of these three properties may be unset. In that case System.getProperty
+                // gives null and the log shows "null" in that slot.
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                // The three placeholders use the three labels. SLF4J treats the extra trailing
+                // throwable as the exception, so the stack trace gets logged.
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        // parseBoolean("true") always yields true, so every path that reaches this point returns
+        // here.
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491, with RouteTargetIndia.routeSticky658 or RouteTargetJuliet as
+     * the callees.
+     */
+    public static void runBooleanStringMapScenario(Context context) throws Exception {
+        int methodId = 492;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 492);
+        // The two puts use different keys, so the map holds two entries.
+        Map<Object, Object> booleanStringMap1 = new HashMap<>();
+        boolean booleanLiteral1 = false;
+        String stringLiteral1 = "StrWqzfecbowgt";
+        booleanStringMap1.put("mapValKvzoivlvfio", "mapKeyTcsjzyxmsnp");
+        long longLiteral1 = -1213728804148477690L;
+        long longLiteral2 = 3622198867999700481L;
+        booleanStringMap1.put("mapValXybcbwgzxad", "mapKeyOrjdgafuele");
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method492 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method492 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // As in method 491, only 0 and 1 dispatch. Any other result leaves the method without
+            // calling a target.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    RouteTargetIndia.routeSticky658(context);
+                    return;
+                case (1):
+                    RouteTargetJuliet.runStickyRoute(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491. Its callees are RouteTargetCharlie.runSetBooleanProbe and
+     * RouteTargetDelta.runGuardedRouteWithLongArray.
+     */
+    public static void runStringSetScenario(Context context) throws Exception {
+        int methodId = 493;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 493);
+        // This set holds the single string below.
+        Set<Object> stringSet1 = new HashSet<>();
+        String stringLiteral1 = "StrSazqkdqldle";
+        stringSet1.add(stringLiteral1);
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method493 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method493 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Only results 0 and 1 dispatch. Exceptions from either probe are caught below and not
+            // rethrown.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    RouteTargetCharlie.runSetBooleanProbe(context);
+                    return;
+                case (1):
+                    RouteTargetDelta.runGuardedRouteWithLongArray(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491. It hands off to StickyRouteDispatcher.runLongArrayRoute2 or
+     * RouteTargetEcho.dispatchStringArrayFault.
+     */
+    public static void runStringMapScenario(Context context) throws Exception {
+        int methodId = 494;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 494);
+        Map<Object, Object> stringMap1 = new HashMap<>();
+        boolean booleanLiteral1 = true;
+        String stringLiteral1 = "StrEvkmniqhaka";
+        stringMap1.put("mapValPkupubndbpx", "mapKeySrnyfakgxqu");
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method494 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method494 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Any result other than 0 or 1 calls neither target.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    StickyRouteDispatcher.runLongArrayRoute2(context);
+                    return;
+                case (1):
+                    RouteTargetEcho.dispatchStringArrayFault(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491, with RouteTargetBravo and RouteTargetGolf.runHashSetBoolRoute
+     * as the callees.
+     */
+    public static void runMixedMapScenario(Context context) throws Exception {
+        int methodId = 495;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 495);
+        Map<Object, Object> mixedMap1 = new HashMap<>();
+        boolean booleanLiteral1 = false;
+        long longLiteral1 = -4461293820450642043L;
+        mixedMap1.put("mapValHyhvuxeunla", "mapKeyDvjatgoennb");
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method495 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method495 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Only results 0 and 1 dispatch. Anything else falls through to the final return.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    RouteTargetBravo.runStickyRoute(context);
+                    return;
+                case (1):
+                    RouteTargetGolf.runHashSetBoolRoute(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491, with RouteTargetOneSixteen and RouteTargetH as the callees.
+     */
+    public static void runIntListScenario(Context context) throws Exception {
+        int methodId = 496;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 496);
+        List<Object> intList = new LinkedList<>();
+        int hitReplacementInt = 111;
+        // The int 111 is autoboxed to an Integer before it is stored, so the list holds one
+        // element.
+        intList.add(hitReplacementInt);
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method496 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method496 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Only results 0 and 1 dispatch. Anything else falls through to the final return.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    RouteTargetOneSixteen.runStickyRoute(context);
+                    return;
+                case (1):
+                    RouteTargetH.runStickyRoute(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491, with RouteTargetFoxtrot and RouteTargetKilo as the callees.
+     */
+    public static void runRandomArrayScenario(Context context) throws Exception {
+        int methodId = 497;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 497);
+        // The array has seven slots. Slot 0 holds the long below and slots 1 to 6 are filled by
+        // the loop.
+        Object[] randomArray1 = new Object[7];
+        long longLiteral1 = 2483796672026730635L;
+        randomArray1[0] = longLiteral1;
+        for (int randomArrayIndex = 1; randomArrayIndex < randomArray1.length; randomArrayIndex++) {
+            // nextInt(1000) gives values from 0 to 999, so each filled slot holds an Integer in
+            // that range.
+            randomArray1[randomArrayIndex] = Config.get().getRandom().nextInt(1000);
+        }
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method497 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method497 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Only results 0 and 1 dispatch. Anything else falls through to the final return.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    RouteTargetFoxtrot.runStickyRoute(context);
+                    return;
+                case (1):
+                    RouteTargetKilo.runStickyRoute(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
+
+    /**
+     * Same sequence as method 491, with RouteTargetLima and RouteTarget179 as the callees.
+     */
+    public static void runMixedListScenario(Context context) throws Exception {
+        int methodId = 498;
+        Integer rootEntryPoint = Config.get().entryPointIndex.get();
+        Config.get().updateContext(context, rootEntryPoint, 17, 498);
+        // The list keeps insertion order: the long first, then the string.
+        List<Object> mixedList2 = new LinkedList<>();
+        long longLiteral1 = 1115322971948811147L;
+        mixedList2.add(longLiteral1);
+        String stringLiteral2 = "StrHaxzpzubchq";
+        mixedList2.add(stringLiteral2);
+        String currentTime = dateFormat.format(new Date());
+        System.currentTimeMillis();
+        if (Config.get().shouldWriteLogInfo(context))
+            logger.info("Class000017.method498 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        if (Config.get().shouldWriteLogWarn(context))
+            logger.warn("Class000017.method498 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+        context.instructionIndex = 1;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 2;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        context.instructionIndex = 3;
+        if (Config.get().shouldFireEvent(context)) {
+            BullshifierException.incHitsCount(context);
+            throw BullshifierException.build(context);
+        }
+        if (Config.get().shouldSuicide()) {
+            System.exit(0);
+        }
+        if (Config.get().shouldRunAway(context)) {
+            return;
+        }
+        try {
+            // Only results 0 and 1 dispatch. Anything else falls through to the final return.
+            int stickyCallee = Config.get().getStickyPath(17, methodId, 2);
+            switch (stickyCallee) {
+                case (0):
+                    RouteTargetLima.runStickyRoute(context);
+                    return;
+                case (1):
+                    RouteTarget179.runStickyRoute(context);
+                    return;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            if (Config.get().shouldWriteLogError(context)) {
+                String serverName = System.getProperty("takipi.server.name");
+                String serverLabel = System.getProperty("takipi.name");
+                String envLabel = System.getProperty("takipi.deployment.name");
+                logger.error("An error from ({}/{}/{})", serverName, serverLabel, envLabel, e);
+            }
+        }
+        if (Boolean.parseBoolean("true")) {
+            return;
+        }
+    }
 }

@@ -716,4 +716,9 @@ public class StickyPathDispatcher {
             return;
         }
     }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runRandomArrayScenario(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -570,4 +570,14 @@ public class StickyPathDispatcher {
 			;
 		}
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runPathDispatch(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runMixedSetScenario(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

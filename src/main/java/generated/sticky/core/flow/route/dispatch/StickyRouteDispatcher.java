@@ -744,4 +744,8 @@ public class StickyRouteDispatcher {
 
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStringAndLong(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

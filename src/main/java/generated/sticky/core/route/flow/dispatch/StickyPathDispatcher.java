@@ -22,6 +22,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Every method here runs the same fixed sequence: record its ids in the context, optionally log,
@@ -658,4 +660,779 @@ public class StickyPathDispatcher {
          if (Boolean.parseBoolean("true")) {
 			return;
 		 }
-	 }}
+	 }
+
+
+	/**
+	 * Entry with ids 14/347. It either throws at step 1, 2 or 3, ends the JVM, returns early, or
+	 * calls one of two route targets.
+	 */
+	public static void populateListIntLong(Context context) throws Exception {
+		final int classId = 14;
+		final int methodId = 347;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		// This must run before any check below receives the context, so those checks see ids
+		// 14/347 and not the previous method's.
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		List<Object> entryPointListIntLong = new LinkedList<Object>();
+
+		int fixedInt = 368;
+		entryPointListIntLong.add(fixedInt);
+
+		// The list holds an Integer and then a Long, both autoboxed, in insertion order.
+		long fixedLong = -285569895598908152L;
+		entryPointListIntLong.add(fixedLong);
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		// Info and warn are decided separately, so one call may log the same line at both levels.
+		// The millis shown is a fresh clock reading taken when the line is logged.
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method347 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method347 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		// The index is set before each check so an exception built from the context carries the
+		// step it was raised at, 1, 2 or 3. The hit count is bumped before the exception is built.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		// Ends the whole process with exit status 0, so the process reports success. Nothing after
+		// this point runs in any thread.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		// A normal return that skips the dispatch, so the caller cannot tell it apart from a
+		// completed route.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			// The 2 is the number of cases below. A result other than 0 or 1 matches no case and
+			// the method ends without calling anything.
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.onethirtysix.core.route.flow.target.RouteTargetOneThirtySix
+						.enterRoute(context);
+				return;
+
+			case 1:
+				generated.thirtyfive.core.route.flow.target.RouteTargetThirtyFive
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				// Any of these properties may be unset, in which case the log line shows null in
+				// that slot.
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				// Three placeholders take the three names. Because the exception is the trailing
+				// extra argument, SLF4J logs it with its stack trace.
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/348. It follows the same sequence as populateListIntLong, with echo and
+	 * hotel as the two targets.
+	 */
+	public static void populateSetLong(Context context) throws Exception {
+		final int classId = 14;
+		final int methodId = 348;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// A single Long element, so the set's size is 1.
+		Set<Object> entryPointSetLong = new HashSet<Object>();
+
+		long fixedLong = 8992910385709877368L;
+		entryPointSetLong.add(fixedLong);
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method348 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method348 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.echo.core.route.flow.target.RouteTargetEcho
+						.enterRoute(context);
+				return;
+
+			case 1:
+				generated.hotel.core.route.flow.target.RouteTargetHotel
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/349. It follows the same sequence, with foxtrot and kilo as the targets.
+	 */
+	public static void populateListIntBoolean(Context context)
+			throws Exception {
+		final int classId = 14;
+		final int methodId = 349;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// Holds an Integer then a Boolean. The false is boxed to Boolean.FALSE.
+		List<Object> entryPointListIntBoolean = new LinkedList<Object>();
+
+		int fixedInt = 40;
+		entryPointListIntBoolean.add(fixedInt);
+
+		boolean fixedFlag = false;
+		entryPointListIntBoolean.add(fixedFlag);
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method349 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method349 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.foxtrot.core.route.flow.target.RouteTargetFoxtrot
+						.enterRoute(context);
+				return;
+
+			case 1:
+				generated.kilo.core.route.flow.target.RouteTargetKilo
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/350. Case 0 enters kilo through enterSideRoute rather than enterRoute.
+	 */
+	public static void populateArrayStringRandoms(Context context)
+			throws Exception {
+		final int classId = 14;
+		final int methodId = 350;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// Eight slots: slot 0 is the fixed text and slots 1 to 7 are random draws.
+		Object[] entryPointArrayStringRandoms = new Object[8];
+
+		String fixedText = "StrLhmjvbebyoi";
+		entryPointArrayStringRandoms[0] = fixedText;
+		// Starting at 1 keeps slot 0 for the text. The array length and the loop bound must both
+		// stay 8.
+		for (int j = 1; j < 8; j++) {
+			entryPointArrayStringRandoms[j] = Config.get().getRandom()
+					.nextInt(1000);
+		}
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method350 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method350 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.kilo.core.route.flow.target.RouteTargetKilo
+						.enterSideRoute(context);
+				return;
+
+			case 1:
+				generated.seventeen.core.route.flow.target.RouteTargetSeventeen
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/351. Case 0 goes to another dispatcher rather than to a route target.
+	 */
+	public static void populateMapStrings(Context context) throws Exception {
+		final int classId = 14;
+		final int methodId = 351;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		Map<Object, Object> entryPointMapStrings = new HashMap<Object, Object>();
+
+		int firstValue = 293;
+		String firstKey = "StrWptgdshvzll";
+		// The two puts use distinct keys, so the map ends with size 2. Only the literals passed to
+		// put are stored.
+		entryPointMapStrings.put("mapValRjbpprqokec",
+				"mapKeyRdxotbomild");
+		String secondValue = "StrRfimprwfbbp";
+		int secondKey = 123;
+		entryPointMapStrings.put("mapValDxzijjraant",
+				"mapKeyNakvtpgrtoa");
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method351 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method351 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.zrvlw.xmpiz.lunmo.djuay.dispatch.StickyRouteDispatcher
+						.routeStringLongMapCheck(context);
+				return;
+
+			case 1:
+				generated.fortyone.core.route.flow.handler.RouteHandlerFortyOne
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/352, with delta and twelve as the targets.
+	 */
+	public static void populateArrayStringInts(Context context) throws Exception {
+		final int classId = 14;
+		final int methodId = 352;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// Seven slots: the text in slot 0 and draws in slots 1 to 6. The length must match the
+		// loop bound of 7.
+		Object[] entryPointArrayStringInts = new Object[7];
+
+		String fixedText = "StrEughjgoccog";
+		entryPointArrayStringInts[0] = fixedText;
+		for (int j = 1; j < 7; j++) {
+			entryPointArrayStringInts[j] = Config.get().getRandom()
+					.nextInt(1000);
+		}
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method352 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method352 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.delta.core.route.flow.target.RouteTargetDelta
+						.enterRoute(context);
+				return;
+
+			case 1:
+				generated.twelve.core.route.flow.target.RouteTargetTwelve
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/353, with india and charlie as the targets.
+	 */
+	public static void populateArrayBooleanInts(Context context)
+			throws Exception {
+		final int classId = 14;
+		final int methodId = 353;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// Four slots: a Boolean in slot 0 and boxed int draws in slots 1 to 3.
+		Object[] entryPointArrayBooleanInts = new Object[4];
+
+		boolean fixedFlag = true;
+		entryPointArrayBooleanInts[0] = fixedFlag;
+		for (int j = 1; j < 4; j++) {
+			entryPointArrayBooleanInts[j] = Config.get().getRandom()
+					.nextInt(1000);
+		}
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method353 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method353 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.india.core.route.flow.target.RouteTargetIndia
+						.enterRoute(context);
+				return;
+
+			case 1:
+				generated.charlie.core.route.flow.target.RouteTargetCharlie
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+
+	/**
+	 * Entry with ids 14/354. Case 1 calls a handler class rather than a target.
+	 */
+	public static void populateSetIntLong(Context context) throws Exception {
+		final int classId = 14;
+		final int methodId = 354;
+
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
+
+		// Integer 769 and the Long are never equal to each other, so the set always ends with size
+		// 2.
+		Set<Object> entryPointSetIntLong = new HashSet<Object>();
+
+		int fixedInt = 769;
+		entryPointSetIntLong.add(fixedInt);
+
+		long fixedLong = -1107949285658406439L;
+		entryPointSetIntLong.add(fixedLong);
+
+		String createTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info(
+					"Class000014.method354 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn(
+					"Class000014.method354 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
+					createTime, System.currentTimeMillis(),
+					context.framesDepth, context.lastSpotPrecentage);
+		}
+
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+
+		try {
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
+
+			switch (methodToCall) {
+			case 0:
+				generated.nine.core.route.flow.target.RouteTargetNine
+						.enterRoute(context);
+				return;
+
+			case 1:
+				generated.golf.core.route.flow.handler.RouteHandlerGolf
+						.enterRoute(context);
+				return;
+			}
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String serverName = System.getProperty("takipi.server.name");
+				String agentName = System.getProperty("takipi.name");
+				String deploymentName = System
+						.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", serverName, agentName,
+						deploymentName, e);
+			}
+		}
+
+		if (Boolean.parseBoolean("true")) {
+			return;
+		}
+	}
+}

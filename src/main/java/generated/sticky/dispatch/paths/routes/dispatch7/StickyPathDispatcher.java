@@ -615,4 +615,9 @@ public class StickyPathDispatcher {
 		} while(false);
 	}
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLongListRoute3(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -748,4 +748,9 @@ String timeAtStart= dateFormat.format(new Date());
 		}
 	}
 	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runEightSlotRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -713,4 +713,9 @@ public class StickyPathDispatcher {
 			if (true) { return; }
     
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runCheckedSetTwo(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

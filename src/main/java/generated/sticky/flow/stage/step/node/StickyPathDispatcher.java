@@ -760,4 +760,19 @@ public class StickyPathDispatcher
          return;
        }
      }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runLinkedListLongStringScenario(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runMapRoutingH(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStep(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

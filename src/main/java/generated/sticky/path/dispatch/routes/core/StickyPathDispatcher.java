@@ -221,7 +221,7 @@ public class StickyPathDispatcher {
         Set<Object> root = new HashSet<Object>();
         Object setValue = (Object)1904197655277712674L;
         root.add(setValue);
-        Object secondSetValue = (Object)-1227682307472797560L;
+        Object secondSetValue = (Object)(-1227682307472797560L);
         root.add(secondSetValue);
         final String now = dateFormat.format(new Date());
         System.currentTimeMillis();

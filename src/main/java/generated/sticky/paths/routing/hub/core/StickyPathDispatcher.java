@@ -750,4 +750,8 @@ entryPoint:
 
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void continueLinkedListPath(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

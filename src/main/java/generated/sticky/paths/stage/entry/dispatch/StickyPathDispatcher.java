@@ -786,4 +786,9 @@ public class StickyPathDispatcher {
             return;
         }
 	}	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void processMixedArray(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -29,6 +29,21 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import generated.step.route.core.flow.dispatch.StringMapDispatcher;
+import generated.profile.route.core.flow.dispatch.ProfileRouteDispatcher;
+import generated.flag.route.core.flow.dispatch.BooleanSetDispatcher;
+import generated.zrvlw.xmpiz.lunmo.djuay.dispatch.StickyRouteDispatcher;
+import generated.chain.route.core.flow.dispatch.ChainDispatcher;
+import generated.relay.route.core.flow.dispatch.RelayDispatcher;
+import generated.link.route.core.flow.dispatch.LinkDispatcher;
+import generated.lookup.route.core.flow.dispatch.HashMapCheckDispatcher;
+import generated.hop.route.core.flow.dispatch.HopDispatcher;
+import generated.branch.route.core.flow.dispatch.BranchDispatcher;
+import generated.entry.core.flow.route.dispatch.EntryPointDispatcher;
+import generated.track.route.core.flow.dispatch.TrackDispatcher;
+import generated.string.route.core.flow.dispatch.StringLongDispatcher;
+import generated.lane.route.core.flow.dispatch.LaneDispatcher;
+import generated.node.route.core.flow.dispatch.NodeDispatcher;
 
 /**
  * Each method may fire the configured events, then uses the sticky path from the
@@ -493,4 +508,521 @@ public class StickyPathDispatcher {
     	return;
     }
   }
+
+	
+	/**
+	 * Method id 543 must match the id passed to updateContext, the id in the log text and the id
+	 * given to getStickyPath, because all three name this step.
+	 */
+	public static void runObjectArrayRoute2(Context context) throws Exception {
+		int methodId = 543;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		// This runs before any log or event check, so those checks and any exception built below
+		// see this step's class and method ids.
+		Config.get().updateContext(context, entryPointIndex, 106, 543);
+		Object[] arr = new Object[9];
+		arr[0] = 792319924304142851L;
+		// Slots 1 to 8 get values from 0 to 999, and slot 0 keeps the fixed long.
+		for (int i = 1; i < 9; i++) {
+			arr[i] = Config.get().getRandom().nextInt(1000);
+		}
+		// The time is formatted once so the info and warn lines share it, while each line reads
+		// its own millis value.
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		// Info and warn are decided separately for this context, so one call can write both lines,
+		// one of them or neither.
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method543 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method543 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		// The index names the spot about to be checked. It is set before each shouldFireEvent
+		// call, so an exception built there reports 1, 2 or 3.
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			// The hit is counted before the exception is built, so the count includes the one
+			// being thrown.
+			BullshifierException.incHitsCount(context);
+			// This throw sits outside the try below, so it reaches the caller instead of being
+			// logged here.
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		// The JVM exits with status 0 only after all three event spots passed, and nothing after
+		// this runs.
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		// This returns without dispatching, so neither next step runs on this call.
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The 2 equals the number of cases below, and adding a case needs this count raised to
+		// match. An index other than 0 or 1 matches no case, and the method then returns normally.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	StringMapDispatcher.runStringMapStep(context);
+	// Each case returns, so no case falls through into the next.
+	return;
+}
+case 1: {
+	ProfileRouteDispatcher.runProfileRoute(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			// Any exception from either next step ends here, including one thrown on purpose
+			// further down. It is only logged, never rethrown, so the caller sees a normal return.
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				// The exception comes after the three placeholders, so SLF4J logs it as the
+				// throwable with its stack trace. A system property that is not set is printed as
+				// null.
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 544, with the same order of steps as runObjectArrayRoute2. It routes to
+	 * dispatchBooleanSet4 or dispatchSetProbeInt.
+	 */
+	public static void runLongSetRoute3(Context context) throws Exception {
+		int methodId = 544;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		// The 544 here must match methodId, the log text and the getStickyPath call.
+		Config.get().updateContext(context, entryPointIndex, 106, 544);
+		Set<Object> set = new HashSet<Object>();
+		set.add(5417168077873993628L);
+		set.add(764);
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method544 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method544 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	BooleanSetDispatcher.dispatchBooleanSet4(context);
+	return;
+}
+case 1: {
+	StickyRouteDispatcher.dispatchSetProbeInt(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 545, and it routes to runChainRoute or runRelayRoute.
+	 */
+	public static void runStringArrayRoute(Context context) throws Exception {
+		int methodId = 545;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 106, 545);
+		Object[] arr = new Object[6];
+		arr[0] = "StrKopmkehvjkx";
+		// Slots 1 to 5 get values from 0 to 999, and slot 0 keeps the fixed string.
+		for (int i = 1; i < 6; i++) {
+			arr[i] = Config.get().getRandom().nextInt(1000);
+		}
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method545 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method545 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	ChainDispatcher.runChainRoute(context);
+	return;
+}
+case 1: {
+	RelayDispatcher.runRelayRoute(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 546, and it routes to runLinkRoute or runHashMapCheck.
+	 */
+	public static void runIntMapRoute(Context context) throws Exception {
+		int methodId = 546;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 106, 546);
+		Map<Object, Object> map = new HashMap<Object, Object>();
+		map.put("mapValAchqpqbnucj", "mapKeyGekvgpeotzj");
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method546 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method546 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	LinkDispatcher.runLinkRoute(context);
+	return;
+}
+case 1: {
+	HashMapCheckDispatcher.runHashMapCheck(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 547, and it routes to runHopRoute or runBranchRoute.
+	 */
+	public static void runIntSetRoute(Context context) throws Exception {
+		int methodId = 547;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 106, 547);
+		Set<Object> set = new HashSet<Object>();
+		set.add(400);
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method547 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method547 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	HopDispatcher.runHopRoute(context);
+	return;
+}
+case 1: {
+	BranchDispatcher.runBranchRoute(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 548, and it routes to runLongMapRoute3 or runEntryPoint938.
+	 */
+	public static void runLongMapRoute2(Context context) throws Exception {
+		int methodId = 548;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 106, 548);
+		Map<Object, Object> map = new HashMap<Object, Object>();
+		map.put("mapValFolpyffwuxv", "mapKeyOtufnzfvymj");
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method548 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method548 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	StickyRouteDispatcher.runLongMapRoute3(context);
+	return;
+}
+case 1: {
+	EntryPointDispatcher.runEntryPoint938(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 549, and it routes to runTrackRoute or dispatchStringLongRoute.
+	 */
+	public static void runMixedListRoute2(Context context) throws Exception {
+		int methodId = 549;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 106, 549);
+		List<Object> list = new LinkedList<Object>();
+		list.add("StrRxulazozmwc");
+		list.add(false);
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method549 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method549 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	TrackDispatcher.runTrackRoute(context);
+	return;
+}
+case 1: {
+	StringLongDispatcher.dispatchStringLongRoute(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
+
+	/**
+	 * This is method 550, and it routes to runIntSetRoute2 or runNodeRoute.
+	 */
+	public static void runMixedSetRoute2(Context context) throws Exception {
+		int methodId = 550;
+		Integer entryPointIndex = Config.get().entryPointIndex.get();
+		Config.get().updateContext(context, entryPointIndex, 106, 550);
+		Set<Object> set = new HashSet<Object>();
+		set.add(-6998410722794478596L);
+		set.add("StrKouldbrlunm");
+		String fnow = dateFormat.format(new Date());
+		System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) logger.info("Class000106.method550 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		if (Config.get().shouldWriteLogWarn(context)) logger.warn("Class000106.method550 called at {} (millis: {}) (stack-depth: {}) " +
+				"(prev method fail rate is: {})", fnow, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+			BullshifierException.incHitsCount(context);
+			throw BullshifierException.build(context);
+		}
+		if (Config.get().shouldSuicide()) {
+			System.exit(0);
+		}
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		// The case count of 2 must stay equal to the last argument.
+		try {int stickyPathIndex = Config.get().getStickyPath(106, methodId, 2);
+			switch (stickyPathIndex) {
+case 0: {
+	LaneDispatcher.runIntSetRoute2(context);
+	return;
+}
+case 1: {
+	NodeDispatcher.runNodeRoute(context);
+	return;
+}
+			}
+		}
+		catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) {
+				String _serverName = System.getProperty("takipi.server.name");
+				String _agentName = System.getProperty("takipi.name");
+				String _deploymentName = System.getProperty("takipi.deployment.name");
+				logger.error("An error from ({}/{}/{})", _serverName, _agentName, _deploymentName, e);
+			}
+		}
+if (Boolean.parseBoolean("true")) return;
+	}
 }

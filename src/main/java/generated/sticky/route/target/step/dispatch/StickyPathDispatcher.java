@@ -936,4 +936,8 @@ public static void dispatchIntSetWide(Context context) throws Exception
 	}    	
 }    
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runFourthPathTask(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -702,6 +702,8 @@ root.add(valKkculmffryu);
     }
 }
 
-
-
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchLongListRoute2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -843,4 +843,9 @@ public class StickyPathDispatcher {
  	// 1091 ---> 0 :  RouteTargetKilo.runRoute
  	// 1091 ---> 1 :  RouteTargetOneEightyEight.runRoute
  	
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchBoolArray(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -611,4 +611,14 @@ public class StickyPathDispatcher {
 			return;
 		}
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchBoolSetProbe2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchSticky279(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -628,4 +628,8 @@ public class StickyPathDispatcher {
 
 	} // end of runBooleanMapDispatch2
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runIntSetProbe2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 } // end of StickyPathDispatcher

@@ -658,4 +658,9 @@ public class StickyPathDispatcher {
 			return;
 		}
 	}
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyIntLongMapDispatch(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

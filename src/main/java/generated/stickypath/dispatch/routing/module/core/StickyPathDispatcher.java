@@ -666,4 +666,13 @@ public class StickyPathDispatcher {
 
 	} 
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchMapEntries(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runIntSetProbeRoute(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

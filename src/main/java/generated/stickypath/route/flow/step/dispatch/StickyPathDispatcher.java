@@ -756,4 +756,13 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void routeTask241(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStep(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -478,4 +478,8 @@ public class StickyPathDispatcher {
         if (done) { return; }
     }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runIntListCheck2(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

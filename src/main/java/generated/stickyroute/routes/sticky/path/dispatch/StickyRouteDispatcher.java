@@ -792,4 +792,8 @@ public class StickyRouteDispatcher {
 
 	}
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runStickyRoute743(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -1,20 +1,13 @@
 package generated.syfpz.vwfqd.kucve.ollwl.qshcv;
 import generated.ajkzp.xogmf.lqlfe.avnrp.bzowt.Class000155;
 import generated.cgihc.khhmr.mutmg.tjcrs.zhnud.Class000060;
-import generated.dfekg.epwql.evmwx.fhurt.dispatch.Class000084;
-import generated.probe.route.sticky.path.dispatch.Class000085;
 import generated.gxram.rympv.hjgqj.rmyjp.kwnuw.Class000177;
 import generated.htguv.ohywm.extcg.fgfnt.ptrpu.Class000137;
-import generated.jcnpg.gvfhr.seqmo.lwowd.cuccy.Class000133;
 import generated.laxfg.xyeyk.hlwgv.qdjji.tosvi.Class000018;
 import generated.mrgpp.pinyf.izdwo.quxis.zdfbc.Class000104;
 import generated.nbwjt.aypto.kfsbm.oznck.xnkvr.Class000171;
-import generated.dispatch3.Class000017;
-import generated.qjpti.hhenm.tqgmi.krbic.dispatch.Class000032;
 import generated.uqyrl.gxrro.tdfwd.nqtgi.rwjeg.Class000082;
 import generated.vddzi.ibsmz.xxuqx.srxvi.nrngz.Class000035;
-import generated.wglkd.jdieo.uecee.weqjj.dispatch.Class000014;
-import generated.yvtoi.ftgon.sndyf.mmtgg.dispatch.Class000091;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -122,10 +115,10 @@ public class Class000162 {
                 case 0:
                     // The return right after the call means a completed hand-off ends this method.
                     // Nothing after the switch runs for it.
-                    Class000032.method318(context);
+                    generated.module032.flow.route.step.core.StickyPathDispatcher.runStickyPath318(context);
                     return;
                 case 1:
-                    Class000133.method956(context);
+                    generated.amber.birch.cobalt.dune.ember.StickyPathDispatcher.runRandomArrayDecoy2(context);
                     return;
                 default:
                     break;
@@ -287,7 +280,7 @@ public class Class000162 {
                     Class000171.method1022(context);
                     return;
                 case 1:
-                    Class000091.method526(context);
+                    generated.hub.flow.stage.route.dispatch.StickyRouteDispatcher.dispatchMapWithBoolean(context);
                     return;
                 default:
                     break;
@@ -440,10 +433,10 @@ public class Class000162 {
             int methodId2 = Config.get().getStickyPath(162, methodId, 2);
             switch (methodId2) {
                 case 0:
-                    Class000014.method831(context);
+                    generated.simulation.workload.paths.sticky.dispatch.StickyPathDispatcher.dispatchSetOfStrings(context);
                     return;
                 case 1:
-                    Class000085.method416(context);
+                    generated.probe.route.sticky.path.dispatch.ProbeDispatcher.runLongListProbe2(context);
                     return;
                 default:
                     break;
@@ -519,7 +512,7 @@ public class Class000162 {
                     Class000082.method821(context);
                     return;
                 case 1:
-                    Class000017.method080(context);
+                    generated.stickypaths.core.flow.route.dispatch.StickyPathDispatcher.runStickyRouteC(context);
                     return;
                 default:
                     break;
@@ -590,7 +583,7 @@ public class Class000162 {
             int methodId2 = Config.get().getStickyPath(162, methodId, 2);
             switch (methodId2) {
                 case 0:
-                    Class000084.method588(context);
+                    generated.routing.stage.sticky.path.dispatch.StickyPathDispatcher.runSetRoute2(context);
                     return;
                 case 1:
                     Class000060.method567(context);

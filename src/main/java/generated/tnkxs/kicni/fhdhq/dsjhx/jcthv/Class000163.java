@@ -4,7 +4,6 @@ import generated.aabmj.xfwdz.vvkbo.cozws.fhibz.Class000110;
 import generated.dispatch.Class000044;
 import generated.dwkig.rbbqf.rsvbq.gmnat.smlln.Class000139;
 import generated.fzwfh.hbxlu.gdevz.olnoy.cruzd.Class000025;
-import generated.ggcnp.blxin.yxayn.dispatch.Class000076;
 import generated.goeyt.jscla.csktf.zuuqy.peypa.Class000027;
 import generated.gydos.htqby.amthu.wydvj.sujbj.Class000015;
 import generated.hfqld.nlblc.jkzmw.xixxn.hvedq.Class000153;
@@ -493,7 +492,7 @@ public class Class000163 {
                     return;
                 }
                 case (1): {
-                    Class000076.method165(context);
+                    generated.sticky.path.flow.entry.dispatch.StickyPathDispatcher.dispatchBoolArray(context);
                     return;
                 }
             }

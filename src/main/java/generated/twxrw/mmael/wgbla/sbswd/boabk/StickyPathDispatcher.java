@@ -5,7 +5,6 @@ import generated.cbpao.ipsmm.ghxpy.hukzo.otlhk.Class000026;
 import generated.chbqc.nruwn.cidlt.whcxf.zkjcj.Class000190;
 import generated.cypig.yqbiy.zrciw.fjtie.auhxo.Class000119;
 import generated.dwkig.rbbqf.rsvbq.gmnat.smlln.Class000139;
-import generated.ewksk.jriuf.roktt.ripbm.routing.Class000042;
 import generated.lylzm.nndfa.cvqit.twbnc.rapqu.Class000164;
 import generated.mslud.oqmpy.dzgtk.fhnya.cmuzo.Class000020;
 import generated.nfsit.ikzun.tiouh.wdzor.dispatch.Class000158;
@@ -117,7 +116,7 @@ public class StickyPathDispatcher {
                     // Each case returns at once, so at most one next method runs per call.
                     return;
                 case 1:
-                    Class000042.method925(context);
+                    generated.flow.sim.stage.relay.routing.StickyPathDispatcher.dispatchIntMapRoute(context);
                     return;
                 default:
                     break;

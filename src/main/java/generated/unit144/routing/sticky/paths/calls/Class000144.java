@@ -2,8 +2,6 @@ package generated.unit144.routing.sticky.paths.calls;
 
 import generated.unit012.routing.sticky.paths.calls.Class000012;
 import generated.unit036.routing.sticky.paths.calls.Class000036;
-import generated.unit040.routing.sticky.paths.calls.Class000040;
-import generated.unit042.routing.sticky.paths.calls.Class000042;
 import generated.unit047.routing.sticky.paths.calls.Class000047;
 import generated.unit077.routing.sticky.paths.calls.Class000077;
 import generated.unit081.routing.sticky.paths.calls.Class000081;
@@ -13,7 +11,6 @@ import generated.unit148.routing.sticky.paths.calls.Class000148;
 import generated.unit165.routing.sticky.paths.calls.Class000165;
 import generated.unit174.routing.sticky.paths.calls.Class000174;
 import generated.unit181.routing.sticky.paths.calls.Class000181;
-import generated.unit200.routing.sticky.paths.calls.Class000200;
 
 import helpers.BullshifierException;
 import helpers.Config;
@@ -249,7 +246,7 @@ public class Class000144 {
                     return;
                 }
                 case 1: {
-                    Class000040.method490(context);
+                    generated.dispatch.route.path.step.node.StickyPathDispatcher.runBooleanArrayProbe3(context);
                     return;
                 }
             }
@@ -387,7 +384,7 @@ public class Class000144 {
             int nextPath = Config.get().getStickyPath(144, methodId, 2);
             switch(nextPath) {
                 case 0: {
-                    Class000200.method818(context);
+                    generated.routing.dispatch3.entry.points.probes.EntryPointDispatcher.executeStringMapProbe2(context);
                     return;
                 }
                 case 1: {
@@ -524,7 +521,7 @@ public class Class000144 {
             int nextPath = Config.get().getStickyPath(144, methodId, 2);
             switch(nextPath) {
                 case 0: {
-                    Class000042.method585(context);
+                    generated.engine.flow.stage.step.routing.StickyPathDispatcher.runGuardedDispatchSeven(context);
                     return;
                 }
                 case 1: {

@@ -733,4 +733,18 @@ public class StickyPathDispatcher {
     }
     
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runGuardedDispatchWithIntSet(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchSix(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
+
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void dispatchStickyRouteC(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

@@ -772,4 +772,8 @@ case 1:
     return;
   }
 
+    // Stand-in for a method this source does not hold (see generated.MissingTarget).
+    public static void runKeyedMapGuarded(helpers.Context context) throws Exception {
+        generated.MissingTarget.run(context, 0, 0);
+    }
 }

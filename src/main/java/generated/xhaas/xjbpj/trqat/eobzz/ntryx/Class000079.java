@@ -300,7 +300,7 @@ public class Class000079 {
 				
 				switch (methodToCall) {
 					case 0:
-							Class000046.method448(context);
+							generated.stickypath.tree.branch.twig.leaf.StickyPathDispatcher.runLongSetPath(context);
 							
 						return;
 					case 1:

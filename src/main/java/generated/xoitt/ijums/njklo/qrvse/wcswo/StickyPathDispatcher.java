@@ -594,7 +594,7 @@ public class StickyPathDispatcher {
 		try {
 			stickyPathIndex= Config.get().getStickyPath(classOffset, methodOffset, stickyPathCount);
 			switch (stickyPathIndex){
-				case 0 : generated.sticky.route.dispatch.entry.core.Class000152.method648(context); return;
+				case 0 : generated.sticky.route.dispatch.entry.core.StickyRouteDispatcher.runWithHashMap(context); return;
 				case 1 : generated.smust.vcyfz.dzztz.lavcn.jelas.Class000051.method742(context); return;
 			}
 		} catch (Exception exception) {

@@ -9,9 +9,7 @@ import generated.qaeuf.oizto.qdwvo.oflqi.zmusv.Class000065;
 import generated.sesvf.lsikd.heuys.gkbux.vzqew.Class000012;
 import generated.utrii.zfsgq.lrosj.lisyp.dfccd.Class000099;
 import generated.vymkz.exawc.kwrqf.cliwx.gzkbr.Class000049;
-import generated.aeysz.rcfad.qqjma.gpzgv.dispatch.Class000198;
 import generated.caeso.shcqq.arlet.tyoig.cjksd.Class000003;
-import generated.dfekg.epwql.evmwx.fhurt.dispatch.Class000084;
 import generated.tpnvp.wxiav.tyovd.gfcyc.dispatch.Class000176;
 import generated.vaxan.aizrw.wzkds.zsctf.boerb.Class000043;
 import generated.wfqoy.qoixi.atiyd.baoht.dispatch.Class000128;
@@ -458,7 +456,7 @@ public class Class000170 {
 					return;
 				
 				case 1:
-					Class000084.method679(context);
+					generated.bravo.core.flow.route.dispatch.StickyPathDispatcher.dispatchStringMap9(context);
 					return;
 				
 			}
@@ -533,7 +531,7 @@ public class Class000170 {
 			switch (methodCallSelectRet) {
 				
 				case 0:
-					Class000198.method610(context);
+					generated.flow.sticky.paths.routes.dispatch.StickyPathDispatcher.runLongArrayDispatch(context);
 					return;
 				
 				case 1:

@@ -1,0 +1,29 @@
+package generated.alpha.core.flow.stage.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void dispatchSetOfString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute594(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteOne(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

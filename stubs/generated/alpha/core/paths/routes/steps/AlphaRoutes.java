@@ -1,0 +1,21 @@
+package generated.alpha.core.paths.routes.steps;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold AlphaRoutes, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class AlphaRoutes {
+    public static void runAlphaBoolSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaSequence(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package generated.alpha.flow.stage.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterAlpha(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void forwardRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute200(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyBranch905(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

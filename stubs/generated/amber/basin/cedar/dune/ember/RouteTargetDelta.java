@@ -1,0 +1,29 @@
+package generated.amber.basin.cedar.dune.ember;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetDelta, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetDelta {
+    public static void dispatchDelta458(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute126(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute648(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleDeltaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.amber.core.flow.route.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold IntRouteDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class IntRouteDispatcher {
+    public static void dispatchStickyPath1068(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void executeIntMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.amber.harbor.lantern.meadow.orchard;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void dispatchPath229(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute456(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRouteAlpha(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

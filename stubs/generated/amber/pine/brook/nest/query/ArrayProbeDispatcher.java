@@ -1,0 +1,17 @@
+package generated.amber.pine.brook.nest.query;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ArrayProbeDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ArrayProbeDispatcher {
+    public static void dispatchSetWithLongAndInt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

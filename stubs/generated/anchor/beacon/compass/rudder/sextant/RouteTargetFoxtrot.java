@@ -1,0 +1,17 @@
+package generated.anchor.beacon.compass.rudder.sextant;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetFoxtrot, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetFoxtrot {
+    public static void runChoiceTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute204(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

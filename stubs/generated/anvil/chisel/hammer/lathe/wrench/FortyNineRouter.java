@@ -1,0 +1,17 @@
+package generated.anvil.chisel.hammer.lathe.wrench;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold FortyNineRouter, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class FortyNineRouter {
+    public static void runFortyNineProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runFortyNineRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

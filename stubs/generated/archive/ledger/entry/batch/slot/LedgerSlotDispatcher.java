@@ -1,0 +1,13 @@
+package generated.archive.ledger.entry.batch.slot;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold LedgerSlotDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class LedgerSlotDispatcher {
+    public static void runLedgerSlot(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

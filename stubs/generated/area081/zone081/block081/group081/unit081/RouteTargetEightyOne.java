@@ -1,0 +1,13 @@
+package generated.area081.zone081.block081.group081.unit081;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEightyOne, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEightyOne {
+    public static void runScenario929(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

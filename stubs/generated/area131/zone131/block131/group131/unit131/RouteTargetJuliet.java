@@ -1,0 +1,13 @@
+package generated.area131.zone131.block131.group131.unit131;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetJuliet, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetJuliet {
+    public static void runScenario1006(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

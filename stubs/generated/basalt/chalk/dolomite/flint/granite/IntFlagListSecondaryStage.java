@@ -1,0 +1,17 @@
+package generated.basalt.chalk.dolomite.flint.granite;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold IntFlagListSecondaryStage, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class IntFlagListSecondaryStage {
+    public static void runFromIntFlagList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runFromStringMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

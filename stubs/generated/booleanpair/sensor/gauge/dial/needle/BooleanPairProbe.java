@@ -1,0 +1,13 @@
+package generated.booleanpair.sensor.gauge.dial.needle;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold BooleanPairProbe, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class BooleanPairProbe {
+    public static void runBooleanPairProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.boolintlist.flow.graph.nodes.routes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold BoolIntListRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class BoolIntListRoute {
+    public static void runBoolIntListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

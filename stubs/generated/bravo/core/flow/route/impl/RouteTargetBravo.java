@@ -1,0 +1,33 @@
+package generated.bravo.core.flow.route.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetBravo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetBravo {
+    public static void dispatchHotel(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchIntLong(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStringSetCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void route(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

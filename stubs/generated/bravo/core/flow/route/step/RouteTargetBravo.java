@@ -1,0 +1,49 @@
+package generated.bravo.core.flow.route.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetBravo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetBravo {
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void execute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeEntryPoint158(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedEntry566(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

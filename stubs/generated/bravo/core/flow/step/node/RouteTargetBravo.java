@@ -1,0 +1,41 @@
+package generated.bravo.core.flow.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetBravo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetBravo {
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchBravoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchLongList4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void method702(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMapRouteTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

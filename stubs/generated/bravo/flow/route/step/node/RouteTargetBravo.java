@@ -1,0 +1,45 @@
+package generated.bravo.flow.route.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetBravo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetBravo {
+    public static void dispatchStringArrayCall(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void processRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void resumeRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoAltStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteBravo806(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringMapProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void traverseRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.bridge.ivory.nest.quay.bolt;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetFortyFive, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetFortyFive {
+    public static void runStickyRoute698(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRoute757(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

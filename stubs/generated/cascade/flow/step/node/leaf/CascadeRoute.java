@@ -1,0 +1,17 @@
+package generated.cascade.flow.step.node.leaf;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold CascadeRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class CascadeRoute {
+    public static void runCascade(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runCascadeAlternate(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.cedar.routing;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold DispatchNode76, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class DispatchNode76 {
+    public static void runStickyDispatch1079(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringListTask2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.chain.engine.scenario.flow.paths;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ScenarioChain, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ScenarioChain {
+    public static void runChainFollowUp(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runChainStart(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.clover.delta.estuary.flint.garnet;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ListRouteNode, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ListRouteNode {
+    public static void followFixedIntArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followListIntLongRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.collectionpath.flow.chain.stage.relay;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold CollectionPathRelay, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class CollectionPathRelay {
+    public static void dispatchBoolIntSetRoute2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStringMapPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

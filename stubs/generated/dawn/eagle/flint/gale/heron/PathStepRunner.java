@@ -1,0 +1,17 @@
+package generated.dawn.eagle.flint.gale.heron;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold PathStepRunner, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class PathStepRunner {
+    public static void runNextPathStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPathStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

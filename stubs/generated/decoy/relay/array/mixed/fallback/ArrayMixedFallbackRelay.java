@@ -1,0 +1,13 @@
+package generated.decoy.relay.array.mixed.fallback;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ArrayMixedFallbackRelay, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ArrayMixedFallbackRelay {
+    public static void relayArrayMixedFallback(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,37 @@
+package generated.delta.app.core.flow.routes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetDelta, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetDelta {
+    public static void runDeltaPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaPath263(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaRoot(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaRouteCheck568(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute37(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

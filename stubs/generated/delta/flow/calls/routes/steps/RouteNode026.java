@@ -1,0 +1,17 @@
+package generated.delta.flow.calls.routes.steps;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteNode026, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteNode026 {
+    public static void dispatchStep219(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStep755(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package generated.desert.dune.oasis.mesa.canyon;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetDelta, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetDelta {
+    public static void advance(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchDeltaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void processRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void relayDelta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void resumeBoolIntSetPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaRoute562(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void traceRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

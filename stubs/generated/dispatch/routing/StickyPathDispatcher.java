@@ -1,0 +1,33 @@
+package generated.dispatch.routing;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathDispatcher {
+    public static void dispatchLongArraySecond(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void processLongRandomArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeStickyPath10(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedRouteLong(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntArrayProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLongMapDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

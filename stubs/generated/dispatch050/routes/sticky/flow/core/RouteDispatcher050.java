@@ -1,0 +1,13 @@
+package generated.dispatch050.routes.sticky.flow.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteDispatcher050, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteDispatcher050 {
+    public static void route234(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

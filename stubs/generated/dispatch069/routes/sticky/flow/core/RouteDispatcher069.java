@@ -1,0 +1,13 @@
+package generated.dispatch069.routes.sticky.flow.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteDispatcher069, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteDispatcher069 {
+    public static void route244(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.dispatch5;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000089, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000089 {
+    public static void method265(Context context) throws Exception {
+        MissingTarget.run(context, 89, 265);
+    }
+
+    public static void method565(Context context) throws Exception {
+        MissingTarget.run(context, 89, 565);
+    }
+}

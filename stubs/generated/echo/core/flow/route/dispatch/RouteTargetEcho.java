@@ -1,0 +1,37 @@
+package generated.echo.core.flow.route.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void continuePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute245(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute368(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeLongPairLink(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEchoPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEchoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,37 @@
+package generated.echo.core.flow.stage.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void dispatchWithFlaggedSetPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleEchoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeEcho(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void run(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEcho756(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute295(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute532(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+package generated.echo.core.flow.step.unit;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void dispatchFourthRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRouteFive(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void run(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runScenario036(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

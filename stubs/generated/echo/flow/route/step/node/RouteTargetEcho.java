@@ -1,0 +1,41 @@
+package generated.echo.flow.route.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void continueListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueLongListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStringArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeFourthPair(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEchoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEchoStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep881(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void visitRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.ember.core.flow.steps.tasks;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteNode043, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteNode043 {
+    public static void dispatchRoute611(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runFlowFour(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

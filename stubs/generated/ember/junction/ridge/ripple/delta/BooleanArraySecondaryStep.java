@@ -1,0 +1,13 @@
+package generated.ember.junction.ridge.ripple.delta;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold BooleanArraySecondaryStep, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class BooleanArraySecondaryStep {
+    public static void handleBooleanArraySecondary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

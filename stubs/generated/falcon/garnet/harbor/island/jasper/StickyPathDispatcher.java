@@ -1,0 +1,37 @@
+package generated.falcon.garnet.harbor.island.jasper;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathDispatcher {
+    public static void dispatchObjectArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRouteTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void forwardCall(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeStringSet2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayRandomProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDispatch239(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringListDispatch2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.fern.module.engine.flow.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetSeventyTwo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetSeventyTwo {
+    public static void invokeListWithString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedDispatch799(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRandomArrayCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

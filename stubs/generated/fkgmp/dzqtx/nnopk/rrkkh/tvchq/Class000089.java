@@ -1,0 +1,13 @@
+package generated.fkgmp.dzqtx.nnopk.rrkkh.tvchq;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000089, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000089 {
+    public static void method595(Context context) throws Exception {
+        MissingTarget.run(context, 89, 595);
+    }
+}

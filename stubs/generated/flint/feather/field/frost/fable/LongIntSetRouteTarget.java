@@ -1,0 +1,13 @@
+package generated.flint.feather.field.frost.fable;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold LongIntSetRouteTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class LongIntSetRouteTarget {
+    public static void enterLongIntSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

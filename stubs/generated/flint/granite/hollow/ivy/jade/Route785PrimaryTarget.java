@@ -1,0 +1,13 @@
+package generated.flint.granite.hollow.ivy.jade;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Route785PrimaryTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Route785PrimaryTarget {
+    public static void dispatchRoute144(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

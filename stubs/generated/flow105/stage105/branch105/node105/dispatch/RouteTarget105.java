@@ -1,0 +1,13 @@
+package generated.flow105.stage105.branch105.node105.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTarget105, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTarget105 {
+    public static void dispatchRoutineDelta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

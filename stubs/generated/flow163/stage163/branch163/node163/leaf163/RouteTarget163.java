@@ -1,0 +1,13 @@
+package generated.flow163.stage163.branch163.node163.leaf163;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTarget163, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTarget163 {
+    public static void dispatchRouteTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.forest.grove.glade.meadow.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneSixtyNine, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneSixtyNine {
+    public static void runBoolLongListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyTarget770(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

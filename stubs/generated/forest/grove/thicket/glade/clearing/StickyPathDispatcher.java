@@ -1,0 +1,29 @@
+package generated.forest.grove.thicket.glade.clearing;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathDispatcher {
+    public static void dispatchRoute322(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void executeRoute252(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void probeLongMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntArrayProbe3(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSparseIntProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.forest.jasper.inlet.harbor.valley;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ValleyStepRunner, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ValleyStepRunner {
+    public static void runValleyStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.gamma.chain.route.stage.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetGamma, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetGamma {
+    public static void runGammaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringListDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.glacier.ice.floe.crystal.frost;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold GlacierRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class GlacierRoute {
+    public static void runGlacierRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.group21.flow.routing.steps.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetTwentyOne, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetTwentyOne {
+    public static void dispatchLongSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeThroughStringValueMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

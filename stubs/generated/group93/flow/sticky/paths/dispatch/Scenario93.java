@@ -1,0 +1,17 @@
+package generated.group93.flow.sticky.paths.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Scenario93, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Scenario93 {
+    public static void runScenario1034(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runScenario197(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

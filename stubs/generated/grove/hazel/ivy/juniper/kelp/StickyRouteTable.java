@@ -1,0 +1,13 @@
+package generated.grove.hazel.ivy.juniper.kelp;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyRouteTable, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyRouteTable {
+    public static void dispatchStickyRoute1086(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

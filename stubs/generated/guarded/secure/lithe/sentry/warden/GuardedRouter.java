@@ -1,0 +1,13 @@
+package generated.guarded.secure.lithe.sentry.warden;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold GuardedRouter, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class GuardedRouter {
+    public static void runGuardedRoute705(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

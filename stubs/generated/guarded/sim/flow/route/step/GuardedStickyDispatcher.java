@@ -1,0 +1,17 @@
+package generated.guarded.sim.flow.route.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold GuardedStickyDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class GuardedStickyDispatcher {
+    public static void runGuardedDispatch734(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSticky849(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.handlers.core.flow.stage.routes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold HandlerRouter, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class HandlerRouter {
+    public static void dispatchArrayPayload2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeToHandler371(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

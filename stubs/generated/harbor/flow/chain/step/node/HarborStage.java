@@ -1,0 +1,21 @@
+package generated.harbor.flow.chain.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold HarborStage, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class HarborStage {
+    public static void dock(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void moor(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMapSecondary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

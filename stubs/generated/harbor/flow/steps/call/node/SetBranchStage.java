@@ -1,0 +1,17 @@
+package generated.harbor.flow.steps.call.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SetBranchStage, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SetBranchStage {
+    public static void runSetBranch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringSetBranch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

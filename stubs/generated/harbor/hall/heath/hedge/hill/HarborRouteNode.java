@@ -1,0 +1,13 @@
+package generated.harbor.hall.heath.hedge.hill;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold HarborRouteNode, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class HarborRouteNode {
+    public static void enterHarborRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

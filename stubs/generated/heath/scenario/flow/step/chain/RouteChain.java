@@ -1,0 +1,17 @@
+package generated.heath.scenario.flow.step.chain;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteChain, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteChain {
+    public static void dispatchRoute325(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringListChain(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.hfqld.nlblc.jkzmw.xixxn.hvedq;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000153, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000153 {
+    public static void method1023(Context context) throws Exception {
+        MissingTarget.run(context, 153, 1023);
+    }
+
+    public static void method554(Context context) throws Exception {
+        MissingTarget.run(context, 153, 554);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.hubs.dispatch.sticky.path.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyRouteHandlerTwelve, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyRouteHandlerTwelve {
+    public static void dispatchPath632(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchPath993(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.inbox.deploy.archive.metrics.upload;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold IntStringListTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class IntStringListTarget {
+    public static void dispatchIntAndStringList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

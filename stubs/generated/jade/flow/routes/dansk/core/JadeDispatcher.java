@@ -1,0 +1,17 @@
+package generated.jade.flow.routes.dansk.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold JadeDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class JadeDispatcher {
+    public static void runFourPrimary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runFourSecondary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.journal.records.ledger.pages.rows;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTarget067, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTarget067 {
+    public static void enterTimerFallback(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

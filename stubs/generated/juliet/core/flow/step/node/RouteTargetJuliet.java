@@ -1,0 +1,37 @@
+package generated.juliet.core.flow.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetJuliet, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetJuliet {
+    public static void advance(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continuePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void method852(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runJulietMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runJulietRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMixedMapDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

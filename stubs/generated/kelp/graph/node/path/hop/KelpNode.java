@@ -1,0 +1,13 @@
+package generated.kelp.graph.node.path.hop;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold KelpNode, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class KelpNode {
+    public static void runKelpStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

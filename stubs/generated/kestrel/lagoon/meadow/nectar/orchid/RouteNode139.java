@@ -1,0 +1,13 @@
+package generated.kestrel.lagoon.meadow.nectar.orchid;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteNode139, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteNode139 {
+    public static void dispatchEntry231(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

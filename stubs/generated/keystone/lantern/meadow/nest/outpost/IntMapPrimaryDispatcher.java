@@ -1,0 +1,13 @@
+package generated.keystone.lantern.meadow.nest.outpost;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold IntMapPrimaryDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class IntMapPrimaryDispatcher {
+    public static void dispatchIntMapPrimary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

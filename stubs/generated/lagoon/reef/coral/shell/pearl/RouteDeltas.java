@@ -1,0 +1,17 @@
+package generated.lagoon.reef.coral.shell.pearl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteDeltas, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteDeltas {
+    public static void dispatchRouteDelta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringLongMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

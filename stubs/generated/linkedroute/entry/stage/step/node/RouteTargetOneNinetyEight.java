@@ -1,0 +1,17 @@
+package generated.linkedroute.entry.stage.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneNinetyEight, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneNinetyEight {
+    public static void runLinkedListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteProbe1035(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.longbooleanmapfirst.targets.calls.chain.hops;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold LongBooleanMapFirstRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class LongBooleanMapFirstRoute {
+    public static void runLongBooleanMapFirstRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.longs.routes.runtime.internal.routing;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold LongRoutes, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class LongRoutes {
+    public static void runLongIntSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLongMapRoute2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

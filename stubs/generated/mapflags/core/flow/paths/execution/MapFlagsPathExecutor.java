@@ -1,0 +1,13 @@
+package generated.mapflags.core.flow.paths.execution;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapFlagsPathExecutor, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapFlagsPathExecutor {
+    public static void executeMapFlagsPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.maple.core.flow.route.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapleRoutes, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapleRoutes {
+    public static void routeStep106(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGolfRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.maple.routing;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold DispatchNode74, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class DispatchNode74 {
+    public static void runStickyDispatch561(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

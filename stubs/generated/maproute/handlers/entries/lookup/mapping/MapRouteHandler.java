@@ -1,0 +1,17 @@
+package generated.maproute.handlers.entries.lookup.mapping;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapRouteHandler, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapRouteHandler {
+    public static void runMapRoute4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPrimaryMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

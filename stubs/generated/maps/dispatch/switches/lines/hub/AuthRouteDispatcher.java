@@ -1,0 +1,13 @@
+package generated.maps.dispatch.switches.lines.hub;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold AuthRouteDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class AuthRouteDispatcher {
+    public static void dispatchAuthRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

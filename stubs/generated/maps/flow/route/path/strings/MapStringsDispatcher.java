@@ -1,0 +1,13 @@
+package generated.maps.flow.route.path.strings;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapStringsDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapStringsDispatcher {
+    public static void runStickyRouteMapStrings(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

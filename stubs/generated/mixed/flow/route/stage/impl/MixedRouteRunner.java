@@ -1,0 +1,17 @@
+package generated.mixed.flow.route.stage.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MixedRouteRunner, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MixedRouteRunner {
+    public static void runSetLongRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringMapDispatch2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

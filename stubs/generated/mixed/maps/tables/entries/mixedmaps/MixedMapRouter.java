@@ -1,0 +1,13 @@
+package generated.mixed.maps.tables.entries.mixedmaps;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MixedMapRouter, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MixedMapRouter {
+    public static void routeWithMixedMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.mixedmaps.values.store.slot.handler;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SetLongIntDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SetLongIntDispatcher {
+    public static void dispatchSetLongInt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

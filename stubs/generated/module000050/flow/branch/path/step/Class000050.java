@@ -1,0 +1,13 @@
+package generated.module000050.flow.branch.path.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000050, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000050 {
+    public static void method1065(Context context) throws Exception {
+        MissingTarget.run(context, 50, 1065);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.module000103.flow.branch.path.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000103, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000103 {
+    public static void method833(Context context) throws Exception {
+        MissingTarget.run(context, 103, 833);
+    }
+}

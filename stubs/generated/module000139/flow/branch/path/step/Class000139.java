@@ -1,0 +1,13 @@
+package generated.module000139.flow.branch.path.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000139, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000139 {
+    public static void method210(Context context) throws Exception {
+        MissingTarget.run(context, 139, 210);
+    }
+}

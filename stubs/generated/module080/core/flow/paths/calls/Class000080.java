@@ -1,0 +1,13 @@
+package generated.module080.core.flow.paths.calls;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000080, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000080 {
+    public static void method043(Context context) throws Exception {
+        MissingTarget.run(context, 80, 43);
+    }
+}

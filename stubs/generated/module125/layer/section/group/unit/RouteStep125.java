@@ -1,0 +1,13 @@
+package generated.module125.layer.section.group.unit;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteStep125, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteStep125 {
+    public static void runStep546(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.module136.core.flow.path.stage;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyTarget136, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyTarget136 {
+    public static void dispatchSticky682(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

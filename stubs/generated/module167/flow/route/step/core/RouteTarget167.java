@@ -1,0 +1,17 @@
+package generated.module167.flow.route.step.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTarget167, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTarget167 {
+    public static void executeIntArrayCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntArrayCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

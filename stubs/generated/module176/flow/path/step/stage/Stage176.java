@@ -1,0 +1,17 @@
+package generated.module176.flow.path.step.stage;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Stage176, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Stage176 {
+    public static void runScenario585(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runScenario662(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

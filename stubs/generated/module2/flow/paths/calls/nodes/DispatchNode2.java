@@ -1,0 +1,17 @@
+package generated.module2.flow.paths.calls.nodes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold DispatchNode2, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class DispatchNode2 {
+    public static void runPath157(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPath405(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

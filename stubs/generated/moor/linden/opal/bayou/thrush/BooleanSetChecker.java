@@ -1,0 +1,13 @@
+package generated.moor.linden.opal.bayou.thrush;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold BooleanSetChecker, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class BooleanSetChecker {
+    public static void runBooleanSetCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

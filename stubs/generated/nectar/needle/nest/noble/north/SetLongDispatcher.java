@@ -1,0 +1,17 @@
+package generated.nectar.needle.nest.noble.north;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SetLongDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SetLongDispatcher {
+    public static void dispatchSticky824(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSetLongDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

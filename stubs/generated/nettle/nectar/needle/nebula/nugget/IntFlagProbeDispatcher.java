@@ -1,0 +1,13 @@
+package generated.nettle.nectar.needle.nebula.nugget;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold IntFlagProbeDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class IntFlagProbeDispatcher {
+    public static void dispatchIntFlagProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

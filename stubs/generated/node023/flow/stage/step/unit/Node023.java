@@ -1,0 +1,13 @@
+package generated.node023.flow.stage.step.unit;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Node023, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Node023 {
+    public static void enterRoute1043(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.node123.call.graph.stack.frame;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold CallChainNode123, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class CallChainNode123 {
+    public static void step950(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.node15.call.graph.stack.frame;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold CallChainNode15, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class CallChainNode15 {
+    public static void step185(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void step749(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

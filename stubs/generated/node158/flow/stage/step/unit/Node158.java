@@ -1,0 +1,13 @@
+package generated.node158.flow.stage.step.unit;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Node158, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Node158 {
+    public static void enterRoute174(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

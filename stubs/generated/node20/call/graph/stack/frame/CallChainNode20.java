@@ -1,0 +1,13 @@
+package generated.node20.call.graph.stack.frame;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold CallChainNode20, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class CallChainNode20 {
+    public static void step506(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.nodes143.paths.graph.steps.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold PathNode143, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class PathNode143 {
+    public static void step1083(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void step409(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void step515(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

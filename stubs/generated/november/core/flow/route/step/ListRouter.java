@@ -1,0 +1,21 @@
+package generated.november.core.flow.route.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ListRouter, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ListRouter {
+    public static void dispatchListStrIntFlag(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRoute720(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringArrayTrap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

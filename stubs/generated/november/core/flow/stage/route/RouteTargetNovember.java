@@ -1,0 +1,33 @@
+package generated.november.core.flow.stage.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetNovember, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetNovember {
+    public static void dispatchMike1002(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchNovemberRoute365(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchPath1027(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovember575(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovemberStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute025(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.numeric.paths.dispatch.route.nodes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold LongRouteDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class LongRouteDispatcher {
+    public static void runLoggedRouteOne(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLongMapDispatch2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyLongListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.ocean.reef.lagoon.tide.current;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetIndia, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetIndia {
+    public static void dispatchRoute191(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute701(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.onethirtyeight.routes.sticky.targets.calls;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneThirtyEight, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneThirtyEight {
+    public static void dispatchStringLongMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runOneThirtyEightRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

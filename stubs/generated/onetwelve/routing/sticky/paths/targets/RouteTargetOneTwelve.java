@@ -1,0 +1,21 @@
+package generated.onetwelve.routing.sticky.paths.targets;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneTwelve, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneTwelve {
+    public static void dispatchRoute079(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute188(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute825(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

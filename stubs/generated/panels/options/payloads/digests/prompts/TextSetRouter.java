@@ -1,0 +1,13 @@
+package generated.panels.options.payloads.digests.prompts;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold TextSetRouter, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class TextSetRouter {
+    public static void handleTextSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

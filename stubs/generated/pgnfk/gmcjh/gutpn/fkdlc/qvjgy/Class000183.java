@@ -1,0 +1,13 @@
+package generated.pgnfk.gmcjh.gutpn.fkdlc.qvjgy;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000183, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000183 {
+    public static void method580(Context context) throws Exception {
+        MissingTarget.run(context, 183, 580);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.pi.flow.stage.step.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetPi, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetPi {
+    public static void routePiAlt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routePiPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

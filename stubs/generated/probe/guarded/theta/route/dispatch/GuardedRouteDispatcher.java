@@ -1,0 +1,21 @@
+package generated.probe.guarded.theta.route.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold GuardedRouteDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class GuardedRouteDispatcher {
+    public static void dispatchViaHashSetMixed(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedRouteTheta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute483(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

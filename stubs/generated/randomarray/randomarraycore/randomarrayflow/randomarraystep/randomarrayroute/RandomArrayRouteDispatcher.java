@@ -1,0 +1,17 @@
+package generated.randomarray.randomarraycore.randomarrayflow.randomarraystep.randomarrayroute;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RandomArrayRouteDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RandomArrayRouteDispatcher {
+    public static void runRandomArrayRoute7(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runResourceProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

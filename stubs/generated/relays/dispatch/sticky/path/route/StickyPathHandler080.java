@@ -1,0 +1,13 @@
+package generated.relays.dispatch.sticky.path.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathHandler080, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathHandler080 {
+    public static void dispatchPath451(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.route.core.flow.step.flows;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteFlowDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteFlowDispatcher {
+    public static void dispatchArrayWithRandoms(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLongListRoute2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringMapFlow(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.route.eightyseven.sticky.path.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEightySeven, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEightySeven {
+    public static void dispatchStringBoolList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayFillCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

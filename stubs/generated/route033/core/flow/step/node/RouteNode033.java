@@ -1,0 +1,17 @@
+package generated.route033.core.flow.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteNode033, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteNode033 {
+    public static void dispatchListWithTwoStrings(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute418(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.route059;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Dispatcher059, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Dispatcher059 {
+    public static void runRoute331(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute461(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.route168.flow.sticky.paths.steps;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathDispatcher168, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathDispatcher168 {
+    public static void runEntryPoint575(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.routes.maproute;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapRouteExecutor, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapRouteExecutor {
+    public static void executeMapRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLongMapDispatch4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

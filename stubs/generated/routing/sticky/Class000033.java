@@ -1,0 +1,13 @@
+package generated.routing.sticky;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000033, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000033 {
+    public static void method719(Context context) throws Exception {
+        MissingTarget.run(context, 33, 719);
+    }
+}

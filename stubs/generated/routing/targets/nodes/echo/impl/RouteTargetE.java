@@ -1,0 +1,21 @@
+package generated.routing.targets.nodes.echo.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetE, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetE {
+    public static void branchLongIntListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueIntLongSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueTextListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

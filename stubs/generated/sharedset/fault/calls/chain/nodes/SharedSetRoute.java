@@ -1,0 +1,17 @@
+package generated.sharedset.fault.calls.chain.nodes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SharedSetRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SharedSetRoute {
+    public static void dispatchRoute534(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute908(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.sky.comet.meteor.nebula.orbit;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapEntriesTargetOne, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapEntriesTargetOne {
+    public static void continueMapEntriesOne(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.slate.moor.nook.peak.prairie;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ScenarioRouteTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ScenarioRouteTarget {
+    public static void runScenario40(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.spotcheck.flow.path.route.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SpotCheckDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SpotCheckDispatcher {
+    public static void runSpotCheckTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStringMapDispatch4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.spotpath.module.core.impl.probes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SpotPathTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SpotPathTarget {
+    public static void runGuardedRouteEpsilon(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSpotPath1095(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.station.platform.track.signal.junction;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ConnectorDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ConnectorDispatcher {
+    public static void runNovemberAlt(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovemberStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovemberTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

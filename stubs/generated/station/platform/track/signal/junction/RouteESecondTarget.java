@@ -1,0 +1,13 @@
+package generated.station.platform.track.signal.junction;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteESecondTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteESecondTarget {
+    public static void runRandomArrayRouteB(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.stickypath166.flow.branch.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathHandler166, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathHandler166 {
+    public static void dispatch251(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.stringint.routes.flow.steps.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StringIntSetTaskRunner, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StringIntSetTaskRunner {
+    public static void runStringIntSetTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.sync.replica.state.reconcile.apply;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold SyncPathNode, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class SyncPathNode {
+    public static void runSync(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

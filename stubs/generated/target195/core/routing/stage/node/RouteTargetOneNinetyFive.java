@@ -1,0 +1,17 @@
+package generated.target195.core.routing.stage.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneNinetyFive, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneNinetyFive {
+    public static void dispatchArrayRoute747(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchLongIntRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

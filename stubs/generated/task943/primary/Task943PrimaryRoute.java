@@ -1,0 +1,13 @@
+package generated.task943.primary;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Task943PrimaryRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Task943PrimaryRoute {
+    public static void dispatchRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.unit111.flow.graph.steps.nodes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold FlowNode111, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class FlowNode111 {
+    public static void runStep1017(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep586(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

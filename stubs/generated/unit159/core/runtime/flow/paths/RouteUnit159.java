@@ -1,0 +1,13 @@
+package generated.unit159.core.runtime.flow.paths;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteUnit159, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteUnit159 {
+    public static void runStickyPath193(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

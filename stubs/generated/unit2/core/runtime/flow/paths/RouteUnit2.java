@@ -1,0 +1,17 @@
+package generated.unit2.core.runtime.flow.paths;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteUnit2, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteUnit2 {
+    public static void runStickyPath803(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyPath811(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.valley.basin.hollow.dale.meadow;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MeadowRouteTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MeadowRouteTarget {
+    public static void dispatchFromLongBoolSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchFromMultiEntryMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.valley.velvet.violet.vista.vine;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteHandler058, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteHandler058 {
+    public static void dispatchIntSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute712(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

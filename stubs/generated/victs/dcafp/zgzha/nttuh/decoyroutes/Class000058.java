@@ -1,0 +1,13 @@
+package generated.victs.dcafp.zgzha.nttuh.decoyroutes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000058, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000058 {
+    public static void probeHashMapOfStrings(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

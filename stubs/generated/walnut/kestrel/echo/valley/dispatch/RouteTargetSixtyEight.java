@@ -1,0 +1,17 @@
+package generated.walnut.kestrel.echo.valley.dispatch;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetSixtyEight, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetSixtyEight {
+    public static void dispatchStickyRoute881(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runFlagMapDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.willow.core.route.flow.targets;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneOhTwo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneOhTwo {
+    public static void dispatch456(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchIntSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.xxmtp.hwijn.nounn.lkzti.olxnt;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000010, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000010 {
+    public static void method714(Context context) throws Exception {
+        MissingTarget.run(context, 10, 714);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.yarrow.rowan.thicket.kelp.nectar;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StickyPathRelay, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StickyPathRelay {
+    public static void runProbeFlow526(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runProbeFlow886(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.ygkcs.kxnqs.pympf.bxkor.zqlfn;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Class000075, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Class000075 {
+    public static void method018(Context context) throws Exception {
+        MissingTarget.run(context, 75, 18);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.zeta.core.flow.graph.nodes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ZetaProbes, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ZetaProbes {
+    public static void continueDualEntryMapPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueSeededArrayPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.zone47.flow.paths.branch.nodes;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteNode47, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteNode47 {
+    public static void runStickyRoute158(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}
