@@ -726,28 +726,28 @@ public class SwitcherproyectoGrande178 {
 				generated.decoy.sim.sticky.routes.dispatch2.StickyPathDispatcher.dispatchMixedSetPath(new helpers.Context());
 				break;
 			case 178215:
-				StickyPathDispatcher.probeBooleanList(new helpers.Context());
+				StickyPathDispatcher.routeBooleanList(new helpers.Context());
 				break;
 			case 178216:
-				StickyPathDispatcher.probeIntegerList(new helpers.Context());
+				StickyPathDispatcher.routeIntList(new helpers.Context());
 				break;
 			case 178217:
-				StickyPathDispatcher.probeRandomArray(new helpers.Context());
+				StickyPathDispatcher.routeBooleanArray(new helpers.Context());
 				break;
 			case 178218:
-				StickyPathDispatcher.probeIntegerArray(new helpers.Context());
+				StickyPathDispatcher.routeIntArray(new helpers.Context());
 				break;
 			case 178219:
-				StickyPathDispatcher.probeIntegerAndBooleanSet(new helpers.Context());
+				StickyPathDispatcher.routeIntBooleanSet(new helpers.Context());
 				break;
 			case 178220:
-				StickyPathDispatcher.probeIntegerPairSet(new helpers.Context());
+				StickyPathDispatcher.routeIntPairSet(new helpers.Context());
 				break;
 			case 178221:
-				StickyPathDispatcher.probeLongSet(new helpers.Context());
+				StickyPathDispatcher.routeLongSet(new helpers.Context());
 				break;
 			case 178222:
-				StickyPathDispatcher.probeStringMap(new helpers.Context());
+				StickyPathDispatcher.routeStringMap(new helpers.Context());
 				break;
 			case 178223:
 				// dispatchRoute23 through dispatchRoute30 follow the offset rule: 178230 - 178200

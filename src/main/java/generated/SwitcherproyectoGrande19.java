@@ -64,6 +64,14 @@ public class SwitcherproyectoGrande19 {
             case 19850 -> generated.agent.dispatch.sticky.paths.entry.StickyPathDispatcher.runIntListStickyPath(new Context());
             case 19851 -> generated.agent.dispatch.sticky.paths.entry.StickyPathDispatcher.runStringArrayStickyPath(new Context());
             case 19852 -> generated.agent.dispatch.sticky.paths.entry.StickyPathDispatcher.runBoolListStickyPath(new Context());
+            case 19853 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithLongFlagSet(new Context());
+            case 19854 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithNumberMap(new Context());
+            case 19855 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithTextKeyMap(new Context());
+            case 19856 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithFlagMap(new Context());
+            case 19857 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithIntList(new Context());
+            case 19858 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithTextArray(new Context());
+            case 19859 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithTextFlagSet(new Context());
+            case 19860 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithIntArray(new Context());
             case 19861 -> generated.agent.dispatch.paths.sticky.core.StickyPathDispatcher.dispatchCacheOrQueue(new Context());
             case 19862 -> generated.agent.dispatch.paths.sticky.core.StickyPathDispatcher.dispatchUserOrStream(new Context());
             case 19863 -> generated.agent.dispatch.paths.sticky.core.StickyPathDispatcher.dispatchSessionOrBuffer(new Context());

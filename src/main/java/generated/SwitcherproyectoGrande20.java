@@ -536,7 +536,7 @@ public class SwitcherproyectoGrande20 {
             case 20522 -> generated.agent.dispatch.StickyPathDispatcher.dispatchRoute722(new Context());
             case 20523 -> generated.agent.dispatch.StickyPathDispatcher.dispatchRoute723(new Context());
             case 20524 -> generated.agent.dispatch.StickyPathDispatcher.dispatchRoute724(new Context());
-            case 20525 -> generated.agent.dispatch.StickyPathDispatcher.dispatchWithLongFlagSet(new Context());
+            case 20525 -> generated.agent.dispatch.StickyPathDispatcher.dispatchRoute725(new Context());
             case 20526 -> generated.agent.dispatch.StickyPathDispatcher.runListProbe726(new Context());
             case 20527 -> generated.agent.dispatch.StickyPathDispatcher.runSetProbe727(new Context());
             case 20528 -> generated.agent.dispatch.StickyPathDispatcher.runMixedSetProbe728(new Context());

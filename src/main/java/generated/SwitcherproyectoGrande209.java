@@ -48,31 +48,31 @@ public class SwitcherproyectoGrande209 {
             case 209006: {
                 generated.routing.sticky.entry.paths.dispatch.StickyPathDispatcher.runBooleanArrayRoute(new Context());
             }   break;
-            // routeSevenRunIt is reached by 209007, while routeSevenAltRunIt is reached by 209021;
+            // runRouteSeven is reached by 209007, while routeSevenAltRunIt is reached by 209021;
             // they are two separate methods.
             case 209007: {
-                StickyPathDispatcher.routeSevenRunIt(new Context());
+                StickyPathDispatcher.runRouteSeven(new Context());
             }   break;
             case 209008: {
-                StickyPathDispatcher.routeEightRunIt(new Context());
+                StickyPathDispatcher.runRouteEight(new Context());
             }   break;
             case 209009: {
-                StickyPathDispatcher.routeNineRunIt(new Context());
+                StickyPathDispatcher.runRouteNine(new Context());
             }   break;
             case 209010: {
-                StickyPathDispatcher.routeTenRunIt(new Context());
+                StickyPathDispatcher.runRouteTen(new Context());
             }   break;
             case 209011: {
-                StickyPathDispatcher.routeElevenRunIt(new Context());
+                StickyPathDispatcher.runRouteEleven(new Context());
             }   break;
             case 209012: {
-                StickyPathDispatcher.routeTwelveRunIt(new Context());
+                StickyPathDispatcher.runRouteTwelve(new Context());
             }   break;
             case 209013: {
-                StickyPathDispatcher.routeThirteenRunIt(new Context());
+                StickyPathDispatcher.runRouteThirteen(new Context());
             }   break;
             case 209014: {
-                StickyPathDispatcher.routeFourteenRunIt(new Context());
+                StickyPathDispatcher.runRouteFourteen(new Context());
             }   break;
             // Word-numbered names do not follow the code: routeOneRunIt sits at 209015, not
             // 209001. Find a route by its case label rather than by its name.

@@ -47,7 +47,7 @@ public class SwitcherproyectoGrande210 {
             case 210033 -> generated.dispatch7.StickyPathDispatcher.dispatchFlow1033(new Context());
             case 210034 -> generated.dispatch7.StickyPathDispatcher.dispatchFlow1034(new Context());
             case 210035 -> generated.dispatch7.StickyPathDispatcher.dispatchFlow1035(new Context());
-            case 210036 -> generated.dispatch7.StickyPathDispatcher.runRouteSeven(new Context());
+            case 210036 -> generated.dispatch7.StickyPathDispatcher.dispatchFlow1036(new Context());
             case 210037 -> generated.dispatch.routes.targets.core.dispatch.StickyPathDispatcher.dispatchListPathOne(new Context());
             case 210038 -> generated.dispatch.routes.targets.core.dispatch.StickyPathDispatcher.dispatchSetPathTwo(new Context());
             case 210039 -> generated.dispatch.routes.targets.core.dispatch.StickyPathDispatcher.dispatchMapPathThree(new Context());

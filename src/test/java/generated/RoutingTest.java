@@ -14,6 +14,7 @@ import helpers.Context;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
@@ -57,6 +58,35 @@ class RoutingTest {
 			assertTrue(event.getMessage().contains("Class000091.method849 step 1"), event.getMessage());
 		});
 		assertTrue(log.contains(StickyRouteDispatcher.class.getName() + " - Class000091.method849 called at"), log);
+	}
+
+	// Numbers whose methods pass their ids in a form that resolve.py link misreads; the switch
+	// classes name these methods by hand (see the README).
+	@Test
+	void numbersSetByHandReachTheirMethods() throws Throwable {
+		config.eventRate = 0;
+		config.infoRate = 100;
+		int depth = config.maxFramesDepth;
+		config.maxFramesDepth = 0;
+		Map<Integer, String> methods = Map.of(
+			9538, "generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher - Class000009.method738 ",
+			18443, "generated.harbor.dock.crane.cargo.routes.StickyPathDispatcher - Class000017.method843 ",
+			19860, "generated.agent.dispatch.StickyPathDispatcher - Class000019.method060 ",
+			20525, "generated.agent.dispatch.StickyPathDispatcher - Class000019.method725 ",
+			49336, "generated.probes.dispatch.StickyPathDispatcher - Class000045.method936 ",
+			74407, "generated.workload.core.engine.flow.dispatch.StickyPathDispatcher - Class000068.method707 ",
+			84934, "generated.harbor.sticky.routing.flow.dispatch.StickyPathDispatcher - Class000078.method234 ",
+			178222, "generated.decoy.dispatch2.StickyPathDispatcher - Class000163.method022 ",
+			209007, "generated.dispatch7.StickyPathDispatcher - Class000191.method007 ",
+			210036, "generated.dispatch7.StickyPathDispatcher - Class000191.method1036 ");
+		try {
+			for (Map.Entry<Integer, String> method : methods.entrySet()) {
+				String log = logOf(() -> SwitcherproyectoGrande.call(method.getKey()));
+				assertTrue(log.contains(method.getValue()), method.getKey() + ": " + log);
+			}
+		} finally {
+			config.maxFramesDepth = depth;
+		}
 	}
 
 	@Test

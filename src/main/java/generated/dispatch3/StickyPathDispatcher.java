@@ -19854,10 +19854,6 @@ case 1:{
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void runBooleanSetRoute2(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 17, 843);
-    }
 
 
 
@@ -19916,10 +19912,6 @@ case 1:{
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void runHashMapRoute(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 17, 838);
-    }
 
 
 
@@ -19988,10 +19980,6 @@ case 1:{
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void runLongArrayRoute2(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 17, 842);
-    }
 
 
 
@@ -20025,10 +20013,6 @@ case 1:{
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void runMapPairRoute(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 17, 841);
-    }
 
 
 
@@ -20080,10 +20064,6 @@ case 1:{
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void runRandomArrayRoute4(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 17, 840);
-    }
 
 
 
@@ -20233,10 +20213,6 @@ case 1:{
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void runStringSetRoute2(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 17, 839);
-    }
 
     // Stand-in for a method this source does not hold (see generated.MissingTarget).
     public static void runRouteFour(helpers.Context context) throws Exception {

@@ -15582,17 +15582,9 @@ case 1: {	generated.routing.StickyPathDispatcher.dispatchSticky966(context); ret
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeEightRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 8);
-    }
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeElevenRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 11);
-    }
 
 
 
@@ -15602,10 +15594,6 @@ case 1: {	generated.routing.StickyPathDispatcher.dispatchSticky966(context); ret
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeFourteenRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 14);
-    }
 
 
 
@@ -15636,10 +15624,6 @@ case 1: {	generated.routing.StickyPathDispatcher.dispatchSticky966(context); ret
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeNineRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 9);
-    }
 
 
 
@@ -15652,10 +15636,6 @@ case 1: {	generated.routing.StickyPathDispatcher.dispatchSticky966(context); ret
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeSevenRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 7);
-    }
 
 
 
@@ -15673,25 +15653,13 @@ case 1: {	generated.routing.StickyPathDispatcher.dispatchSticky966(context); ret
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeTenRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 10);
-    }
 
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeThirteenRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 13);
-    }
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void routeTwelveRunIt(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 191, 12);
-    }
 
 
 

@@ -11871,45 +11871,13 @@ y.put("mapValJuvwpumorpu","mapKeyMjingispgys");
 
 
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeBooleanList(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 15);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeIntegerAndBooleanSet(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 19);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeIntegerArray(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 18);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeIntegerList(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 16);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeIntegerPairSet(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 20);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeLongSet(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 21);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeRandomArray(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 17);
-    }
 
-    // Stand-in for a method this source does not hold (see generated.MissingTarget).
-    public static void probeStringMap(helpers.Context context) throws Exception {
-        generated.MissingTarget.run(context, 163, 22);
-    }
 
 
 
