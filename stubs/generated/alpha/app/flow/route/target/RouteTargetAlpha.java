@@ -1,0 +1,45 @@
+package generated.alpha.app.flow.route.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void dispatchAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchGroup901(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchHashMapIntegers(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchMixedMapPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void route(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDecoyPathSetString(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

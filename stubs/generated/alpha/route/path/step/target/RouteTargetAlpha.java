@@ -1,0 +1,41 @@
+package generated.alpha.route.path.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void dispatchLongSetPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followAlphaPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void probeBoolMap(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntListRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runLargeArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

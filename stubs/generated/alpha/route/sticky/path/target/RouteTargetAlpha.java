@@ -1,0 +1,33 @@
+package generated.alpha.route.sticky.path.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void followAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleBoolArraySecondary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void processHashSetPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute573(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

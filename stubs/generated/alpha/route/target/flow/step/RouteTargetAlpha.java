@@ -1,0 +1,45 @@
+package generated.alpha.route.target.flow.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void continueFromStringRandomArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchEntry209(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void probeLongSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeBoolDecoy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSetRouteAlpha(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

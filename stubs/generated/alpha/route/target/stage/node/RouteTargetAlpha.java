@@ -1,0 +1,45 @@
+package generated.alpha.route.target.stage.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void dispatchBooleanList2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchFirstRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchSecondRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterAlphaPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void proceedRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runListBoolLongWorkload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteAlpha(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,37 @@
+package generated.alpha.route.target.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetAlpha, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetAlpha {
+    public static void continueGolfRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchBooleanIntSet2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void run(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runAlphaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute329(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runTask(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package generated.bravo.flow.stage.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetBravo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetBravo {
+    public static void executeRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void route(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBranchCallSetLink(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoEntry(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBravoRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNumberListFlow(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStep(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+package generated.bravo.route.target.step.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetBravo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetBravo {
+    public static void dispatchRoute052(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute547(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void run(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBoolSetPrimary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteBravo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStepBravo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

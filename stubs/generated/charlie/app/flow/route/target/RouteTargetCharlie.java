@@ -1,0 +1,33 @@
+package generated.charlie.app.flow.route.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetCharlie, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetCharlie {
+    public static void dispatchMapLongCheck(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleLongSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runCharlieRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runHashMapLongBoolProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntArrayProbe4(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSetStringDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.charlie.flow.route.target.entry;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetCharlie, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetCharlie {
+    public static void dispatchLongArrayEntry(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRandomArrayRoot(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,45 @@
+package generated.charlie.route.path.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetCharlie, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetCharlie {
+    public static void enterCharlieRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followCharliePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeLongList(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runArrayStringRandom(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runCharlieRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runProbe(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRoute355(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+package generated.charlie.route.target.path.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetCharlie, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetCharlie {
+    public static void dispatchPath627(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute1010(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void enterRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runCharliePath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMapEntryB(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void traverseRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

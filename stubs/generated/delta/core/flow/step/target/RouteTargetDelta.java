@@ -1,0 +1,45 @@
+package generated.delta.core.flow.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetDelta, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetDelta {
+    public static void dispatchDelta(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRouteSeven(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followStickyPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void processContext(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void route(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runDeltaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute526(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

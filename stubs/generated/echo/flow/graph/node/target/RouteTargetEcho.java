@@ -1,0 +1,21 @@
+package generated.echo.flow.graph.node.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void continueArrayBooleanStage(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute369(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followLongSetSecondary(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.echo.route.target.chain.step;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void continueChain(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followEchoPath(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntSetDispatch3(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

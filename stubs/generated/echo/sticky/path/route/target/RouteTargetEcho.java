@@ -1,0 +1,29 @@
+package generated.echo.sticky.path.route.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetEcho, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetEcho {
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void relayCall(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMapGuardedDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteEcho(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSeventhGuardedDispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.flow.target.step900.secondary.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Step900SecondaryTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Step900SecondaryTarget {
+    public static void runGuardedStep246(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedStep548(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.flow.target.step903.primary.route;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold Step903PrimaryTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class Step903PrimaryTarget {
+    public static void runGuardedStep387(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

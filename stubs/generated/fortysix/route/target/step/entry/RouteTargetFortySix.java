@@ -1,0 +1,17 @@
+package generated.fortysix.route.target.step.entry;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetFortySix, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetFortySix {
+    public static void dispatchListIntegerPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runIntKeyMapGuard(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.fortythree.route.target.step.call;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetFortyThree, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetFortyThree {
+    public static void routeStep105(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeStep438(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

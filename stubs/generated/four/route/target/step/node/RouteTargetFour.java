@@ -1,0 +1,17 @@
+package generated.four.route.target.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetFour, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetFour {
+    public static void runFourRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteStep459(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

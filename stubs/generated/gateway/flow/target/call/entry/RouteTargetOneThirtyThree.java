@@ -1,0 +1,13 @@
+package generated.gateway.flow.target.call.entry;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneThirtyThree, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneThirtyThree {
+    public static void dispatchRoute963(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.juliett.route.target.flow.routing;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetJuliett, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetJuliett {
+    public static void dispatchIntSet3(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runBooleanLongSetRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

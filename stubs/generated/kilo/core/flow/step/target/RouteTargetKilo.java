@@ -1,0 +1,41 @@
+package generated.kilo.core.flow.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetKilo, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetKilo {
+    public static void dispatchLongArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchLongSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRandomArrayRoute2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchStickyArrayRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runGuardedDispatch300(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runKiloFlow(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runKiloRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package generated.mike.route.graph.node.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetMike, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetMike {
+    public static void dispatchRoute359(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followPath756(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void followPath841(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runMikeRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package generated.mike.route.target.step.call;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetMike, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetMike {
+    public static void dispatch(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void routeStep579(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute094(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void traceRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.ninety.route.target.flow.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetNinety, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetNinety {
+    public static void runRoute1035(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRoute584(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package generated.november.core.flow.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetNovember, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetNovember {
+    public static void dispatchNovember(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void forwardCall(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovemberRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovemberRoute778(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runNovemberSet(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

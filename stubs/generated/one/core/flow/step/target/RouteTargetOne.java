@@ -1,0 +1,25 @@
+package generated.one.core.flow.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOne, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOne {
+    public static void route(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runOne1036(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runOneArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runOneRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.onesixtyone.core.impl.logic.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetOneSixtyOne, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetOneSixtyOne {
+    public static void runPath036(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPath615(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package generated.papa.route.target.step.node;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetPapa, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetPapa {
+    public static void branchFromStringArray(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchRandomArrayTwo(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void executePapaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void proceed(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runPapaRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

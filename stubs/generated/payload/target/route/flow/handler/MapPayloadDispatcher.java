@@ -1,0 +1,13 @@
+package generated.payload.target.route.flow.handler;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold MapPayloadDispatcher, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class MapPayloadDispatcher {
+    public static void dispatchMapPayload(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

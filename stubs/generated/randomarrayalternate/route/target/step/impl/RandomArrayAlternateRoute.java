@@ -1,0 +1,13 @@
+package generated.randomarrayalternate.route.target.step.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RandomArrayAlternateRoute, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RandomArrayAlternateRoute {
+    public static void runRandomArrayAlternate(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package generated.route.target.november.module.core;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetNovember, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetNovember {
+    public static void runPrimaryRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runSecondaryRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

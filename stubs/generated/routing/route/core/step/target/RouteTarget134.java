@@ -1,0 +1,17 @@
+package generated.routing.route.core.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTarget134, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTarget134 {
+    public static void dispatchStickyRoute1076(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runStickyRoute676(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.seventy.route.flow.stage.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetSeventy, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetSeventy {
+    public static void dispatchRoute1042(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void dispatchSeventyRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runRouteSeventy(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.stringmap.route.target.node.impl;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold StringMapRouteTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class StringMapRouteTarget {
+    public static void runLongSetProbe2(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

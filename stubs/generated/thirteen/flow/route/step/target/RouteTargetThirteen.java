@@ -1,0 +1,33 @@
+package generated.thirteen.flow.route.step.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetThirteen, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetThirteen {
+    public static void handleRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleStringAndBooleanRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void handleStringAndLongRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void proceed(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEntryRoute688(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runThirteenRoute(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package generated.twenty.core.flow.route.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetTwenty, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetTwenty {
+    public static void dispatchRoute357(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runEntryPoint663(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void runTwentyStage(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

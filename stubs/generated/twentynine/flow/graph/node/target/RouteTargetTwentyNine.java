@@ -1,0 +1,17 @@
+package generated.twentynine.flow.graph.node.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTargetTwentyNine, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTargetTwentyNine {
+    public static void continueArrayBooleanStage(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+
+    public static void continueArrayStringStage(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package generated.umber.chain.stage.route.target;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold RouteTarget106, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class RouteTarget106 {
+    public static void dispatchRouteGamma(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}
