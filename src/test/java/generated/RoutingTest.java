@@ -27,12 +27,14 @@ class RoutingTest {
 	private final int eventRate = config.eventRate;
 	private final int infoRate = config.infoRate;
 	private final int errorRate = config.errorRate;
+	private final int maxFramesDepth = config.maxFramesDepth;
 
 	@AfterEach
 	void restore() {
 		config.eventRate = eventRate;
 		config.infoRate = infoRate;
 		config.errorRate = errorRate;
+		config.maxFramesDepth = maxFramesDepth;
 	}
 
 	// What the log lines (slf4j-simple writes to System.err) say while call runs.
@@ -66,7 +68,6 @@ class RoutingTest {
 	void numbersSetByHandReachTheirMethods() throws Throwable {
 		config.eventRate = 0;
 		config.infoRate = 100;
-		int depth = config.maxFramesDepth;
 		config.maxFramesDepth = 0;
 		Map<Integer, String> methods = Map.of(
 			9538, "generated.stickypath.core.flow.route.dispatch.StickyPathDispatcher - Class000009.method738 ",
@@ -79,13 +80,9 @@ class RoutingTest {
 			178222, "generated.decoy.dispatch2.StickyPathDispatcher - Class000163.method022 ",
 			209007, "generated.dispatch7.StickyPathDispatcher - Class000191.method007 ",
 			210036, "generated.dispatch7.StickyPathDispatcher - Class000191.method1036 ");
-		try {
-			for (Map.Entry<Integer, String> method : methods.entrySet()) {
-				String log = logOf(() -> SwitcherproyectoGrande.call(method.getKey()));
-				assertTrue(log.contains(method.getValue()), method.getKey() + ": " + log);
-			}
-		} finally {
-			config.maxFramesDepth = depth;
+		for (Map.Entry<Integer, String> method : methods.entrySet()) {
+			String log = logOf(() -> SwitcherproyectoGrande.call(method.getKey()));
+			assertTrue(log.contains(method.getValue()), method.getKey() + ": " + log);
 		}
 	}
 
