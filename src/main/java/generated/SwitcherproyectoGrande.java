@@ -18,13 +18,9 @@ public class SwitcherproyectoGrande {
         // happened when the random source is read. Moving it after the next line would change that
         // order.
         Config.get();
-        // nextInt(10) yields 0 to 9 inclusive, so this path always lands in the first range and
-        // only ever calls SwitcherproyectoGrande0. The other 219 classes are reached only through
-        // call(int) with a value passed in by a caller. Raising the bound to 1001 would still stay
-        // within class 0, since 1000 also matches the first test. To spread calls over every
-        // class, the bound would have to be 220000, which gives 0 to 219999, exactly the covered
-        // span.
-        call(Config.getRandom().nextInt(10));
+        // nextInt(220000) yields 0 to 219999 inclusive, exactly the span that call(int) covers,
+        // so calls spread over every class.
+        call(Config.getRandom().nextInt(220000));
     }
     // Each range of 1000 numbers is handled by its own class; boundaries go to the lower one.
     public static void call(int number) throws Exception{
