@@ -86,6 +86,30 @@ class RoutingTest {
 		}
 	}
 
+	// The stack trace of an error logged from a target names the target that the path reached.
+	@Test
+	void aFirstPathGoesToATargetOfTheDispatchedShape() throws Throwable {
+		config.eventRate = 50;
+		config.errorRate = 100;
+		Map<Integer, String> targets = Map.of(
+			18219, "at generated.sticky.path.targets.arrayeleven.first.",
+			18220, "at generated.sticky.path.targets.linkedlist.first.");
+		for (Map.Entry<Integer, String> target : targets.entrySet()) {
+			// The pom's sticky.seed sends these methods (class 17, methods 619 and 620) on path 0.
+			assertEquals(0, config.getStickyPath(17, target.getKey() % 1100, 2));
+			String log = "";
+			for (int i = 0; i < 200 && !log.contains(" - An error from"); i++) {
+				log = logOf(() -> {
+					try {
+						SwitcherproyectoGrande.call(target.getKey());
+					} catch (BullshifierException event) {
+					}
+				});
+			}
+			assertTrue(log.contains(target.getValue()), target.getKey() + ": " + log);
+		}
+	}
+
 	@Test
 	void aNumberOutOfEveryRangeDoesNothing() {
 		config.eventRate = 100;

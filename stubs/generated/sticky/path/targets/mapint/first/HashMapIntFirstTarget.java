@@ -10,8 +10,4 @@ public class HashMapIntFirstTarget {
     public static void handleHashMapIntFirst(Context context) throws Exception {
         MissingTarget.run(context, 0, 0);
     }
-
-    public static void handleLinkedListFirst(Context context) throws Exception {
-        MissingTarget.run(context, 0, 0);
-    }
 }

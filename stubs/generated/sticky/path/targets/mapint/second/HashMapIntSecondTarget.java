@@ -7,10 +7,6 @@ import helpers.Context;
 // runs the steps that every generated method runs, through MissingTarget, for the
 // class and method number that its callers give (0 where they give none).
 public class HashMapIntSecondTarget {
-    public static void handleArrayElevenFirst(Context context) throws Exception {
-        MissingTarget.run(context, 0, 0);
-    }
-
     public static void handleHashMapIntSecond(Context context) throws Exception {
         MissingTarget.run(context, 0, 0);
     }

@@ -808,7 +808,7 @@ public class StickyPathDispatcher
     	 	switch (methodToCall)
     	 	{
     	 	case 0:
-    	 		generated.sticky.path.targets.mapint.second.HashMapIntSecondTarget.handleArrayElevenFirst(context);
+    	 		generated.sticky.path.targets.arrayeleven.first.ArrayElevenFirstTarget.handleArrayElevenFirst(context);
 
     	 		return;
     	 	case 1:
@@ -921,7 +921,7 @@ public class StickyPathDispatcher
     	 	switch (methodToCall)
     	 	{
     	 	case 0:
-    	 		generated.sticky.path.targets.mapint.first.HashMapIntFirstTarget.handleLinkedListFirst(context);
+    	 		generated.sticky.path.targets.linkedlist.first.LinkedListFirstTarget.handleLinkedListFirst(context);
 
     	 		return;
     	 	case 1:

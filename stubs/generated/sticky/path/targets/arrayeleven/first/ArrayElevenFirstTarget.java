@@ -1,0 +1,13 @@
+package generated.sticky.path.targets.arrayeleven.first;
+
+import generated.MissingTarget;
+import helpers.Context;
+
+// Stand-in: this source does not hold ArrayElevenFirstTarget, whose callers name it. Each method
+// runs the steps that every generated method runs, through MissingTarget, for the
+// class and method number that its callers give (0 where they give none).
+public class ArrayElevenFirstTarget {
+    public static void handleArrayElevenFirst(Context context) throws Exception {
+        MissingTarget.run(context, 0, 0);
+    }
+}
